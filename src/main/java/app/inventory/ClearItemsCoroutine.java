@@ -1,0 +1,34 @@
+/*
+ * Runs as a task that reads the store's current data, replaces its diagnoses while keeping places
+ * and items (mask 3), and returns the serialized result.
+ */
+package app.inventory;
+
+import app.photo.RecordSerializer;
+
+public final class ClearItemsCoroutine extends t3.i_2 implements z3.e_2 {
+    public final InventoryStore store;
+
+    public ClearItemsCoroutine(InventoryStore inventoryStore, r3.d_2 continuation) {
+        this.store = inventoryStore;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ClearItemsCoroutine) j((J3.w_2) obj, (r3.d_2) obj2)).l(n3.l_2.a);
+    }
+
+    @Override
+    public final r3.d_2 j(Object obj, r3.d_2 continuation) {
+        // Each run gets a fresh instance bound to the same store, which g then drives through l.
+        return new ClearItemsCoroutine(this.store, continuation);
+    }
+
+    // The current data with an empty list of diagnoses.
+    @Override
+    public final Object l(Object obj) {
+        h4.b_2.S(obj);
+        return RecordSerializer.serialize(RecordData.copy((RecordData) this.store.state.getValue(), null, null, o3.s_2.k, 3));
+    }
+}

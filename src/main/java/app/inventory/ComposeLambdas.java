@@ -1,0 +1,538 @@
+/*
+ * Supplies the content bodies for the inventory screens' buttons, hints and empty-state texts. It
+ * does this through 27 shared instances of one class that differ only by an integer index. A
+ * caller invokes e with a scope, a composer and a change mask. e casts those arguments and routes
+ * by index to one private static method. Every method follows the same pattern: it either calls
+ * $composer.M() or passes Polish/English label pairs, icons and spacing values to calls that take
+ * the composer. Two of the methods build vector icons on first use and store them in static fields
+ * of other classes, so later calls reuse the same object.
+ */
+package app.inventory;
+
+import A.c_2;
+import P.E2_2;
+import P.H2_2;
+import P.I2_2;
+import P.L0_2;
+import S.p_2;
+import app.photo.AppUiUtils;
+import n3.l_2;
+import z.e_2;
+import z.g0_2;
+import app.function.f_2;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content lambdas used by the inventory screens. Each singleton renders the slot
+ * selected by its index.
+ */
+public final class ComposeLambdas implements f_2 {
+
+    /**
+     * Each singleton fixes one index from 0 to 26, and e maps that index to the matching private
+     * method. The field order here does not match the method order below; cancelShelfButton, for
+     * example, is index 22 but its method sits fourth. Keep the index values and the switch cases
+     * in step when adding or removing entries.
+     */
+    public static final ComposeLambdas saveButton = new ComposeLambdas(0);
+    public static final ComposeLambdas cancelButton = new ComposeLambdas(1);
+    public static final ComposeLambdas addShelfButton = new ComposeLambdas(2);
+    public static final ComposeLambdas emptyItemsText = new ComposeLambdas(3);
+    public static final ComposeLambdas deleteButton = new ComposeLambdas(4);
+    public static final ComposeLambdas cancelEditButton = new ComposeLambdas(5);
+    public static final ComposeLambdas openButton = new ComposeLambdas(6);
+    public static final ComposeLambdas decrementButton = new ComposeLambdas(7);
+    public static final ComposeLambdas incrementButton = new ComposeLambdas(8);
+    public static final ComposeLambdas deleteItemButton = new ComposeLambdas(9);
+    public static final ComposeLambdas cancelItemButton = new ComposeLambdas(10);
+    public static final ComposeLambdas saveItemButton = new ComposeLambdas(11);
+    public static final ComposeLambdas cancelPlaceButton = new ComposeLambdas(12);
+    public static final ComposeLambdas cameraTextButton = new ComposeLambdas(13);
+    public static final ComposeLambdas emptyListState = new ComposeLambdas(14);
+    public static final ComposeLambdas galleryButton = new ComposeLambdas(15);
+    public static final ComposeLambdas cancelRoomButton = new ComposeLambdas(16);
+    public static final ComposeLambdas noPlaceButton = new ComposeLambdas(17);
+    public static final ComposeLambdas takePhotoHint = new ComposeLambdas(18);
+    public static final ComposeLambdas signInButton = new ComposeLambdas(19);
+    public static final ComposeLambdas cameraIconButton = new ComposeLambdas(20);
+    public static final ComposeLambdas galleryIconButton = new ComposeLambdas(21);
+    public static final ComposeLambdas cancelShelfButton = new ComposeLambdas(22);
+    public static final ComposeLambdas nothingFoundText = new ComposeLambdas(23);
+    public static final ComposeLambdas exportCsvButton = new ComposeLambdas(24);
+    public static final ComposeLambdas roomsHint = new ComposeLambdas(25);
+    public static final ComposeLambdas addPlaceButton = new ComposeLambdas(26);
+
+    /**
+     * This is the only state an instance carries. It is read on every call to e and never changes
+     * after construction, so one instance can be shared freely between screens.
+     */
+    public final int index;
+
+    /**
+     * The constructor is public and accepts any int. An index outside 0 to 25 does not fail; it
+     * falls through to the default branch of e and renders addPlaceButton.
+     */
+    public ComposeLambdas(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The arguments arrive untyped and are cast per case. If scope has the wrong type, a
+     * ClassCastException is thrown. If changed is null or not a Number, the call fails before any
+     * method body runs. The result is always l_2.a, whichever branch is taken.
+     */
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        // Most cases cast scope to g0_2. Indices 3, 14, 18, 23 and 25 cast it to c_2 instead. So
+        // the same instance cannot be reused in a slot that supplies the other scope type.
+        switch (index) {
+            case 0:  return saveButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 1:  return cancelButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 2:  return addShelfButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            // This is the first of the c_2-scoped cases, matching the $this$item parameter of
+            // emptyItemsText. The cast must agree with the parameter type of the target method.
+            case 3:  return emptyItemsText((c_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 4:  return deleteButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 5:  return cancelEditButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 6:  return openButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 7:  return decrementButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 8:  return incrementButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 9:  return deleteItemButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 10: return cancelItemButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 11: return saveItemButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 12: return cancelPlaceButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 13: return cameraTextButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 14: return emptyListState((c_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 15: return galleryButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 16: return cancelRoomButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 17: return noPlaceButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 18: return takePhotoHint((c_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 19: return signInButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 20: return cameraIconButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 21: return galleryIconButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 22: return cancelShelfButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 23: return nothingFoundText((c_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 24: return exportCsvButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 25: return roomsHint((c_2) scope, (p_2) composer, ((Number) changed).intValue());
+            // This default branch also serves index 26. It catches every unexpected index as well,
+            // so a mistyped index silently shows the add-place content instead of raising an
+            // error.
+            default: return addPlaceButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+        }
+    }
+
+    // --- Implementations ---
+
+    private static l_2 saveButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        // The body is skipped only when bit 16 is set, bit 1 is clear, and $composer.y() returns
+        // true. For example, changed = 16 gives 16 & 17 = 16, so y() decides. Changed = 17 gives
+        // 17 and changed = 0 gives 0, so both always reach the else branch. This same test opens
+        // every method below.
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // The label is chosen by AppDefaults.localized from the Polish and English wording.
+            // The remaining arguments are placeholders: nulls, zeros and false. The trailing 0, 0,
+            // 131070 is shared by every plain label call in this class.
+            E2_2.b(AppDefaults.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 cancelButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // This method has the same label pair as cancelShelfButton, cancelEditButton,
+            // cancelItemButton, cancelPlaceButton and cancelRoomButton. They are separate methods
+            // with separate indices, so editing one wording does not change the others.
+            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 addShelfButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // Three calls run in sequence: an icon from h4.b_2.D(), then e_2.b with a value of 4,
+            // then the label. Reordering them changes the order in which they are emitted into the
+            // composer.
+            L0_2.a(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
+            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(4));
+            // This label uses the same wording pattern as addPlaceButton, but the spacer above is
+            // 4 here rather than 6.
+            E2_2.b(AppDefaults.localized("Dodaj półkę / pudło w tym miejscu", "Add shelf / box here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 cancelShelfButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 emptyItemsText(c_2 $this$item, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // Unlike the plain label calls, a second argument is supplied here. It is built by
+            // a_2.k from e0.l_2.a with 12 and 13 among its values. The integers after $composer
+            // also differ: 48 instead of 0, and 131068 instead of 131070.
+            E2_2.b(AppDefaults.localized("Nic tu jeszcze nie ma.", "Nothing here yet."), androidx.compose.foundation.layout.a_2.k(e0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 deleteButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // deleteItemButton passes the same Delete label pair, but it sits behind a different
+            // index.
+            E2_2.b(AppDefaults.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 cancelEditButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 openButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // The Open label pair goes through the same plain call as the cancel and save buttons.
+            E2_2.b(AppDefaults.localized("Otwórz", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 decrementButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // The text is the Unicode minus sign U+2212 followed by 1, not an ASCII hyphen, and it
+            // is not passed through AppDefaults.localized. The integer after $composer is 6 here,
+            // where localized labels pass 0.
+            E2_2.b("\u22121", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 incrementButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // This mirrors decrementButton: a fixed "+1" with no translation and the same 6 after
+            // $composer.
+            E2_2.b("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 deleteItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            E2_2.b(AppDefaults.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 cancelItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 saveItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // saveItemButton uses the same label pair as saveButton at index 0, but it is kept as
+            // a separate method with its own index.
+            E2_2.b(AppDefaults.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 cancelPlaceButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 cameraTextButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // This shows the Camera label alone. cameraIconButton (index 20) uses the same wording
+            // but places an icon and a spacer before it.
+            E2_2.b(AppDefaults.localized("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 emptyListState(c_2 $this$item, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // AppUiUtils.LabeledIcon receives a short title and a longer explanatory sentence,
+            // each as a localized pair. It also gets the icon from AppUiUtils.getInventory2Icon(),
+            // three nulls and a final 0. The English description is shorter than the Polish one.
+            AppUiUtils.LabeledIcon(AppDefaults.localized("Spis jest pusty", "No items yet"), AppDefaults.localized("Dodaj rzecz przyciskiem „Dodaj rzecz” albo zrób zdjęcie półki — AI wypisze, co na niej leży.", "Add an item or take a shelf photo."), AppUiUtils.getInventory2Icon(), null, null, null, $composer, 0);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 galleryButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // This is the label-only variant of the Gallery button; galleryIconButton adds a
+            // cached icon before the same wording.
+            E2_2.b(AppDefaults.localized("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 cancelRoomButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 noPlaceButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // The Polish and English wording are both lowercase, unlike the other labels here.
+            E2_2.b(AppDefaults.localized("bez miejsca", "no place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 takePhotoHint(c_2 $this$item, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // The seventeenth argument is read from the composer: $composer.k(I2_2.a) is cast to
+            // H2_2 and its field k is passed. Together with the 65534 mask, this differs from the
+            // plain calls. roomsHint follows the same pattern but uses field l.
+            E2_2.b(AppDefaults.localized("Zrób zdjęcie półki, szafki albo pudła — AI wypisze, co na nim widać, a Ty zaznaczysz, co dodać do spisu.", "Take a shelf photo — AI lists the items."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).k, $composer, 0, 0, 65534);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 signInButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // This is a plain label with no icon, in the same form as the other text buttons.
+            E2_2.b(AppDefaults.localized("Zaloguj się", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 cameraIconButton(g0_2 $this$Button, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // The icon comes from a.a_2.B(), and the spacer value is 6. This gives the same icon,
+            // spacer and label sequence as addShelfButton, but with wider spacing.
+            L0_2.a(a.a_2.B(), null, null, 0L, $composer, 48, 12);
+            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
+            E2_2.b(AppDefaults.localized("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 galleryIconButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // The "Outlined.Image" icon is built once and cached.
+            r0.e_2 imageIcon = Y2.g.d;
+            // On the first call this field is null, so the icon is built and stored. Every later
+            // call, from any instance, skips straight to the final three calls with the stored
+            // object.
+            if (imageIcon == null) {
+                // The name "Outlined.Image" and false are handed to the builder. The shapes built
+                // below are later attached to this builder through r0.d_2.a.
+                r0.d_2 builder = new r0.d_2("Outlined.Image", false);
+                int fillType = r0.z_2.a;
+                // fill wraps l0.u_2.b and is passed with the node list into the builder.
+                l0.S_2 fill = new l0.S_2(l0.u_2.b);
+                // All drawing calls below append to this object's list k. The order of the calls
+                // is the order of the resulting nodes.
+                S3.k_2 path = new S3.k_2(1);
+                path.j(19.0F, 5.0F);
+                path.o(14.0F);
+                path.h(5.0F, 19.0F);
+                path.h(5.0F, 5.0F);
+                path.g(14.0F);
+                // nodes aliases path.k rather than copying it. The node added directly on the next
+                // line therefore lands between the g(14) call and the following h call, exactly in
+                // call order.
+                ArrayList nodes = path.k;
+                // This node is created by hand with (0, -2) instead of through a call on path.
+                // Moving this line would change where it sits in the list.
+                nodes.add(new r0.q_2(0.0F, -2.0F));
+                path.h(5.0F, 3.0F);
+                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.o(14.0F);
+                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.g(14.0F);
+                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.h(21.0F, 5.0F);
+                path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.c();
+                // A second run of calls starts here with j and ends at the next c(). It goes into
+                // the same list as the first run.
+                path.j(14.14F, 11.86F);
+                path.i(-3.0F, 3.87F);
+                path.h(9.0F, 13.14F);
+                path.h(6.0F, 17.0F);
+                path.g(12.0F);
+                path.i(-3.86F, -5.14F);
+                path.c();
+                // The collected nodes and the fill are registered on the builder before b() is
+                // called. Calling b() first would produce an icon without them.
+                r0.d_2.a(builder, nodes, fill);
+                imageIcon = builder.b();
+                // Storing the result is what makes later calls skip the build block. Without this
+                // assignment the path would be rebuilt on every pass through the else branch.
+                Y2.g.d = imageIcon;
+            }
+            // The cached or freshly built icon is passed together with 48 and 12, the same values
+            // as the other icon calls.
+            L0_2.a(imageIcon, null, null, 0L, $composer, 48, 12);
+            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
+            E2_2.b(AppDefaults.localized("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 nothingFoundText(c_2 $this$item, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            E2_2.b(AppDefaults.localized("Nic nie znaleziono.", "Nothing found."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 exportCsvButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // The "Outlined.TableChart" icon is built once and cached.
+            r0.e_2 tableIcon = h4.b_2.f;
+            // This uses the same build-once pattern as galleryIconButton, but the icon is stored
+            // in h4.b_2.f. h4.b_2 is the class whose D() supplies the icon for addShelfButton and
+            // addPlaceButton.
+            if (tableIcon == null) {
+                // The builder is named "Outlined.TableChart"; the rest of the setup matches the
+                // image icon above.
+                r0.d_2 builder = new r0.d_2("Outlined.TableChart", false);
+                int fillType = r0.z_2.a;
+                l0.S_2 fill = new l0.S_2(l0.u_2.b);
+                S3.k_2 path = new S3.k_2(1);
+                path.j(20.0F, 3.0F);
+                path.h(5.0F, 3.0F);
+                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.o(14.0F);
+                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.g(15.0F);
+                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.h(22.0F, 5.0F);
+                path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.c();
+                // The calls come in five runs, each opened by j and closed by c(). They all append
+                // to the same list, which is registered once at the end.
+                path.j(20.0F, 5.0F);
+                path.o(3.0F);
+                path.h(5.0F, 8.0F);
+                path.h(5.0F, 5.0F);
+                path.g(15.0F);
+                path.c();
+                path.j(15.0F, 19.0F);
+                path.g(-5.0F);
+                path.o(-9.0F);
+                path.g(5.0F);
+                path.o(9.0F);
+                path.c();
+                path.j(5.0F, 10.0F);
+                path.g(3.0F);
+                path.o(9.0F);
+                path.h(5.0F, 19.0F);
+                path.o(-9.0F);
+                path.c();
+                path.j(17.0F, 19.0F);
+                path.o(-9.0F);
+                path.g(3.0F);
+                path.o(9.0F);
+                path.g(-3.0F);
+                path.c();
+                // Here path.k is passed directly, without a local alias, because no node is added
+                // by hand in this icon.
+                r0.d_2.a(builder, path.k, fill);
+                tableIcon = builder.b();
+                // After this store, later renders reuse the same object and skip construction
+                // entirely.
+                h4.b_2.f = tableIcon;
+            }
+            L0_2.a(tableIcon, null, null, 0L, $composer, 48, 12);
+            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
+            // The Polish label is a full phrase that mentions CSV and Excel, while the English
+            // pair is just Export CSV.
+            E2_2.b(AppDefaults.localized("Spis rzeczy do pliku CSV (Excel)", "Export CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 roomsHint(c_2 $this$item, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // This uses field l of the H2_2 value read from the composer, where takePhotoHint uses
+            // field k. The mask is 65534 in both.
+            E2_2.b(AppDefaults.localized("Pokoje, szafy, regały, półki i pudła. Dotknij, aby zobaczyć, co tam leży.", "Rooms, cupboards, shelves, boxes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).l, $composer, 0, 0, 65534);
+        }
+        return l_2.a;
+    }
+
+    private static l_2 addPlaceButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+        if ((($changed & 17) == 16 && $composer.y())) {
+            $composer.M();
+        } else {
+            // This uses the same h4.b_2.D() icon as addShelfButton, but with a spacer of 6. It is
+            // reached both through index 26 and through any index the switch does not list.
+            L0_2.a(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
+            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
+            E2_2.b(AppDefaults.localized("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return l_2.a;
+    }
+}

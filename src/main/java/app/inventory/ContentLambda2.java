@@ -1,0 +1,176 @@
+/*
+ * Supplies four composable bodies, chosen by kind, that all read or write the same state holder,
+ * selected: an icon button, a row of option chips, a text field and a button. Each body runs only
+ * when the flag check passes; otherwise composer.M() is called. Click and change handlers are read
+ * back from composer.H() and rebuilt only when the checked input changed or the stored slot equals
+ * S.l_2.a.
+ */
+package app.inventory;
+
+import A3.j;
+
+import P.B1_2;
+import P.P1_2;
+import P.c0_2;
+
+import S.Y_2;
+import S.p_2;
+
+import app.upload.StateAction;
+import app.upload.StateSetter;
+import app.upload.TextContent;
+
+import app.function.a_2;
+import app.function.f_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ContentLambda2 implements f_2 {
+
+    public final int kind;
+    public final Y_2 selected;
+
+    public ContentLambda2(Y_2 selected, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2, Object object3) {
+        Y_2 selected;
+
+        switch (kind) {
+            case 0:
+                z.g0_2 scope = (z.g0_2) object;
+
+                p_2 composer = (p_2) object2;
+                int intValue = ((Number) object3).intValue();
+
+                j.e(scope, "$this$AmkbitSzkielet");
+                // The body runs when the bits masked by 17 differ from 16, or when composer.y() is
+                // false. For example, flags 17 give 17 and always run, while 16 runs only if y()
+                // is false. The same check guards every case.
+                if ((17 & intValue) != 16 || !composer.y()) {
+                    composer.R(-1028744423);
+
+                    selected = this.selected;
+                    boolean f = composer.f(selected);
+                    Object rand = composer.H();
+
+                    // StateAction(selected, 27) is rebuilt only when composer.f(selected) reports
+                    // true or nothing has been stored yet.
+                    if (f || rand == S.l_2.a) {
+                        rand = new StateAction(selected, 27);
+                        composer.b0(rand);
+                    }
+
+                    a_2 onClick = (a_2) rand;
+                    composer.p(false);
+
+                    // The handler is passed to P1_2.e together with OptionKeys.iconButtonContent
+                    // as its content.
+                    P1_2.e(onClick, null, false, null, null, OptionKeys.iconButtonContent, composer, 196608);
+                } else {
+                    composer.M();
+                }
+                return n3.l_2.a;
+            case 1:
+                z.O_2 flowRowScope = (z.O_2) object;
+
+                p_2 composer2 = (p_2) object2;
+                int intValue2 = ((Number) object3).intValue();
+
+                j.e(flowRowScope, "$this$FlowRow");
+                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                    // One chip per entry of LocalizedStrings.options, each marked selected when
+                    // its text equals selected's current value.
+                    Iterator it = ((List<String>) LocalizedStrings.options).iterator();
+                    while (it.hasNext()) {
+                        final String option = (String) it.next();
+                        selected = this.selected;
+
+                        boolean areEqual = j.a((String) selected.getValue(), option);
+
+                        composer2.R(-612513948);
+                        boolean f2 = composer2.f(option);
+                        Object remembered = composer2.H();
+
+                        // Keyed on the option alone; when clicked, the StateUpdater with kind 1
+                        // writes this option's text into selected.
+                        if (f2 || remembered == S.l_2.a) {
+                            remembered = new StateUpdater(option, selected, 1);
+                            composer2.b0(remembered);
+                        }
+
+                        a_2 onClick = (a_2) remembered;
+                        composer2.p(false);
+                        c0_2.c(areEqual, onClick, a0.f_2.b(1765891958, new TextContent(option, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    }
+                } else {
+                    composer2.M();
+                }
+                return n3.l_2.a;
+            case 2:
+                A.c_2 itemScope = (A.c_2) object;
+
+                p_2 composer3 = (p_2) object2;
+                int intValue3 = ((Number) object3).intValue();
+
+                j.e(itemScope, "$this$item");
+                if ((17 & intValue3) != 16 || !composer3.y()) {
+                    Y_2 mutableState = this.selected;
+                    // The field shows the current string, and its change handler
+                    // StateSetter(mutableState, 25) is reused while composer.f(mutableState) is
+                    // false.
+                    String text = (String) mutableState.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer3.R(-1453514979);
+                    boolean f3 = composer3.f(mutableState);
+                    Object saveBatch = composer3.H();
+
+                    if (f3 || saveBatch == S.l_2.a) {
+                        saveBatch = new StateSetter(mutableState, 25);
+                        composer3.b0(saveBatch);
+                    }
+
+                    composer3.p(false);
+
+                    B1_2.a(text, (z3.c_2) saveBatch, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
+                } else {
+                    composer3.M();
+                }
+                return n3.l_2.a;
+            default:
+                A.c_2 itemScope2 = (A.c_2) object;
+
+                p_2 composer4 = (p_2) object2;
+                int intValue4 = ((Number) object3).intValue();
+
+                j.e(itemScope2, "$this$item");
+                if ((17 & intValue4) != 16 || !composer4.y()) {
+                    Y_2 mutableState2 = this.selected;
+                    composer4.R(-1745004080);
+
+                    Object remembered2 = composer4.H();
+                    // Unlike the other cases, there is no composer.f check here, so the
+                    // StateResetAction built on first use is kept for as long as the composer
+                    // returns it.
+                    if (remembered2 == S.l_2.a) {
+                        remembered2 = new StateResetAction(mutableState2, 2);
+                        composer4.b0(remembered2);
+                    }
+
+                    a_2 onClick = (a_2) remembered2;
+                    composer4.p(false);
+
+                    P1_2.f(onClick, androidx.compose.foundation.layout.a_2.k(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, OptionKeys.buttonContent, composer4, 805306422, 508);
+                } else {
+                    composer4.M();
+                }
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Shows a single line of dialog text for one Place. The variant chooses the wording: a
+ * new-or-rename title, a delete question, or the place name alone. Each case skips through M()
+ * when the low two flag bits equal 2 and y() is true. Otherwise it passes one string to E2_2.b
+ * with the same fixed remaining arguments.
+ */
+package app.inventory;
+
+import P.E2_2;
+
+public final class DialogLambda implements z3.e_2 {
+    public final int variant;
+    /**
+     * Only name is read. Every variant except 0 needs it non-null: variants 1, 2 and the default
+     * pass it straight through, and variant 3 joins it into the question.
+     */
+    public final Place place;
+
+    public DialogLambda(Place place, int i) {
+        this.variant = i;
+        this.place = place;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                S.p_2 composer = (S.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // When the I3.e_2.k0 check on the name passes, the "Nowe miejsce"/"New place"
+                    // pair is used. Any other name gives the rename pair.
+                    E2_2.b(I3.e_2.k0(this.place.name) ? AppDefaults.localized("Nowe miejsce", "New place") : AppDefaults.localized("Zmień nazwę", "Rename"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return n3.l_2.a;
+            case 1:
+                S.p_2 composer2 = (S.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // Variants 1, 2 and the default have identical bodies that show the name
+                    // unchanged.
+                    E2_2.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return n3.l_2.a;
+            case 2:
+                S.p_2 composer3 = (S.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    E2_2.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return n3.l_2.a;
+            case 3:
+                S.p_2 composer4 = (S.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
+                    composer4.M();
+                } else {
+                    // Only the first text form includes the place name in quotes. The second is
+                    // the fixed "Delete?" with no name.
+                    E2_2.b(AppDefaults.localized("Usunąć „" + this.place.name + "”?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return n3.l_2.a;
+            default:
+                S.p_2 composer5 = (S.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
+                    composer5.M();
+                } else {
+                    E2_2.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Callback that writes a received String into the text state and then sets busy to false.
+ */
+package app.inventory;
+
+public final class FieldResetAction implements z3.c_2 {
+
+  public final int kind;
+
+  public FieldResetAction(S.Y_2 nazwa, S.Y_2 wykonywanie, int kind) {
+    this.kind = kind;
+    this.text = nazwa;
+    this.busy = wykonywanie;
+  }
+
+
+  public final S.Y_2 text;
+
+  public final S.Y_2 busy;
+  private Object resetText(Object obj) {
+    String recognized = (String) obj;
+    text.setValue(recognized);
+    busy.setValue(false);
+    return n3.l_2.a;
+  }
+  private Object resetTextAlt(Object obj) {
+    String recognized = (String) obj;
+    text.setValue(recognized);
+    busy.setValue(false);
+    return n3.l_2.a;
+  }
+
+  @Override
+  public final Object h(Object obj) {
+    // Both kinds set the text first and clear busy afterwards, so anything that reacts to busy
+    // already sees the new text.
+    switch (this.kind) {
+      case 0:
+        return resetText(obj);
+      default:
+        return resetTextAlt(obj);
+    }
+  }
+}

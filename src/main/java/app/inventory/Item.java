@@ -1,0 +1,146 @@
+/*
+ * An immutable inventory item with nine fields. A defaults constructor fills in a new id, today's
+ * ISO date, and an empty photo and renter. copy makes a changed item that always keeps the id and
+ * the added date. equals, hashCode and toString cover all nine fields, and place is the only one
+ * that hashCode allows to be null.
+ */
+package app.inventory;
+
+import java.time.LocalDate;
+
+public final class Item {
+    public static final Companion Companion = new Companion();
+    public final String addedDate;
+    public final String category;
+    public final String id;
+    public final String name;
+    public final String note;
+    public final String photo;
+    public final String place;
+    public final int quantity;
+    public final String rentedTo;
+
+    /**
+     * Mask bits 4, 8, 16 and 32 replace the quantity, place, category and note arguments with 1,
+     * null, "inne" and "". For example, mask 12 gives quantity 1 and place null but keeps the
+     * given category and note. The name always comes from the argument.
+     */
+    public Item(String nazwa, int i, String str, String kategoria, String notatka, int i2) {
+        this(AppDefaults.newId(), nazwa, (i2 & 4) != 0 ? 1 : i, (i2 & 8) != 0 ? null : str, (i2 & 16) != 0 ? "inne" : kategoria, (i2 & 32) != 0 ? "" : notatka, "", LocalDate.now().toString(), "");
+    }
+
+    // Bits set in the mask take the field from the given item instead of the argument
+    public static Item copy(Item item, String str, int i, String str2, String kategoria, String notatka, String zdjecie, String wypozyczone, int i2) {
+        // For example, mask 380 (4|8|16|32|64|256) keeps everything from item except the name,
+        // which comes from str.
+        if ((i2 & 2) != 0) {
+            str = item.name;
+        }
+        String nazwa = str;
+        if ((i2 & 4) != 0) {
+            i = item.quantity;
+        }
+        int ilosc = i;
+        if ((i2 & 8) != 0) {
+            str2 = item.place;
+        }
+        String miejsce = str2;
+        if ((i2 & 16) != 0) {
+            kategoria = item.category;
+        }
+        String kategoria2 = kategoria;
+        if ((i2 & 32) != 0) {
+            notatka = item.note;
+        }
+        String notatka2 = notatka;
+        if ((i2 & 64) != 0) {
+            zdjecie = item.photo;
+        }
+        String zdjecie2 = zdjecie;
+        if ((i2 & 256) != 0) {
+            wypozyczone = item.rentedTo;
+        }
+        String wypozyczone2 = wypozyczone;
+        // id and addedDate are never taken from the arguments, so a copy always keeps the
+        // original's identity and date.
+        A3.j.e(item.id, "id");
+        A3.j.e(nazwa, "nazwa");
+        A3.j.e(kategoria2, "kategoria");
+        A3.j.e(notatka2, "notatka");
+        A3.j.e(zdjecie2, "zdjecie");
+        String dodano = item.addedDate;
+        A3.j.e(dodano, "dodano");
+        A3.j.e(wypozyczone2, "wypozyczone");
+        return new Item(item.id, nazwa, ilosc, miejsce, kategoria2, notatka2, zdjecie2, dodano, wypozyczone2);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Item)) {
+            return false;
+        }
+        Item item = (Item) obj;
+        // All nine fields must match, so two copies that differ only in rentedTo are not equal.
+        if (!A3.j.a(this.id, item.id) || !A3.j.a(this.name, item.name) || this.quantity != item.quantity || !A3.j.a(this.place, item.place) || !A3.j.a(this.category, item.category) || !A3.j.a(this.note, item.note) || !A3.j.a(this.photo, item.photo) || !A3.j.a(this.addedDate, item.addedDate) || !A3.j.a(this.rentedTo, item.rentedTo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field except place is dereferenced, so a null in any other field makes hashCode
+        // throw. A null place adds 0.
+        int b = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
+        int a = (b + Integer.hashCode(this.quantity)) * 31;
+        int b1 = (((((a + (this.place == null ? 0 : this.place.hashCode())) * 31 + this.category.hashCode()) * 31 + this.note.hashCode()) * 31 + this.photo.hashCode()) * 31 + this.addedDate.hashCode()) * 31;
+        return this.rentedTo.hashCode() + b1;
+    }
+
+    @Override
+    public final String toString() {
+        // The output labels differ from the Java field names. For example, quantity is printed as
+        // ilosc and rentedTo as wypozyczone.
+        StringBuilder sb = new StringBuilder("Rzecz(id=");
+        sb.append(this.id);
+        sb.append(", nazwa=");
+        sb.append(this.name);
+        sb.append(", ilosc=");
+        sb.append(this.quantity);
+        sb.append(", miejsce=");
+        sb.append(this.place);
+        sb.append(", kategoria=");
+        sb.append(this.category);
+        sb.append(", notatka=");
+        sb.append(this.note);
+        sb.append(", zdjecie=");
+        sb.append(this.photo);
+        sb.append(", dodano=");
+        sb.append(this.addedDate);
+        sb.append(", wypozyczone=");
+        sb.append(this.rentedTo);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public Item(String id, String name, int i, String place, String kategoria, String notatka, String zdjecie, String dodano, String wypozyczone) {
+        A3.j.e(id, "id");
+        A3.j.e(kategoria, "kategoria");
+        A3.j.e(notatka, "notatka");
+        A3.j.e(zdjecie, "zdjecie");
+        A3.j.e(dodano, "dodano");
+        A3.j.e(wypozyczone, "wypozyczone");
+        this.id = id;
+        this.name = name;
+        this.quantity = i;
+        this.place = place;
+        this.category = kategoria;
+        this.note = notatka;
+        this.photo = zdjecie;
+        this.addedDate = dodano;
+        this.rentedTo = wypozyczone;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Sorts items and places through RecordData.buildPath. classId 0 compares items by their place's
+ * path joined directly to the item name, and any other value compares places by the path of their
+ * id; both hand the two strings to h4.b_2.m.
+ */
+package app.inventory;
+
+import java.util.Comparator;
+
+// Orders items and places by their path.
+public final class ItemComparator implements Comparator {
+    public final int classId;
+    public final RecordData recordData;
+
+    public ItemComparator(RecordData recordData, int i) {
+        this.classId = i;
+        this.recordData = recordData;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.classId) {
+            // Items: place path followed by the item name.
+            case 0:
+                Item item = (Item) obj;
+                // Items in the same place share the path prefix, so among them the name decides
+                // the order.
+                String str = this.recordData.buildPath(item.place) + item.name;
+                Item item2 = (Item) obj2;
+                return h4.b_2.m(str, this.recordData.buildPath(item2.place) + item2.name);
+            default:
+                // Places: their path.
+                return h4.b_2.m(this.recordData.buildPath(((Place) obj).id), this.recordData.buildPath(((Place) obj2).id));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Emits the detail screen entries: a fixed header, a fallback when nothing is selected, two
+ * DetailSection blocks, and one PageItemContent row per diagnosis in the current record. All
+ * states are read when h runs; $pendingCaptureUri is fixed at construction.
+ */
+package app.inventory;
+
+import android.net.Uri;
+
+import app.core.ErrorEvent;
+import app.core.SelectedEntry;
+
+import java.util.List;
+
+public final class ItemDetailContent implements z3.c_2 {
+  public final S.Y_2 $categoryPicker;
+  public final d.g $camera;
+  public final S.Y_2 $changePlace;
+  public final S.Y_2 $confirmDelete;
+  public final z3.a_2 $onBack;
+  public final Uri $pendingCaptureUri;
+  public final d.g $picker;
+  public final S.Y_2 $placePicker;
+  public final S.Y_2 $selected;
+  public final InventoryStore $store;
+
+  public ItemDetailContent(S.Y_2 selected, z3.a_2 onBack, S.Y_2 changePlace, S.Y_2 categoryPicker, S.Y_2 placePicker, Uri pendingCaptureUri, d.g picker, d.g camera, S.Y_2 confirmDelete, InventoryStore inventoryStore) {
+    this.$selected = selected;
+    this.$onBack = onBack;
+    this.$changePlace = changePlace;
+    this.$categoryPicker = categoryPicker;
+    this.$placePicker = placePicker;
+    this.$pendingCaptureUri = pendingCaptureUri;
+    this.$picker = picker;
+    this.$camera = camera;
+    this.$confirmDelete = confirmDelete;
+    this.$store = inventoryStore;
+  }
+
+  @Override
+  public final Object h(Object obj) {
+    A.i_2 LazyColumn = (A.i_2) obj;
+    A3.j.e(LazyColumn, "$this$LazyColumn");
+    A.i_2.y0(LazyColumn, null, OptionKeys.DETAIL_HEADER, 3);
+    // The fallback is added alongside the sections below, not instead of them. Those sections are
+    // emitted whether or not a selection exists.
+    if (((SelectedEntry) this.$selected.getValue()) == null) {
+      A.i_2.y0(LazyColumn, null, new a0.a_2(955553136, new EmptySelectionContent(this.$onBack, 1), true), 3);
+    }
+    A.i_2.y0(LazyColumn, null, new a0.a_2(1161548308, new DetailSection(this.$changePlace, this.$categoryPicker, this.$placePicker, 0), true), 3);
+    A.i_2.y0(LazyColumn, null, new a0.a_2(299244147, new DetailSection(this.$pendingCaptureUri, this.$picker, this.$camera, 1), true), 3);
+    // The state named $categoryPicker is read as the RecordData. It is also passed to the first
+    // DetailSection and to every row.
+    List list = ((RecordData) this.$categoryPicker.getValue()).diagnoses;
+    LazyColumn.z0(list.size(), new IndexedKey(new ErrorEvent(4), 1, list), new ListIndexAction(3, list), new a0.a_2(-632812321, new PageItemContent(list, this.$confirmDelete, this.$categoryPicker, this.$store), true));
+    return n3.l_2.a;
+  }
+}

@@ -1,0 +1,90 @@
+/*
+ * Draws one piece of text or image for an item dialog, chosen by kind. Kind 0 is the title, 1 the
+ * plain name, 2 the delete prompt, 3 the name with quantity, and every other kind the item photo.
+ * Every branch skips when the low two bits of changedRaw equal 2 and y() is true.
+ */
+package app.inventory;
+
+import P.E2_2;
+import app.photo.AppUiUtils;
+
+public final class ItemDialogTextContent implements z3.e_2 {
+    public final int kind;
+    public final Item item;
+
+    public ItemDialogTextContent(Item item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedRaw) {
+        switch (this.kind) {
+            case 0: {
+                S.p_2 composer2 = (S.p_2) composer;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    String str = this.item.name;
+                    // A name for which I3.e_2.k0 returns true is replaced by the localized "New
+                    // item" pair, so an unnamed item still gets a title.
+                    String title = I3.e_2.k0(str) ? AppDefaults.localized("Nowa rzecz", "New item") : str;
+                    E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return n3.l_2.a;
+            }
+            case 1: {
+                S.p_2 composer2 = (S.p_2) composer;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    String name = this.item.name;
+                    {
+                        E2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    }
+                }
+                return n3.l_2.a;
+            }
+            case 2: {
+                S.p_2 composer2 = (S.p_2) composer;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    String name = this.item.name;
+                    {
+                        // Only the Polish text embeds the item name. The English text is the fixed
+                        // "Delete?".
+                        E2_2.b(AppDefaults.localized("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    }
+                }
+                return n3.l_2.a;
+            }
+            case 3: {
+                S.p_2 composer2 = (S.p_2) composer;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    String s = this.item.name;
+                    int qty = this.item.quantity;
+                    // The quantity is shown only when it differs from 1
+                    String quantityPart = qty != 1 ? c.j.i(" × ", qty) : "";
+                    String label = c.j.j(s, quantityPart);
+                    E2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return n3.l_2.a;
+            }
+            default: {
+                // Kind 4 and any kind outside 0..3 end up here and draw item.photo through
+                // AppUiUtils.DecodedBitmapImage.
+                S.p_2 composer2 = (S.p_2) composer;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    String s = this.item.photo;
+                    AppUiUtils.DecodedBitmapImage(s, 0, composer2, 0, 2);
+                }
+                return n3.l_2.a;
+            }
+        }
+    }
+}

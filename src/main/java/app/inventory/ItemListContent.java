@@ -1,0 +1,158 @@
+/*
+ * Builds the entries for one of two views by handing content objects to A.i_2.y0 and LazyColumn.z0
+ * on the receiver passed to h: either the searchable item list or a single item's details. The
+ * constructor sets kind, and kind picks the branch. Kind 0 reads the query, record and filter
+ * states when h runs, then filters and sorts the items before emitting rows. Kind 1 emits a fixed
+ * series of sections for one Item and skips those whose text is empty.
+ */
+package app.inventory;
+
+import app.core.ErrorEvent;
+import app.upload.ItemStoreContent;
+import app.upload.StateChipsContent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class ItemListContent implements z3.c_2 {
+  /**
+   * Set once by the constructor: the state-based constructor sets 0 and the item-based one sets 1.
+   * h treats every value other than 0 as the detail view.
+   */
+  public final int kind;
+  public final S.Y_2 $searchQueryState;
+  /**
+   * Declared as Object so that the same slot can hold a state in kind 0 and an Item in kind 1. h
+   * casts it according to kind.
+   */
+  public final Object $listState;
+  public final Object $bestPlaceState;
+  public final z3.c_2 $onItem;
+
+  public ItemListContent(S.Y_2 searchQueryState, S.Y_2 listState, S.Y_2 bestPlaceState, z3.c_2 onItem) {
+    this.kind = 0;
+    this.$searchQueryState = searchQueryState;
+    this.$listState = listState;
+    this.$bestPlaceState = bestPlaceState;
+    this.$onItem = onItem;
+  }
+
+  @Override
+  public final Object h(Object obj) {
+    A.i_2 LazyColumn = (A.i_2) obj;
+    switch (this.kind) {
+      case 0: {
+        List filtered;
+
+        A3.j.e(LazyColumn, "$this$LazyColumn");
+        S.Y_2 listState = (S.Y_2) this.$listState;
+        S.Y_2 bestPlaceState = (S.Y_2) this.$bestPlaceState;
+        // The two header entries are emitted first, so they come before any message or row below.
+        A.i_2.y0(LazyColumn, null, new a0.a_2(1893039695, new ContentLambda2(this.$searchQueryState, 2), true), 3);
+        A.i_2.y0(LazyColumn, null, new a0.a_2(-1750695994, new StateChipsContent(listState, bestPlaceState, 2), true), 3);
+        // The record and the query are each read once here, and the filtering below works on these
+        // values.
+        RecordData recordData = (RecordData) listState.getValue();
+        String str = (String) this.$searchQueryState.getValue();
+        recordData.getClass();
+        A3.j.e(str, "q");
+        String lowerCase = I3.e_2.w0(str).toString();
+        // Locale.ROOT makes the case mapping independent of the device language, so the query and
+        // the fields are lowered the same way on every device.
+        Locale locale = Locale.ROOT;
+        String lowerCase2 = lowerCase.toLowerCase(locale);
+        A3.j.d(lowerCase2, "toLowerCase(...)");
+        List<Item> list = recordData.items;
+        // An empty normalised query keeps every item, sorted with ListComparator(2). Any other
+        // query keeps an item when I3.e_2.e0 succeeds on its nazwa, opis, kategoria or built place
+        // path, tried in that order. The kept items are sorted with ListComparator(3).
+        if (lowerCase2.length() == 0) {
+          filtered = o3.k_2.r0(list, new ListComparator(2));
+        } else {
+          ArrayList filtered2 = new ArrayList();
+          for (Object obj2 : list) {
+            Item item3 = (Item) obj2;
+            String lowerCase3 = item3.nazwa.toLowerCase(locale);
+            A3.j.d(lowerCase3, "toLowerCase(...)");
+            if (!I3.e_2.e0(lowerCase3, lowerCase2)) {
+              String lowerCase4 = item3.opis.toLowerCase(locale);
+              A3.j.d(lowerCase4, "toLowerCase(...)");
+              if (!I3.e_2.e0(lowerCase4, lowerCase2)) {
+                String lowerCase5 = item3.kategoria.toLowerCase(locale);
+                A3.j.d(lowerCase5, "toLowerCase(...)");
+                if (!I3.e_2.e0(lowerCase5, lowerCase2)) {
+                  // buildPath runs only for items whose first three fields did not pass, so the
+                  // path is built only when it is needed.
+                  String lowerCase6 = recordData.buildPath(item3.miejsce).toLowerCase(locale);
+                  A3.j.d(lowerCase6, "toLowerCase(...)");
+                  if (!I3.e_2.e0(lowerCase6, lowerCase2)) {
+                    continue;
+                  }
+                }
+              }
+            }
+            // Reached whenever one of the four checks succeeds; the continue above is the only way
+            // an item is dropped.
+            filtered2.add(obj2);
+          }
+          filtered = o3.k_2.r0(filtered2, new ListComparator(3));
+        }
+        // The filter state narrows the list further. A null value keeps everything; otherwise only
+        // items whose kategoria passes A3.j.a against that value remain. Example: three items, an
+        // empty query and a null filter give three rows and no message.
+        ArrayList arrayList = new ArrayList();
+        for (Object obj3 : filtered) {
+          Item item4 = (Item) obj3;
+          if (((String) bestPlaceState.getValue()) != null && !A3.j.a(item4.kategoria, (String) bestPlaceState.getValue())) {
+            continue;
+          }
+          arrayList.add(obj3);
+        }
+        // Only one message can appear. EMPTY_ITEMS is shown when the record has no items at all.
+        // NO_MATCHES is shown only when items exist but the search and filter removed all of them.
+        if (((RecordData) listState.getValue()).items.isEmpty()) {
+          A.i_2.y0(LazyColumn, null, OptionKeys.EMPTY_ITEMS, 3);
+        } else if (arrayList.isEmpty()) {
+          A.i_2.y0(LazyColumn, null, OptionKeys.NO_MATCHES, 3);
+        }
+        // The same arrayList is passed to the key, index and row content objects, so all three see
+        // the same order.
+        LazyColumn.z0(arrayList.size(), new B.U_2(new ErrorEvent(3), 28, arrayList), new A0.W_2(4, arrayList), new a0.a_2(-632812321, new PageItemContent(arrayList, bestPlaceState, this.$onItem, listState), true));
+        return n3.l_2.a;
+      }
+      default: {
+        A3.j.e(LazyColumn, "$this$LazyColumn");
+        // The detail order is fixed: the optional photo section, section 1, the actions, section
+        // 2, the optional opis and notes sections, section 5, then the store content.
+        Item item = (Item) this.$listState;
+        // Section 0 is skipped when I3.e_2.k0 is true for photo. The same test on opis and on
+        // notes guards sections 3 and 4.
+        if (!I3.e_2.k0(item.photo)) {
+          A.i_2.y0(LazyColumn, null, new a0.a_2(1286780605, new ItemSection(item, 0), true), 3);
+        }
+        A.i_2.y0(LazyColumn, null, new a0.a_2(-1846717896, new ItemSection(item, 1), true), 3);
+        A.i_2.y0(LazyColumn, null, new a0.a_2(1924013665, new ItemActionsContent(item, this.$searchQueryState, this.$onItem), true), 3);
+        A.i_2.y0(LazyColumn, null, new a0.a_2(-1076534784, new ItemSection(item, 2), true), 3);
+        if (!I3.e_2.k0(item.opis)) {
+          A.i_2.y0(LazyColumn, null, new a0.a_2(-1850968666, new ItemSection(item, 3), true), 3);
+        }
+        if (!I3.e_2.k0(item.notes)) {
+          A.i_2.y0(LazyColumn, null, new a0.a_2(-556549819, new ItemSection(item, 4), true), 3);
+        }
+        A.i_2.y0(LazyColumn, null, new a0.a_2(217884063, new ItemSection(item, 5), true), 3);
+        A.i_2.y0(LazyColumn, null, new a0.a_2(1512302910, new ItemStoreContent((InventoryStore) this.$bestPlaceState, 1, item), true), 3);
+        return n3.l_2.a;
+      }
+    }
+  }
+
+  // Detail view: the item and the store take the list and filter slots.
+  public ItemListContent(Item item, S.Y_2 searchQueryState, z3.c_2 onItem, InventoryStore store) {
+    this.kind = 1;
+    this.$listState = item;
+    this.$searchQueryState = searchQueryState;
+    this.$onItem = onItem;
+    this.$bestPlaceState = store;
+  }
+}

@@ -1,0 +1,141 @@
+/*
+ * Three separate callbacks share this class, and kind chooses between them. Kind 0 stores an
+ * encoded result from a picked Uri into a state. Kind 1 emits the place tree screen. Kind 2 or
+ * higher returns a copy of a RecordData with items added from selected JSON entries and their
+ * recognition marked. The three Object fields mean different things for each kind.
+ */
+package app.inventory;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.photo.AppUiUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class ItemListMapper implements z3.c_2 {
+
+  public final int kind;
+
+  /**
+   * The parameter order here is source, jsonItems, defaults. The kind 1 constructor takes source,
+   * defaults, jsonItems, so arguments must not be carried over between the two constructors.
+   */
+  public ItemListMapper(Object obj, Object obj2, Object obj3, int kind) {
+    this.kind = kind;
+    this.source = obj;
+    this.jsonItems = obj2;
+    this.defaults = obj3;
+  }
+
+
+  public final Object source;
+
+  public final Object jsonItems;
+
+  public final Object defaults;
+  /**
+   * Acts only when the Boolean argument is true and source holds a non-null Uri. jsonItems must
+   * hold a Context. A null from h4.b_2.X leaves the defaults state unchanged.
+   */
+  private Object handleLaunch(Object obj) {
+    boolean isSuccess = (Boolean) obj;
+    if (isSuccess) {
+      Uri uri = (Uri) this.source;
+      if (uri != null) {
+        String encoded = h4.b_2.X((Context) this.jsonItems, uri, 800);
+        if (encoded != null) {
+          ((S.Y_2) this.defaults).setValue(encoded);
+        }
+      }
+    }
+    return n3.l_2.a;
+  }
+  private Object buildScreenContent(Object obj) {
+    A.i_2 LazyColumn = (A.i_2) obj;
+    A3.j.e(LazyColumn, "$this$LazyColumn");
+    // The header is emitted before the tree. renderTree receives the RecordData held in defaults,
+    // with source as its callback.
+    A.i_2.y0(LazyColumn, null, OptionKeys.TREE_HEADER, 3);
+    AppUiUtils.renderTree(LazyColumn, (RecordData) ((S.Y_2) this.defaults).getValue(), null, 0, (z3.c_2) this.source);
+    A.i_2.y0(LazyColumn, null, new a0.a_2(-773641558, new ContentLambda2((S.Y_2) this.jsonItems, 3), true), 3);
+    return n3.l_2.a;
+  }
+  /**
+   * Expects source to be a c0.r_2, jsonItems a List of JSONObject, and defaults a Recognition.
+   * Each value from o3.k_2.q0 is used as an index into that list, so an index past its end throws
+   * IndexOutOfBoundsException.
+   */
+  private Object addRecognizedItems(Object obj) {
+    RecordData data = (RecordData) obj;
+    A3.j.e(data, "d");
+    Iterable iterable = o3.k_2.q0((c0.r_2) this.source);
+    List list = (List) this.jsonItems;
+    Recognition recognition = (Recognition) this.defaults;
+    ArrayList arrayList = new ArrayList(o3.m_2.a0(iterable));
+    for (Object obj2 : iterable) {
+      JSONObject jSONObject = (JSONObject) list.get(((Number) obj2).intValue());
+      String strE = jSONObject.optString("nazwa");
+      // Each field falls back on its own. A nazwa for which I3.e_2.k0 is true becomes "?". A
+      // missing ilosc reads as 1, and values below 1 are raised to 1, so 0 or -3 both give 1. A
+      // kategoria outside AppDefaults.CATEGORIES becomes "inne", including the empty string that
+      // optString returns for an absent key.
+      if (I3.e_2.k0(strE)) {
+        strE = "?";
+      }
+      String str = strE;
+      int iOptInt = jSONObject.optInt("ilosc", 1);
+      if (iOptInt < 1) {
+        iOptInt = 1;
+      }
+      int count = iOptInt;
+      String category = null;
+      String optCategory = jSONObject.optString("kategoria");
+      if (AppDefaults.CATEGORIES.contains(optCategory)) {
+        category = optCategory;
+      }
+      if (category == null) {
+        category = "inne";
+      }
+      String strOptString = jSONObject.optString("opis");
+      A3.j.d(strOptString, "optString(...)");
+      // Every new item takes its place from the recognition, never from the JSON.
+      arrayList.add(new Item(str, count, recognition.place, category, strOptString, 449));
+    }
+    // o3.k_2.p0 combines the existing items with the new ones. The diagnoses list is rebuilt entry
+    // by entry, so only the recognition with the matching id is replaced.
+    ArrayList items = o3.k_2.p0(data.items, arrayList);
+    Iterable diagnoses = data.diagnoses;
+    ArrayList updated = new ArrayList(o3.m_2.a0(diagnoses));
+    for (Recognition entry : (Iterable<Recognition>) diagnoses) {
+      // Marks the recognition whose items were just added.
+      if (A3.j.a(entry.id, recognition.id)) {
+        entry = Recognition.copy$default(entry, null, null, null, null, true, 127);
+      }
+      updated.add(entry);
+    }
+    return RecordData.copy$default(data, null, items, updated, 1);
+  }
+
+  @Override
+  public final Object h(Object obj) {
+    switch (this.kind) {
+      case 0:
+        return handleLaunch(obj);
+      case 1:
+        return buildScreenContent(obj);
+      default:
+        return addRecognizedItems(obj);
+    }
+  }
+
+  public ItemListMapper(z3.c_2 source, S.Y_2 defaults, S.Y_2 jsonItems) {
+    this.kind = 1;
+    this.source = source;
+    this.defaults = defaults;
+    this.jsonItems = jsonItems;
+  }
+}

@@ -1,0 +1,52 @@
+/*
+ * Turns a RecordData into a new one in which one item, matched by id, is either dropped or swapped
+ * for the stored item, depending on variant.
+ */
+package app.inventory;
+
+import A3.j;
+import java.util.ArrayList;
+import o3.k_2;
+import app.function.c_2;
+
+public final class ItemRemover implements c_2 {
+    public final int variant;
+    public final Item item;
+
+    public ItemRemover(Item item, int i) {
+        variant = i;
+        this.item = item;
+    }
+
+    // Variant 0 removes the item, any other variant puts it in place of the item with the same id.
+    @Override
+    public final Object h(Object obj) {
+        int i = this.variant;
+        RecordData recordData = (RecordData) obj;
+        Item item = this.item;
+        switch (i) {
+            case 0:
+                j.e(recordData, "d");
+                // Every item sharing the id is filtered out, not just the first, so duplicates
+                // disappear too; mask 5 keeps the current places and diagnoses.
+                ArrayList arrayList = new ArrayList();
+                for (Object next : recordData.items) {
+                    if (!j.a(((Item) next).id, item.id)) {
+                        arrayList.add(next);
+                    }
+                }
+                return RecordData.copy(recordData, null, arrayList, null, 5);
+            default:
+                j.e(recordData, "d");
+                ArrayList arrayList2 = new ArrayList();
+                for (Object next2 : recordData.items) {
+                    if (!j.a(((Item) next2).id, item.id)) {
+                        arrayList2.add(next2);
+                    }
+                }
+                // The same filtering runs first, so the stored item ends up present exactly once,
+                // even when no item with its id existed before.
+                return RecordData.copy(recordData, null, k_2.o0(item, arrayList2), null, 5);
+        }
+    }
+}

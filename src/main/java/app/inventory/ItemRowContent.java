@@ -1,0 +1,57 @@
+/*
+ * Emits one clickable place row. It indents the row by the depth, remembers a click action built
+ * as ActionLambda from onSelect, 9 and the place, and passes U0_2.a three composable lambdas: a
+ * DialogLambda for the place, a ContentLambda over the RecordData and the place, and a
+ * MeetingRoomIcon for the depth.
+ */
+package app.inventory;
+
+import P.U0_2;
+import app.ui.ActionLambda;
+import app.ui.ContentLambda;
+
+// One place row, indented by its depth and clickable.
+public final class ItemRowContent implements z3.f_2 {
+    public final RecordData collator;
+    public final z3.c_2 onSelect;
+    public final int depth;
+    public final Place place;
+
+    public ItemRowContent(int i, z3.c_2 onSelect, Place place, RecordData recordData) {
+        this.depth = i;
+        this.onSelect = onSelect;
+        this.place = place;
+        this.collator = recordData;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        A.c_2 scope = (A.c_2) obj;
+        S.p_2 composer = (S.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        A3.j.e(scope, "$this$item");
+        if ((intValue & 17) != 16 || !composer.y()) {
+            e0.l_2 modifier = e0.l_2.a;
+            int i = this.depth;
+            // The start padding is depth times 20, so depth 2 indents by 40; the other sides stay
+            // 0.
+            e0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, i * 20, 0.0f, 0.0f, 0.0f, 14);
+            composer.R(1874586808);
+            // The bitwise | makes both composer.f calls run every time; the action is rebuilt when
+            // either returns true or when H() gives the S.l_2.a marker.
+            boolean changed = composer.f(this.onSelect) | composer.f(this.place);
+            Object remembered = composer.H();
+            if (changed || remembered == S.l_2.a) {
+                remembered = new ActionLambda(this.onSelect, 9, this.place);
+                composer.b0(remembered);
+            }
+            z3.a_2 onClick = (z3.a_2) remembered;
+            composer.p(false);
+            e0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, false, null, onClick, 7);
+            U0_2.a(a0.f_2.b(295468055, new DialogLambda(this.place, 4), composer), clickable, null, a0.f_2.b(664179866, new ContentLambda(this.collator, 11, this.place), composer), a0.f_2.b(787083803, new MeetingRoomIcon(i), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+        } else {
+            composer.M();
+        }
+        return n3.l_2.a;
+    }
+}

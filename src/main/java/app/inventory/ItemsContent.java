@@ -1,0 +1,131 @@
+/*
+ * Supplies the per-index body of a lazy list in two modes. Mode 0 treats items as Places and emits
+ * a menu item whose click sends the place id to the callback. Mode 1 treats items as Items and
+ * emits an options menu with only a click action. Both modes fill in the change bits for scope and
+ * index, skip when nothing changed, and cache their click actions keyed on the callback and the
+ * element.
+ */
+package app.inventory;
+
+import app.function.Action;
+import app.function.Callback;
+import app.function.Combiner;
+import app.upload.EntryContent;
+import core.UnitValue;
+import lambdas.Lambdas;
+import lang.ArityLambda;
+import lazylist.ItemScope;
+import material.ExposedMenu;
+import app.photo.AppUiUtils;
+import state.Slots;
+import state.TreeComposer;
+import state.ValueState;
+import uikit.EmptyModifier;
+import uikit.ModifierChain;
+
+import java.util.List;
+
+/**
+ * Arity 4 matches the four arguments of combine: item scope, index, composer and flags.
+ */
+public final class ItemsContent extends ArityLambda implements Combiner {
+    public final int mode;
+    /**
+     * The element type must match the mode, Place for 0 and Item otherwise, or the cast inside
+     * combine throws ClassCastException.
+     */
+    public final List items;
+    public final Callback callback;
+    public final ValueState stateValue;
+
+    public ItemsContent(List list, Callback callback, ValueState stateValue, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = list;
+        this.callback = callback;
+        this.stateValue = stateValue;
+    }
+
+    @Override
+    public final Object combine(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                ItemScope scope = (ItemScope) obj;
+                int index = ((Number) comparable).intValue();
+                TreeComposer composer = (TreeComposer) obj2;
+                int flags = ((Number) obj3).intValue();
+                // When neither bit 2 nor bit 4 is set, the scope's change is asked of the composer
+                // and recorded as 4 or 2. The index is recorded the same way as 32 or 16.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.changedInt(index) ? 32 : 16;
+                }
+                // The element is skipped only when the masked flags equal 146 (scope and index
+                // unchanged, bit 128 set, bit 1 clear) and the composer is skipping.
+                if ((flags & 147) != 146 || !composer.isSkipping()) {
+                    Place place = (Place) this.items.get(index);
+                    composer.beginGroup(931232554);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    composer.beginGroup(1415520923);
+                    Callback placeCallback = this.callback;
+                    // | runs both changed calls, so a new callback or a new place rebuilds the
+                    // TextClickAction.
+                    boolean placeChanged = composer.changed(placeCallback) | composer.changed(place);
+                    Object action = composer.remembered();
+                    if (placeChanged || action == Slots.EMPTY) {
+                        action = new TextClickAction(placeCallback, place, 0);
+                        composer.remember(action);
+                    }
+                    Action placeAction = (Action) action;
+                    composer.endGroup(false);
+                    // The modifier is built from the empty modifier, false, the click action and
+                    // 7.
+                    ModifierChain modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, placeAction, 7);
+                    // The menu item is filled by a DialogLambda over the place, an EntryContent
+                    // with the place and stateValue, and the fixed OptionKeys.placeLeadingContent.
+                    ExposedMenu.item(Lambdas.rememberLambda(-48160169, new DialogLambda(place, 2), composer), modifier2, null, Lambdas.rememberLambda(1133779866, new EntryContent(place, 5, this.stateValue), composer), OptionKeys.placeLeadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ItemScope itemScope = (ItemScope) obj;
+                int itemIndex = ((Number) comparable).intValue();
+                TreeComposer itemComposer = (TreeComposer) obj2;
+                int itemFlags = ((Number) obj3).intValue();
+                if ((itemFlags & 6) == 0) {
+                    itemFlags |= itemComposer.changed(itemScope) ? 4 : 2;
+                }
+                if ((itemFlags & 48) == 0) {
+                    itemFlags |= itemComposer.changedInt(itemIndex) ? 32 : 16;
+                }
+                if ((itemFlags & 147) != 146 || !itemComposer.isSkipping()) {
+                    Item item = (Item) this.items.get(itemIndex);
+                    itemComposer.beginGroup(931955319);
+                    RecordData data = (RecordData) this.stateValue.getValue();
+                    itemComposer.beginGroup(1415536985);
+                    Callback itemCallback = this.callback;
+                    // The ItemClickAction with kind 1 is rebuilt when the callback or the item
+                    // changes, or when the slot is empty.
+                    boolean itemChanged = itemComposer.changed(itemCallback) | itemComposer.changed(item);
+                    Object action2 = itemComposer.remembered();
+                    if (itemChanged || action2 == Slots.EMPTY) {
+                        action2 = new ItemClickAction(itemCallback, item, 1);
+                        itemComposer.remember(action2);
+                    }
+                    Action itemAction = (Action) action2;
+                    itemComposer.endGroup(false);
+                    // null is passed for the select action, so the menu gets only the click
+                    // action, with 4 as the last argument.
+                    AppUiUtils.OptionsMenu(data, item, null, itemAction, itemComposer, 0, 4);
+                    itemComposer.endGroup(false);
+                } else {
+                    itemComposer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

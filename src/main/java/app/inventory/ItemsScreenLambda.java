@@ -1,0 +1,353 @@
+/*
+ * Builds one of two screen bodies, chosen by which constructor ran. Variant 0 renders the
+ * inventory screen for a MessageSink. It caches a PhotoRepository and three state holders, then
+ * scans the EventBus records for pending entries to drive a PollingStrategy. It then shows a place
+ * or detail screen when the second holder has a string, and the tabbed ItemsScaffold when it does
+ * not. Finally it adds the item dialog when the third holder has an Item. Variant 1 lays out an
+ * item list inside the given content padding, and because first, second and extra change type by
+ * variant, every cast in e relies on variant matching the constructor that set the fields.
+ */
+package app.inventory;
+
+import app.photo.AppUiUtils;
+import app.state.PhotoUiState;
+import app.state.TitleSource;
+import app.upload.ItemsScaffold;
+import app.upload.MessageSink;
+import app.upload.StateAction;
+import app.upload.StateCallback;
+import app.upload.TabSpec;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemsScreenLambda implements z3.f_2 {
+
+    /**
+     * Picks the branch in e: the first constructor sets 0 and the second sets 1, and any value
+     * other than 0 goes to the default branch.
+     */
+    public final int variant;
+    /**
+     * In variant 0 the String given to StateInitializer mode 0, and in variant 1 the Item given to
+     * ItemListContent.
+     */
+    public final Object first;
+    /**
+     * In variant 0 the String given to StateInitializer mode 1, and in variant 1 the S.Y_2 holder
+     * given to ItemListContent.
+     */
+    public final Object second;
+    public final EventBus eventBus;
+    /**
+     * In variant 0 the TitleSource whose title is the fallback scaffold title, and in variant 1
+     * the z3.c_2 given to ItemListContent.
+     */
+    public final Object extra;
+
+    public ItemsScreenLambda(String str, String str2, EventBus eventBus, TitleSource titleSource) {
+        this.variant = 0;
+        this.first = str;
+        this.second = str2;
+        this.eventBus = eventBus;
+        this.extra = titleSource;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                MessageSink messageSink = (MessageSink) obj;
+                S.p_2 composer = (S.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                A3.j.e(messageSink, "s");
+                // When neither bit of 6 is set, bit 4 or bit 2 is added from the f or h check on
+                // messageSink. For example, intValue 0 with a false check becomes 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.f(messageSink) : composer.h(messageSink)) ? 4 : 2;
+                }
+                // Takes the M() path only when the masked flags equal 18 and y() is true. For
+                // example, 16 with a false check becomes 18, and 18 & 19 is 18, so the body is
+                // skipped if y() holds. 2 & 19 is 2, so the body runs.
+                if ((intValue & 19) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(2135150955);
+                    // True when the flags say 4 outright, or when bit 8 is set and f(messageSink)
+                    // returns true. Either one forces a new PhotoRepository below.
+                    boolean changed = (intValue & 14) == 4 || ((intValue & 8) != 0 && composer.f(messageSink));
+                    Object H = composer.H();
+                    S.S_2 snapshotPolicy = S.l_2.a;
+                    // A new repository is built only when changed is true or H equals the S.l_2.a
+                    // marker. Otherwise the object read back from H is reused.
+                    if (changed || H == snapshotPolicy) {
+                        H = new PhotoRepository(this.eventBus, messageSink.dataSource);
+                        composer.b0(H);
+                    }
+                    final PhotoRepository photoRepository = (PhotoRepository) H;
+                    composer.p(false);
+                    Object[] objArr = new Object[0];
+                    composer.R(2135153507);
+                    String str = (String) this.first;
+                    boolean f = composer.f(str);
+                    Object H2 = composer.H();
+                    // The initializer is rebuilt when first changes; h4.b_2.O gets it with an
+                    // empty key array.
+                    if (f || H2 == snapshotPolicy) {
+                        H2 = new StateInitializer(str, 0);
+                        composer.b0(H2);
+                    }
+                    composer.p(false);
+                    final S.Y_2 mutableState = (S.Y_2) h4.b_2.O(objArr, null, (z3.a_2) H2, composer, 0, 6);
+                    Object[] objArr2 = new Object[0];
+                    composer.R(2135155745);
+                    String str2 = (String) this.second;
+                    boolean f2 = composer.f(str2);
+                    Object H3 = composer.H();
+                    if (f2 || H3 == snapshotPolicy) {
+                        H3 = new StateInitializer(str2, 1);
+                        composer.b0(H3);
+                    }
+                    composer.p(false);
+                    final S.Y_2 mutableState2 = (S.Y_2) h4.b_2.O(objArr2, null, (z3.a_2) H3, composer, 0, 6);
+                    composer.R(2135158603);
+                    Object H4 = composer.H();
+                    // Has no change check at all: the S.d_2.K holder starts from null. Later it
+                    // holds the Item that the dialog at the end reads.
+                    if (H4 == snapshotPolicy) {
+                        H4 = S.d_2.K(null, S.S_2.p);
+                        composer.b0(H4);
+                    }
+                    S.Y_2 mutableState3 = (S.Y_2) H4;
+                    composer.p(false);
+                    final EventBus eventBus = this.eventBus;
+                    // The RecordData comes from eventBus.records on every pass. Its entries decide
+                    // z2, which feeds the PollingStrategy.
+                    final RecordData recordData = (RecordData) S.d_2.u(eventBus.records, composer).getValue();
+                    // True while any entry is still local or waiting
+                    boolean z2 = false;
+                    List entries = recordData.entries;
+                    // With an empty list z2 stays false. Otherwise the loop stops at the first
+                    // entry whose status matches either literal.
+                    if (!entries.isEmpty()) {
+                        Iterator it = entries.iterator();
+                        while (it.hasNext()) {
+                            PhotoEntry photoEntry = (PhotoEntry) it.next();
+                            if (A3.j.a(photoEntry.status, "lokalne") || A3.j.a(photoEntry.status, "czeka")) {
+                                z2 = true;
+                                break;
+                            }
+                        }
+                    }
+                    PhotoUiState photoUiState = (PhotoUiState) S.d_2.u((M3.G_2) messageSink.dataSource.o, composer).getValue();
+                    Object valueOf = Boolean.valueOf(z2);
+                    composer.R(2135166931);
+                    // The non-short-circuit | makes both g and h run on every pass, even when the
+                    // first returns true.
+                    boolean changed2 = composer.g(z2) | composer.h(photoRepository);
+                    Object H5 = composer.H();
+                    if (changed2 || H5 == snapshotPolicy) {
+                        H5 = new PollingStrategy(z2, photoRepository, null);
+                        composer.b0(H5);
+                    }
+                    composer.p(false);
+                    // The PollingStrategy is rebuilt only when z2 or the repository changes. It is
+                    // passed with the boxed z2 and the current PhotoUiState.
+                    S.d_2.f(valueOf, photoUiState, (z3.e_2) H5, composer);
+                    String str3 = (String) mutableState2.getValue();
+                    // A non-null str3 opens a sub-screen in place of the tabs. Null falls through
+                    // to the scaffold in the else branch.
+                    if (str3 != null) {
+                        composer.R(1765769645);
+                        composer.R(2135170704);
+                        boolean f3 = composer.f(mutableState2);
+                        Object H6 = composer.H();
+                        if (f3 || H6 == snapshotPolicy) {
+                            H6 = new StateAction(mutableState2, 24);
+                            composer.b0(H6);
+                        }
+                        composer.p(false);
+                        // The back handler gets StateAction mode 24 bound to mutableState2, so it
+                        // acts on the same holder that opened this sub-screen.
+                        AppUiUtils.backHandler(false, (z3.a_2) H6, composer, 0);
+                        // routeArgument is derived once from str3. It goes to whichever sub-screen
+                        // is shown and to ItemEditAction.
+                        final String routeArgument = I3.e_2.r0(str3, ':');
+                        // The a0 check of str3 against the literal "miejsce:" picks placeScreen.
+                        // Every other str3 goes to detailScreen.
+                        if (I3.l_2.a0(str3, "miejsce:", false)) {
+                            composer.R(2135174061);
+                            composer.R(2135174896);
+                            boolean f4 = composer.f(mutableState2);
+                            Object H7 = composer.H();
+                            if (f4 || H7 == snapshotPolicy) {
+                                H7 = new StateAction(mutableState2, 25);
+                                composer.b0(H7);
+                            }
+                            composer.p(false);
+                            composer.R(2135175801);
+                            boolean f5 = composer.f(mutableState2);
+                            Object H8 = composer.H();
+                            if (f5 || H8 == snapshotPolicy) {
+                                H8 = new StateCallback(mutableState2, 16);
+                                composer.b0(H8);
+                            }
+                            composer.p(false);
+                            composer.R(2135176919);
+                            boolean f6 = composer.f(mutableState2);
+                            Object H9 = composer.H();
+                            if (f6 || H9 == snapshotPolicy) {
+                                H9 = new StateCallback(mutableState2, 17);
+                                composer.b0(H9);
+                            }
+                            composer.p(false);
+                            composer.R(2135177966);
+                            boolean f7 = composer.f(routeArgument);
+                            Object H10 = composer.H();
+                            if (f7 || H10 == snapshotPolicy) {
+                                // Rebuilt only when routeArgument changes. It also binds
+                                // mutableState3, so an edit can set the Item that the dialog below
+                                // shows.
+                                H10 = new ItemEditAction(routeArgument, mutableState3, 0);
+                                composer.b0(H10);
+                            }
+                            z3.a_2 editAction = (z3.a_2) H10;
+                            composer.p(false);
+                            AppUiUtils.placeScreen(this.eventBus, routeArgument, (z3.a_2) H7, (z3.c_2) H8, (z3.c_2) H9, editAction, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.R(2135180048);
+                            composer.R(2135180912);
+                            boolean f8 = composer.f(mutableState2);
+                            Object H11 = composer.H();
+                            if (f8 || H11 == snapshotPolicy) {
+                                H11 = new StateAction(mutableState2, 26);
+                                composer.b0(H11);
+                            }
+                            composer.p(false);
+                            composer.R(2135181777);
+                            Object H12 = composer.H();
+                            // Built once with no change check, because it closes over only
+                            // mutableState3, which is itself created once above.
+                            if (H12 == snapshotPolicy) {
+                                H12 = new StateCallback(mutableState3, 13);
+                                composer.b0(H12);
+                            }
+                            composer.p(false);
+                            composer.R(2135182713);
+                            boolean f9 = composer.f(mutableState2);
+                            Object H13 = composer.H();
+                            if (f9 || H13 == snapshotPolicy) {
+                                H13 = new StateCallback(mutableState2, 14);
+                                composer.b0(H13);
+                            }
+                            composer.p(false);
+                            AppUiUtils.detailScreen(this.eventBus, routeArgument, (z3.a_2) H11, (z3.c_2) H12, (z3.c_2) H13, composer, 3072);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R(1766237094);
+                        List listOf = o3.l_2.X(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.localized("Rzeczy", "Items"), AppUiUtils.itemsIcon()), new TabSpec("miejsca", AppDefaults.localized("Miejsca", "Places"), u0.d_2.W()), new TabSpec("polka", AppDefaults.localized("Zdjęcie półki", "Shelf photo"), a.a_2.B())});
+                        String str4 = (String) mutableState.getValue();
+                        composer.R(2135194591);
+                        // str4 must be non-null here. Each branch checks the hash first and then
+                        // equals, so a hash collision cannot select the wrong title.
+                        int hashCode = str4.hashCode();
+                        String str5;
+                        // For str4 "polka" the first branch gives the AI-labelled title. A key
+                        // that is not listed, such as "rzeczy", falls back to TitleSource.title.
+                        if (hashCode == 106848355 && str4.equals("polka")) {
+                            str5 = AppDefaults.localized("Zdjęcie półki (AI)", "Shelf photo (AI)");
+                        } else if (hashCode == 781927070 && str4.equals("ustawienia")) {
+                            str5 = W2.a_2.Q(2131558594, composer);
+                        } else if (hashCode == 1056261424 && str4.equals("miejsca")) {
+                            str5 = AppDefaults.localized("Miejsca", "Places");
+                        } else {
+                            str5 = ((TitleSource) this.extra).title;
+                        }
+                        composer.p(false);
+                        // The settings page keeps the items tab selected
+                        String selectedTab = A3.j.a((String) mutableState.getValue(), "ustawienia") ? "rzeczy" : (String) mutableState.getValue();
+                        composer.R(2135204496);
+                        boolean f10 = composer.f(mutableState);
+                        Object H14 = composer.H();
+                        if (f10 || H14 == snapshotPolicy) {
+                            H14 = new StateCallback(mutableState, 15);
+                            composer.b0(H14);
+                        }
+                        z3.c_2 contentFunction = (z3.c_2) H14;
+                        composer.p(false);
+                        a0.a_2 b = a0.f_2.b(-452009122, new TabBarContent(mutableState, 0), composer);
+                        // ScreenContent gets every holder and the repository, so the tab bodies
+                        // can open sub-screens through mutableState2 and dialogs through
+                        // mutableState3.
+                        a0.a_2 b2 = a0.f_2.b(2033623260, new ScreenContent(this.eventBus, mutableState2, photoRepository, messageSink, mutableState, mutableState3), composer);
+                        ItemsScaffold.show(str5, listOf, selectedTab, contentFunction, b, null, messageSink.label, b2, composer, 12607488);
+                        composer.p(false);
+                    }
+                    // Runs after either branch, so the item dialog can show above the tabs or
+                    // above a sub-screen whenever mutableState3 holds an Item.
+                    final Item item = (Item) mutableState3.getValue();
+                    if (item != null) {
+                        composer.R(-1028720622);
+                        Object H15 = composer.H();
+                        if (H15 == snapshotPolicy) {
+                            // Built once. It only closes over mutableState3, which the dialog's
+                            // closeAction acts on.
+                            H15 = new StateAction(mutableState3, 23);
+                            composer.b0(H15);
+                        }
+                        z3.a_2 closeAction = (z3.a_2) H15;
+                        composer.p(false);
+                        AppUiUtils.itemDialog(eventBus, item, closeAction, composer, 384);
+                    }
+                }
+                return n3.l_2.a;
+            // Variant 1 receives a z.Z_2 padding in obj and lays out the list inside it.
+            default:
+                z.Z_2 contentPadding = (z.Z_2) obj;
+                S.p_2 composer2 = (S.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                A3.j.e(contentPadding, "p");
+                // Uses the same flag rule as variant 0, done inline. For example, 16 with a false
+                // f check becomes 18, which skips the body when y() is true.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    e0.o_2 a2 = androidx.compose.foundation.layout.a_2.f(e0.l_2.a, contentPadding);
+                    float f11 = 16;
+                    // Adds 16 on all four sides on top of the incoming content padding applied by
+                    // a2.
+                    z.a0_2 paddingValues = new z.a0_2(f11, f11, f11, f11);
+                    z.j g = z.m_2.g(10);
+                    composer2.R(215155045);
+                    // Any change in the item, holder, content function or event bus rebuilds
+                    // ItemListContent. The | keeps all four checks running.
+                    boolean f12 = composer2.f((Item) this.first) | composer2.f((S.Y_2) this.second);
+                    final S.Y_2 mutableState4 = (S.Y_2) this.second;
+                    boolean f13 = f12 | composer2.f((z3.c_2) this.extra);
+                    final z3.c_2 contentFunction2 = (z3.c_2) this.extra;
+                    boolean h2 = f13 | composer2.h(this.eventBus);
+                    final EventBus eventBus2 = this.eventBus;
+                    final Item item2 = (Item) this.first;
+                    Object H16 = composer2.H();
+                    if (h2 || H16 == S.l_2.a) {
+                        H16 = new ItemListContent(item2, mutableState4, contentFunction2, eventBus2);
+                        composer2.b0(H16);
+                    }
+                    composer2.p(false);
+                    C3.a_2.f(a2, null, paddingValues, false, g, null, null, false, (z3.c_2) H16, composer2, 24960, 234);
+                }
+                return n3.l_2.a;
+        }
+    }
+
+    public ItemsScreenLambda(Item item, S.Y_2 mutableState, z3.c_2 contentFunction, EventBus eventBus) {
+        this.variant = 1;
+        this.first = item;
+        this.second = mutableState;
+        this.extra = contentFunction;
+        this.eventBus = eventBus;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Parses a JSON object into a RecordData and saves it into the store through a RecordMerger that
+ * also carries the overwrite flag. g builds a fresh copy bound to a completion via j, then runs l
+ * on it.
+ */
+package app.inventory;
+
+import app.photo.InventoryJson;
+
+import org.json.JSONObject;
+
+public final class JsonInventoryLoader extends t3.i_2 implements z3.e_2 {
+  public final JSONObject $parsed;
+  public final InventoryStore $store;
+  public final boolean $overwrite;
+
+  public JsonInventoryLoader(JSONObject jSONObject, InventoryStore inventoryStore, boolean overwrite, r3.d_2 completion) {
+    super(2, completion);
+    this.$parsed = jSONObject;
+    this.$store = inventoryStore;
+    this.$overwrite = overwrite;
+  }
+
+  @Override
+  public final Object g(Object obj, Object obj2) {
+    return ((JsonInventoryLoader) j((J3.w_2) obj, (r3.d_2) obj2)).l(n3.l_2.a);
+  }
+
+  @Override
+  public final r3.d_2 j(Object obj, r3.d_2 completion) {
+    return new JsonInventoryLoader(this.$parsed, this.$store, this.$overwrite, completion);
+  }
+
+  @Override
+  public final Object l(Object obj) {
+    h4.b_2.S(obj);
+    RecordData recordData = InventoryJson.fromJson(this.$parsed);
+    this.$store.save(new RecordMerger(this.$overwrite, recordData));
+    // The returned count comes from the parsed data, not from the merged store. A JSON holding
+    // four items returns 4 however many items the merge keeps.
+    return new Integer(recordData.items.size());
+  }
+}

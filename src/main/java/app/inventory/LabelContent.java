@@ -1,0 +1,72 @@
+/*
+ * Renders one of two small composables over a ValueState that holds RecordData. Mode 0 shows a
+ * text label whose string is looked up through textFor, styled with the body text style. Mode 1
+ * shows a compact button whose click runs a cached StateUpdater built from the text and the state.
+ * Both modes skip only when flags mark no change and the composer is skipping.
+ */
+package app.inventory;
+
+import app.function.Action;
+import app.function.TriFunction;
+import core.UnitValue;
+import material.CardSurface;
+import material.LocalTextStyleKey;
+import material.TextLabel;
+import material.TextStyles;
+import state.Slots;
+import state.TreeComposer;
+import state.ValueState;
+
+public final class LabelContent implements TriFunction {
+    public final int mode;
+    public final String text;
+    public final ValueState textState;
+
+    public LabelContent(String text, ValueState textState, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                TreeComposer composer = (TreeComposer) obj2;
+                int flags = ((Number) obj3).intValue();
+                // Runs unless bit 16 is set, bit 0 is clear and the composer is skipping. For
+                // example, flags 16 can skip, while flags 17 always recomposes.
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    // textState must hold RecordData, or the cast throws. The style is the body
+                    // field of the TextStyles read from LocalTextStyleKey.
+                    TextLabel.text(((RecordData) this.textState.getValue()).textFor(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65534);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                TreeComposer buttonComposer = (TreeComposer) obj2;
+                int buttonFlags = ((Number) obj3).intValue();
+                if ((buttonFlags & 17) != 16 || !buttonComposer.isSkipping()) {
+                    buttonComposer.beginGroup(1415522649);
+                    String str = this.text;
+                    // Only the text is compared; the StateUpdater is rebuilt when the text differs
+                    // or the slot is still empty.
+                    boolean textChanged = buttonComposer.changed(str);
+                    Object action = buttonComposer.remembered();
+                    if (textChanged || action == Slots.EMPTY) {
+                        action = new StateUpdater(str, this.textState, 2);
+                        buttonComposer.remember(action);
+                    }
+                    Action clickAction = (Action) action;
+                    buttonComposer.endGroup(false);
+                    // The button content is fixed to OptionKeys.labelButtonContent; only the click
+                    // action depends on this instance.
+                    CardSurface.compactButton(clickAction, null, false, null, null, null, null, null, null, OptionKeys.labelButtonContent, buttonComposer, 805306368, 510);
+                } else {
+                    buttonComposer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

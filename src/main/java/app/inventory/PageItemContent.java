@@ -1,0 +1,169 @@
+/*
+ * Supplies the per-index body of a lazy list, in one of two modes fixed by the constructor. Mode 0
+ * reads an Item and shows an options menu with two cached actions: one runs a StateAction on
+ * listState, the other sends the item id to a Callback. Mode 1 reads a PhotoEntry and shows a menu
+ * item whose click is enabled only in one state. Its content lambdas receive stateValue and an
+ * EventBus. Both modes first fill in the change bits for scope and index, then either recompose or
+ * skip.
+ */
+package app.inventory;
+
+import actions.StateAction;
+import app.function.Action;
+import app.function.Callback;
+import app.function.Combiner;
+import app.upload.EntryContent;
+import app.upload.EntryLabel;
+import core.UnitValue;
+import lambdas.Lambdas;
+import lang.ArityLambda;
+import lang.Checks;
+import lazylist.ItemScope;
+import material.ExposedMenu;
+import app.photo.AppUiUtils;
+import state.EmptyMarker;
+import state.Slots;
+import state.TreeComposer;
+import state.ValueState;
+import uikit.EmptyModifier;
+import uikit.ModifierChain;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Arity 4 matches the four arguments of combine: item scope, index, composer and flags.
+ */
+public final class PageItemContent extends ArityLambda implements Combiner {
+    public final int mode;
+    public final List items;
+    public final ValueState listState;
+    /**
+     * Holds a Callback in mode 0 and an EventBus in mode 1; combine casts it by mode, and each
+     * constructor fixes that pairing.
+     */
+    public final Object callback;
+    public final ValueState stateValue;
+
+    /**
+     * The mode 0 constructor; combine casts items to ArrayList in this mode.
+     */
+    public PageItemContent(ArrayList list, ValueState listState, Callback callback, ValueState stateValue) {
+        super(4);
+        this.mode = 0;
+        this.items = list;
+        this.listState = listState;
+        this.callback = callback;
+        this.stateValue = stateValue;
+    }
+
+    public PageItemContent(List list, ValueState listState, ValueState stateValue, EventBus eventBus) {
+        super(4);
+        this.mode = 1;
+        this.items = list;
+        this.listState = listState;
+        this.stateValue = stateValue;
+        this.callback = eventBus;
+    }
+
+    @Override
+    public final Object combine(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                ItemScope scope = (ItemScope) obj;
+                int index = ((Number) comparable).intValue();
+                TreeComposer composer = (TreeComposer) obj2;
+                int flags = ((Number) obj3).intValue();
+                // When neither bit 2 nor bit 4 is set, the caller gave no change information for
+                // the scope. The composer is then asked, and 4 (changed) or 2 (unchanged) is
+                // added. Bits 16 and 32 do the same for the index.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.changedInt(index) ? 32 : 16;
+                }
+                // 146 is 128+16+2 and 147 adds bit 1. The item is skipped only when the scope and
+                // the index are both marked unchanged, bit 128 is set, bit 1 is clear and the
+                // composer is skipping. For example, flags 146 can skip, while flags 162 (index
+                // changed) gives 130 and recomposes.
+                if ((flags & 147) != 146 || !composer.isSkipping()) {
+                    // The index must be below the list size, or get throws
+                    // IndexOutOfBoundsException.
+                    Item item = (Item) ((ArrayList) this.items).get(index);
+                    composer.beginGroup(-2108218507);
+                    RecordData data = (RecordData) this.stateValue.getValue();
+                    composer.beginGroup(-1453479800);
+                    ValueState listState = this.listState;
+                    // | runs both changed calls. The StateAction is rebuilt when listState or the
+                    // item changes, or when the slot is empty.
+                    boolean stateChanged = composer.changed(listState) | composer.changed(item);
+                    Object action = composer.remembered();
+                    EmptyMarker empty = Slots.EMPTY;
+                    if (stateChanged || action == empty) {
+                        action = new StateAction(item, 1, listState);
+                        composer.remember(action);
+                    }
+                    Action selectAction = (Action) action;
+                    composer.endGroup(false);
+                    composer.beginGroup(-1453479068);
+                    Callback itemCallback = (Callback) this.callback;
+                    // The click action is rebuilt when the callback or the item changes;
+                    // ItemClickAction with kind 0 sends item.id to the callback.
+                    boolean callbackChanged = composer.changed(itemCallback) | composer.changed(item);
+                    Object action2 = composer.remembered();
+                    if (callbackChanged || action2 == empty) {
+                        action2 = new ItemClickAction(itemCallback, item, 0);
+                        composer.remember(action2);
+                    }
+                    Action action3 = (Action) action2;
+                    composer.endGroup(false);
+                    // The menu receives the current RecordData, the item and both actions.
+                    AppUiUtils.OptionsMenu(data, item, selectAction, action3, composer, 0, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ItemScope entryScope = (ItemScope) obj;
+                int entryIndex = ((Number) comparable).intValue();
+                TreeComposer entryComposer = (TreeComposer) obj2;
+                int entryFlags = ((Number) obj3).intValue();
+                if ((entryFlags & 6) == 0) {
+                    entryFlags |= entryComposer.changed(entryScope) ? 4 : 2;
+                }
+                if ((entryFlags & 48) == 0) {
+                    entryFlags |= entryComposer.changedInt(entryIndex) ? 32 : 16;
+                }
+                if ((entryFlags & 147) != 146 || !entryComposer.isSkipping()) {
+                    PhotoEntry photoEntry = (PhotoEntry) this.items.get(entryIndex);
+                    entryComposer.beginGroup(758774606);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // The entry is clickable only when its status equals the exact string "gotowe"
+                    // and added is false.
+                    boolean clickable = Checks.equal(photoEntry.status, "gotowe") && !photoEntry.added;
+                    entryComposer.beginGroup(994330833);
+                    // Only photoEntry is compared, so listState never causes the StateAction with
+                    // selector 2 to be rebuilt.
+                    boolean entryChanged = entryComposer.changed(photoEntry);
+                    Object action4 = entryComposer.remembered();
+                    if (entryChanged || action4 == Slots.EMPTY) {
+                        action4 = new StateAction(photoEntry, 2, this.listState);
+                        entryComposer.remember(action4);
+                    }
+                    Action entryAction = (Action) action4;
+                    entryComposer.endGroup(false);
+                    ModifierChain modifier2 = androidx.compose.foundation.a_2.d(modifier, clickable, null, entryAction, 6);
+                    // Three remembered lambdas fill the menu item: content with stateValue, a
+                    // label, and content with the callback cast to EventBus, a cast that fits only
+                    // in this mode.
+                    ExposedMenu.item(Lambdas.rememberLambda(1941810938, new EntryContent(photoEntry, 6, this.stateValue), entryComposer), modifier2, null, Lambdas.rememberLambda(-1602852521, new EntryLabel(1, photoEntry), entryComposer), null, Lambdas.rememberLambda(-1102649963, new EntryContent(photoEntry, 7, (EventBus) this.callback), entryComposer), null, 0.0f, 0.0f, entryComposer, 199686, 468);
+                    entryComposer.endGroup(false);
+                } else {
+                    entryComposer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Holds the inventory store and the od account. Diagnosis edits go through m.update, and every
+ * sync pass runs under one mutex on the IO dispatcher.
+ */
+package app.inventory
+
+import com.google.android.gms.internal.ads.od
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class PhotoRepository(
+    val m: InventoryStore,
+    val konto: od
+) {
+    // Keeps sync runs from overlapping.
+    private val mutex = Mutex()
+
+    /**
+     * Applies change to every diagnosis whose uuid matches. An unknown id leaves the list as it
+     * is.
+     */
+    fun postEvent(diagnosisId: String, change: (Diagnosis) -> Diagnosis) {
+        m.update { state ->
+            state.copy(diagnoses = state.diagnoses.map { if (it.uuid == diagnosisId) change(it) else it })
+        }
+    }
+
+    suspend fun runSync() {
+        // A second caller suspends here until the running pass ends.
+        mutex.withLock {
+            withContext(Dispatchers.IO) { UploadPendingJob(this@PhotoRepository).invokeSuspend() }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+/*
+ * Holds one recognition record as eight final fields and derives a list of JSON objects from its
+ * result text. The constructor and the static copy both pass the required strings, each with a
+ * label, to j.e before storing them. copy builds a new record by choosing, field by field under a
+ * bit mask, between the original's value and a given one. getItems, equals, hashCode and toString
+ * only read the fields.
+ */
+package app.inventory;
+
+import A3.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class Recognition {
+    public final String uuid;
+    public final String place;
+    public final String photo;
+    public final String status;
+    public final String result;
+    public final String error;
+    public final long createdAt;
+    public final boolean added;
+
+    public Recognition(String uuid, String place, String photo, String status, String result, String error, long createdAt, boolean added) {
+        j.e(uuid, "uuid");
+        j.e(status, "stan");
+        j.e(result, "wynik");
+        j.e(error, "blad");
+
+        this.uuid = uuid;
+        this.place = place;
+        this.photo = photo;
+        this.status = status;
+        this.result = result;
+        this.error = error;
+        this.createdAt = createdAt;
+        this.added = added;
+    }
+
+    /**
+     * Parses result as a JSON object and returns the elements of its "przedmioty" array, in order,
+     * as JSONObject instances. A missing or non-array key leaves value null, and anything thrown
+     * along the way is turned into a value by h4.b_2.q. A null value or an n3.h_2 then becomes
+     * o3.s_2.k. For example, result "{}" has no such key, so the method returns o3.s_2.k.
+     */
+    public final List getItems() {
+
+        Object value;
+        try {
+            JSONArray optJSONArray = new JSONObject(this.result).optJSONArray("przedmioty");
+            if (optJSONArray != null) {
+                int length = optJSONArray.length();
+                ArrayList arrayList = new ArrayList(length);
+
+                for (int i = 0; i < length; i++) {
+                    // getJSONObject throws when an element is not an object, which sends the whole
+                    // call to the catch block rather than skipping that element.
+                    arrayList.add(optJSONArray.getJSONObject(i));
+                }
+
+                value = arrayList;
+            } else {
+                value = null;
+            }
+
+        } catch (Throwable th) {
+            value = h4.b_2.q(th);
+        }
+
+        List list = !(value instanceof n3.h_2) ? (List) value : null;
+
+        if (list == null) {
+            list = o3.s_2.k;
+        }
+
+        return list;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+
+        if (!(object instanceof Recognition)) {
+            return false;
+        }
+
+        Recognition recognition = (Recognition) object;
+        String uuid = recognition.uuid;
+
+        // Fields are compared in declaration order, with j.a for references and == for createdAt
+        // and added; the first mismatch returns false.
+        if (!j.a(this.uuid, uuid)) {
+            return false;
+        } else if (!j.a(place, recognition.place)) {
+            return false;
+        } else if (!j.a(photo, recognition.photo)) {
+            return false;
+        } else if (!j.a(status, recognition.status)) {
+            return false;
+        } else if (!j.a(result, recognition.result)) {
+            return false;
+        } else if (!j.a(error, recognition.error)) {
+            return false;
+        } else if (createdAt != recognition.createdAt) {
+            return false;
+        } else {
+            return added == recognition.added;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from uuid's hash times 31 and adds place's hash, or 0 when place is null. It then
+        // folds photo, status, result, error and createdAt, in that order, through the helpers
+        // with multiplier 31, and adds added's hash last.
+        int hashCode = this.uuid.hashCode() * 31;
+        String place = this.place;
+
+        return Boolean.hashCode(added)
+                + c.j.g(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b((hashCode + ((place == null) ? 0 : place.hashCode())) * 31, 31, this.photo), 31, this.status), 31, this.result), 31, this.error), 31, this.createdAt);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Rozpoznanie(uuid=");
+        sb.append(this.uuid);
+
+        sb.append(", miejsce=");
+        sb.append(this.place);
+
+        sb.append(", zdjecie=");
+        sb.append(this.photo);
+
+        sb.append(", stan=");
+        sb.append(this.status);
+
+        sb.append(", wynik=");
+        sb.append(this.result);
+
+        sb.append(", blad=");
+        sb.append(this.error);
+
+        sb.append(", utworzono=");
+        sb.append(this.createdAt);
+
+        sb.append(", dodane=");
+        sb.append(this.added);
+
+        sb.append(')');
+        return sb.toString();
+    }
+
+    // Each set bit of i keeps the original's value for that field instead of the given one.
+    public static Recognition copy(Recognition recognition, String photo, String status, String wynik, String blad, boolean dodane, int i) {
+        // Bit 4 keeps photo, 8 keeps status, 16 keeps result, 32 keeps error and 128 keeps added;
+        // uuid, place and createdAt always come from the original. With i = 231, bits 4, 32 and
+        // 128 are set, so only status and result take the given values.
+        String uuid = recognition.uuid;
+
+        String place = recognition.place;
+        String photo2 = (i & 4) != 0 ? recognition.photo : photo;
+
+        String status2 = (i & 8) != 0 ? recognition.status : status;
+        String result = (i & 16) != 0 ? recognition.result : wynik;
+
+        String error = (i & 32) != 0 ? recognition.error : blad;
+        long createdAt = recognition.createdAt;
+        boolean added = (i & 128) != 0 ? recognition.added : dodane;
+
+        j.e(uuid, "uuid");
+        j.e(photo2, "zdjecie");
+        j.e(status2, "stan");
+
+        j.e(result, "wynik");
+        j.e(error, "blad");
+        return new Recognition(uuid, place, photo2, status2, result, error, createdAt, added);
+    }
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,31 @@
+/*
+ * Resumable state for PhotoRepository.runSync: l stores the incoming result, sets label's top bit
+ * and calls runSync again with this same object.
+ */
+package app.inventory;
+
+import t3.c_2;
+
+public final class RecognitionContinuation extends c_2 {
+
+    public final PhotoRepository owner;
+    public Object result;
+    public int label;
+    public R3.d_2 context;
+    public Object suspendResult;
+
+    public RecognitionContinuation(PhotoRepository photoRepository, c_2 completion) {
+        super(completion);
+
+        this.owner = photoRepository;
+    }
+
+    @Override
+    public final Object l(Object suspendResult) {
+        this.suspendResult = suspendResult;
+        // Marks the call as resumed before re-entering runSync.
+        this.label |= Integer.MIN_VALUE;
+
+        return owner.runSync(this);
+    }
+}

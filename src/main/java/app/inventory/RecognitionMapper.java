@@ -1,0 +1,46 @@
+/*
+ * Maps a Recognition to an updated copy from a JSON reply. Kind 0 sets status "gotowe" and sets
+ * result to the "wynik" object's text, or "{}" when it is absent. Any other kind sets status
+ * "blad" and sets error to the reply's "blad" string.
+ */
+package app.inventory;
+
+import A3.j;
+
+import org.json.JSONObject;
+
+import app.function.c_2;
+
+public final class RecognitionMapper implements c_2 {
+
+    public final int kind;
+    public final JSONObject json;
+
+    public RecognitionMapper(JSONObject json, int kind) {
+        this.kind = kind;
+        this.json = json;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        String error;
+        Recognition recognition = (Recognition) object;
+
+        switch (kind) {
+            case 0:
+
+                JSONObject optJSONObject = json.optJSONObject("wynik");
+                if (optJSONObject == null || (error = optJSONObject.toString()) == null) error = "{}";
+
+                // Mask 231 keeps photo, error and added from the original; mask 215 below keeps
+                // photo, result and added.
+                return Recognition.copy(recognition, null, "gotowe", error, null, false, 231);
+            default:
+
+                error = this.json.optString("blad");
+
+                j.d(error, "optString(...)");
+                return Recognition.copy(recognition, null, "blad", null, error, false, 215);
+        }
+    }
+}

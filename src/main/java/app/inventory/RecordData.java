@@ -1,0 +1,197 @@
+/*
+ * Holds three lists of places, items and diagnoses, and answers questions about the tree that
+ * places form through their parent ids. findPlace and getChildren scan the places list directly,
+ * and buildPath climbs parent links through findPlace. collectDescendantIds walks the tree breadth
+ * first, and itemsForId uses its result to pick the items lying anywhere under a place. copy
+ * builds a new instance with selected lists swapped, while equals and hashCode compare by all
+ * three lists.
+ */
+package app.inventory;
+
+import A3.j;
+import I3.e_2;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import o3.k_2;
+import o3.m_2;
+import o3.q_2;
+import o3.v_2;
+
+public final class RecordData {
+    public final List places;
+    public final List items;
+    public final List diagnoses;
+
+    public RecordData(List places, List items, List diagnoses) {
+        j.e(places, "miejsca");
+        j.e(items, "rzeczy");
+        j.e(diagnoses, "rozpoznania");
+        this.places = places;
+        this.items = items;
+        this.diagnoses = diagnoses;
+    }
+
+    // Bits 1, 2 and 4 of i take places, items and diagnoses from data instead of the arguments.
+    public static RecordData copy(RecordData data, ArrayList places, ArrayList items, List diagnoses, int i) {
+        // Example: i = 5 (bits 1 and 4) keeps data's places and diagnoses and takes only the items
+        // argument, so the places and diagnoses arguments may be null in that call.
+        List newItems = items;
+        List newPlaces = places;
+        if ((i & 1) != 0) {
+            newPlaces = data.places;
+        }
+        if ((i & 2) != 0) {
+            newItems = data.items;
+        }
+        if ((i & 4) != 0) {
+            diagnoses = data.diagnoses;
+        }
+        data.getClass();
+        j.e(newPlaces, "miejsca");
+        j.e(newItems, "rzeczy");
+        j.e(diagnoses, "rozpoznania");
+        return new RecordData(newPlaces, newItems, diagnoses);
+    }
+
+    public static ArrayList itemsForId(RecordData d, String id) {
+        d.getClass();
+        j.e(id, "id");
+        // The set includes id itself, so items placed directly at id count too.
+        Set ids = d.collectDescendantIds(id);
+        ArrayList list = new ArrayList();
+        for (Object next : d.items) {
+            if (k_2.e0((Iterable) ids, ((Item) next).place)) {
+                list.add(next);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Returns only direct children, meaning places whose parent equals id, sorted by
+     * PlaceComparator(1) rather than left in list order.
+     */
+    public final List getChildren(String id) {
+        Collection arrayList = new ArrayList();
+        for (Object next : this.places) {
+            if (j.a(((Place) next).parent, id)) {
+                arrayList.add(next);
+            }
+        }
+        return k_2.r0(arrayList, new PlaceComparator(1));
+    }
+
+    /**
+     * A linear scan that returns the first place with this id, or null when none matches; a later
+     * place with the same id is never returned.
+     */
+    public final Place findPlace(String id) {
+        Object obj;
+        Iterator it = this.places.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (j.a(((Place) obj).id, id)) {
+                break;
+            }
+        }
+        return (Place) obj;
+    }
+
+    // The given id together with the ids of all places below it.
+    public final Set collectDescendantIds(String id) {
+        j.e(id, "id");
+        String[] elements = {id};
+        LinkedHashSet destination = new LinkedHashSet(v_2.I(1));
+        for (String add : elements) {
+            destination.add(add);
+        }
+        Set collection = Collections.singleton(id);
+        j.d(collection, "singleton(...)");
+        // Each round gathers the places whose parent is among the previous round's ids, skipping
+        // places already in destination so none is taken twice. Example: with B under A and C
+        // under B, starting from A the rounds yield {B}, then {C}, then nothing, giving {A, B, C}
+        // in that order.
+        while (!collection.isEmpty()) {
+            ArrayList result = new ArrayList();
+            for (Object next : this.places) {
+                Place place = (Place) next;
+                if (k_2.e0((Iterable) collection, place.parent) && !destination.contains(place.id)) {
+                    result.add(next);
+                }
+            }
+            ArrayList childIds = new ArrayList(m_2.a0(result));
+            for (Place place2 : (ArrayList<Place>) result) {
+                childIds.add(place2.id);
+            }
+            collection = k_2.x0(childIds);
+            q_2.d0(destination, (Iterable) collection);
+        }
+        return destination;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecordData)) {
+            return false;
+        }
+        RecordData recordData = (RecordData) other;
+        List list = recordData.places;
+        if (!j.a(this.places, list)) {
+            return false;
+        }
+        if (!j.a(this.items, recordData.items)) {
+            return false;
+        }
+        if (!j.a(this.diagnoses, recordData.diagnoses)) {
+            return false;
+        }
+        return true;
+    }
+
+    // Joins at most ten place names from the top down to the given place.
+    public final String buildPath(String id) {
+        ArrayList names = new ArrayList();
+        int i = 0;
+        Place place = findPlace(id);
+        while (place != null) {
+            int i2 = i + 1;
+            // The cap of ten ends the climb even when parent links loop back, and a deeper place
+            // shows only its ten nearest levels. Each name is inserted at the front, so for C
+            // under B under A the result reads A › B › C.
+            if (i >= 10) {
+                break;
+            }
+            names.add(0, place.name);
+            place = findPlace(place.parent);
+            i = i2;
+        }
+        String path = k_2.l0(names, " \u203a ", null, null, null, 62);
+        // An id with no matching place leaves names empty, which yields the localized fallback
+        // text instead of an empty path.
+        return e_2.k0(path) ? AppDefaults.localized("bez miejsca", "no place") : path;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.places.hashCode() * 31;
+        int i1 = (this.items.hashCode() + i) * 31;
+        return this.diagnoses.hashCode() + i1;
+    }
+
+    @Override
+    public final String toString() {
+        return "Dane(miejsca=" + this.places + ", rzeczy=" + this.items + ", rozpoznania=" + this.diagnoses + ")";
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Supplier whose a() passes the stored key and S.S_2.p to S.d_2.K.
+ */
+package app.inventory;
+
+public final class ResourceStringSupplier implements z3.a_2 {
+
+  public final int kind;
+
+  public ResourceStringSupplier(String key, int kind) {
+    this.kind = kind;
+    this.key = key;
+  }
+
+
+  public final String key;
+  private Object createState() {
+    S.S_2 policy = S.S_2.p;
+    return S.d_2.K(this.key, policy);
+  }
+  private Object createStateAlt() {
+    S.S_2 policy = S.S_2.p;
+    return S.d_2.K(this.key, policy);
+  }
+
+  @Override
+  public final Object a() {
+    // Both kinds make the same call with the same inputs, so kind does not change what a returns.
+    switch (this.kind) {
+      case 0:
+        return createState();
+      default:
+        return createStateAlt();
+    }
+  }
+}

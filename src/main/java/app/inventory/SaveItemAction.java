@@ -1,0 +1,55 @@
+/*
+ * Builds an updated Item from the editor's text states, hands it to the repository and then calls
+ * onDone. It holds the same states that ItemEditorContent captures, and reads their current values
+ * only when a() runs.
+ */
+package app.inventory;
+
+public final class SaveItemAction implements z3.a_2 {
+    public final InventoryStore repository;
+    public final Item item;
+    public final z3.a_2 onDone;
+    public final S.Y_2 nameState;
+    public final S.Y_2 quantityState;
+    public final S.Y_2 categoryState;
+    public final S.Y_2 unitState;
+    public final S.Y_2 noteState;
+    public final S.Y_2 storeState;
+    public final S.Y_2 priceState;
+
+    public SaveItemAction(InventoryStore inventoryRepository, Item item, z3.a_2 onDone, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 categoryState, S.Y_2 unitState, S.Y_2 noteState, S.Y_2 storeState, S.Y_2 priceState) {
+        this.repository = inventoryRepository;
+        this.item = item;
+        this.onDone = onDone;
+        this.nameState = nameState;
+        this.quantityState = quantityState;
+        this.categoryState = categoryState;
+        this.unitState = unitState;
+        this.noteState = noteState;
+        this.storeState = storeState;
+        this.priceState = priceState;
+    }
+
+    @Override
+    public final Object a() {
+        // name, note and price go through I3.e_2.w0 and toString, while category, unit and store
+        // are copied exactly as held.
+        String name = I3.e_2.w0((String) this.nameState.getValue()).toString();
+        S.Y_2 quantityState = this.quantityState;
+        Integer intOrNull = I3.l_2.b0((String) quantityState.getValue());
+        // When I3.l_2.b0 yields null for the quantity text, the quantity becomes 1.
+        int qty = intOrNull != null ? intOrNull.intValue() : 1;
+        String category = (String) this.categoryState.getValue();
+        String unit = (String) this.unitState.getValue();
+        String note = I3.e_2.w0((String) this.noteState.getValue()).toString();
+        String store = (String) this.storeState.getValue();
+        String price = I3.e_2.w0((String) this.priceState.getValue()).toString();
+        Item updated = Item.copy(this.item, name, qty, category, unit, note, store, price, 129);
+        InventoryStore inventoryRepository = this.repository;
+        // save is called before onDone.a(), so onDone runs only after save returns. If save
+        // throws, onDone is never called.
+        inventoryRepository.save(new ItemRemover(updated, 1));
+        this.onDone.a();
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,286 @@
+/*
+ * Lays out one screen inside a padded layout, choosing the screen from the string in screen and
+ * wiring its callbacks to shared state. d first completes the change flags for padding. It then
+ * either skips with composer.M(), or sets up the layout with a measure policy, local values and
+ * modifier. Finally it dispatches on the screen key to shelfScreen, the settings content,
+ * placesScreen or homeScreen, and every branch ends with composer.p(false).
+ */
+package app.inventory;
+
+import A3.j;
+
+import S.Y_2;
+import S.p_2;
+
+import app.photo.AppUiUtils;
+import app.upload.ScreenHandler;
+import app.upload.StateAction;
+import app.upload.StateSetter;
+import app.upload.StoreContent;
+
+import app.function.a_2;
+import app.function.c_2;
+import app.function.g;
+
+public final class ScreenContent implements g {
+
+    /**
+     * navigator is passed to every screen; handler goes only to the shelf and settings screens,
+     * and viewModel only to the shelf screen.
+     */
+    public final InventoryStore navigator;
+    public final ScreenHandler handler;
+    /**
+     * Holds the key that selects the screen; the shelf screen's action, StateAction(screen, 28),
+     * is built on it.
+     */
+    public final Y_2 screen;
+    /**
+     * Receives the home and places screens' choices through StateSetter with kinds 19 and 18.
+     */
+    public final Y_2 selection;
+    /**
+     * Backs the home screen's StateAction with kind 29.
+     */
+    public final Y_2 state;
+    public final PhotoRepository viewModel;
+
+    public ScreenContent(InventoryStore navigator, Y_2 selection, PhotoRepository viewModel, ScreenHandler handler, Y_2 screen, Y_2 state) {
+        this.navigator = navigator;
+        this.selection = selection;
+        this.viewModel = viewModel;
+        this.handler = handler;
+        this.screen = screen;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object object, Comparable comparable, Object object2, Object object3) {
+        e0.o_2 modifier;
+        z.Z_2 padding = (z.Z_2) object;
+
+        ((Boolean) comparable).getClass();
+        p_2 composer = (p_2) object2;
+        int intValue = ((Number) object3).intValue();
+
+        j.e(padding, "pad");
+
+        // When the bits worth 2 and 4 are both clear, one of them is set from composer.f(padding):
+        // 4 if it reports true, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= (composer.f(padding) ? 4 : 2);
+        }
+        // Content is emitted unless the flags masked by 131 equal 130 and composer.y() is true.
+        // For example, flags 0 with composer.f(padding) true become 4, and 4 & 131 is 0, so the
+        // body runs.
+        if ((intValue & 131) != 130 || !composer.y()) {
+            // The caller's padding is applied first, and androidx.compose.foundation.layout.c_2.c
+            // is chained after it.
+            modifier = androidx.compose.foundation.layout.a_2.f(e0.l_2.a, padding).f(androidx.compose.foundation.layout.c_2.c);
+            A0.H_2 measurePolicy = z.q_2.e(e0.b_2.k, false);
+
+            int i = composer.P;
+            S.i0_2 localMap = composer.m();
+
+            e0.o_2 materialize = e0.a_2.d(composer, modifier);
+
+            C0.k_2.a.getClass();
+            C0.i_2 factory = C0.j.b;
+            composer.V();
+
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.e0();
+            }
+
+            S.d_2.S(composer, measurePolicy, C0.j.f);
+
+            S.d_2.S(composer, localMap, C0.j.e);
+            C0.h_2 setHash = C0.j.g;
+
+            // The value under setHash is refreshed through c.j.p only when composer.O is true or
+            // the slot read from composer.H() no longer equals i, the composer.P value captured
+            // above.
+            if (composer.O || !j.a(composer.H(), Integer.valueOf(i))) {
+                c.j.p(i, composer, i, setHash);
+            }
+
+            S.d_2.S(composer, materialize, C0.j.d);
+            Y_2 mutableState = this.screen;
+            String str = (String) mutableState.getValue();
+
+            // Shows the screen chosen by its key; any other key falls back to the main screen.
+            switch (str.hashCode()) {
+                // Each case compares hashCode first and then confirms with equals. A different
+                // string with the same hash must still reach the home screen, so every case
+                // carries an else copy of the default branch.
+                case 106848355:
+                    if (str.equals("polka")) {
+                        composer.R(-1792594915);
+                        composer.R(-1792593800);
+                        // The shelf screen's action is rebuilt only when composer.f(mutableState)
+                        // reports a change or nothing has been stored yet.
+                        boolean f = composer.f(mutableState);
+
+                        Object saveBatch = composer.H();
+                        if (f || saveBatch == S.l_2.a) {
+                            saveBatch = new StateAction(mutableState, 28);
+                            composer.b0(saveBatch);
+                        }
+
+                        a_2 action = (a_2) saveBatch;
+                        composer.p(false);
+                        AppUiUtils.shelfScreen(this.navigator, this.viewModel, this.handler, action, composer, 512);
+                        composer.p(false);
+                        break;
+                    } else {
+                        // All four copies of the home branch use the same group keys, handler
+                        // kinds and flags, so it behaves identically whichever case fell through
+                        // to it.
+                        composer.R(-1792588137);
+                        composer.R(-1792587435);
+                        boolean f2 = composer.f(this.selection);
+                        Y_2 mutableState2 = this.selection;
+
+                        Object rand3 = composer.H();
+                        if (f2 || rand3 == S.l_2.a) {
+                            rand3 = new StateSetter(mutableState2, 19);
+                            composer.b0(rand3);
+                        }
+
+                        c_2 onSelect = (c_2) rand3;
+
+                        Object remembered = I1.a_2.c(composer, false, -1792586402);
+                        if (remembered == S.l_2.a) {
+                            // There is no composer.f check here, so the StateAction on state is
+                            // built once and kept while the composer returns it.
+                            remembered = new StateAction(this.state, 29);
+                            composer.b0(remembered);
+                        }
+
+                        a_2 action = (a_2) remembered;
+                        composer.p(false);
+                        AppUiUtils.homeScreen(this.navigator, onSelect, action, composer, 384);
+                        composer.p(false);
+                        break;
+                    }
+                case 781927070:
+                    if (str.equals("ustawienia")) {
+                        composer.R(-1792591636);
+                        // The settings branch is the only one that stores no handler; it passes
+                        // handler, navigator and a StoreContent(2, navigator) body to h4.b_2.g.
+                        h4.b_2.g(this.handler, this.navigator, null, a0.f_2.b(472815985, new StoreContent(2, this.navigator), composer), null, composer, 3080);
+                        composer.p(false);
+                        break;
+                    } else {
+                        composer.R(-1792588137);
+                        composer.R(-1792587435);
+                        boolean f3 = composer.f(this.selection);
+                        Y_2 mutableState3 = this.selection;
+
+                        Object rand4 = composer.H();
+                        if (f3 || rand4 == S.l_2.a) {
+                            rand4 = new StateSetter(mutableState3, 19);
+                            composer.b0(rand4);
+                        }
+
+                        c_2 onSelect = (c_2) rand4;
+
+                        Object remembered = I1.a_2.c(composer, false, -1792586402);
+                        if (remembered == S.l_2.a) {
+                            remembered = new StateAction(this.state, 29);
+                            composer.b0(remembered);
+                        }
+
+                        a_2 action = (a_2) remembered;
+                        composer.p(false);
+                        AppUiUtils.homeScreen(this.navigator, onSelect, action, composer, 384);
+                        composer.p(false);
+                        break;
+                    }
+                case 1056261424:
+                    if (str.equals("miejsca")) {
+                        composer.R(-1792597306);
+                        composer.R(-1792596841);
+                        boolean f4 = composer.f(this.selection);
+                        Y_2 mutableState4 = this.selection;
+
+                        Object rand5 = composer.H();
+                        if (f4 || rand5 == S.l_2.a) {
+                            // The places screen uses StateSetter kind 18 on selection, where the
+                            // home screen uses kind 19 on the same state.
+                            rand5 = new StateSetter(mutableState4, 18);
+                            composer.b0(rand5);
+                        }
+
+                        c_2 onSelect = (c_2) rand5;
+                        composer.p(false);
+                        AppUiUtils.placesScreen(this.navigator, onSelect, composer, 0);
+                        composer.p(false);
+                        break;
+                    } else {
+                        composer.R(-1792588137);
+                        composer.R(-1792587435);
+                        boolean f5 = composer.f(this.selection);
+                        Y_2 mutableState5 = this.selection;
+
+                        Object rand6 = composer.H();
+                        if (f5 || rand6 == S.l_2.a) {
+                            rand6 = new StateSetter(mutableState5, 19);
+                            composer.b0(rand6);
+                        }
+
+                        c_2 onSelect = (c_2) rand6;
+
+                        Object remembered = I1.a_2.c(composer, false, -1792586402);
+                        if (remembered == S.l_2.a) {
+                            remembered = new StateAction(this.state, 29);
+                            composer.b0(remembered);
+                        }
+
+                        a_2 action = (a_2) remembered;
+                        composer.p(false);
+                        AppUiUtils.homeScreen(this.navigator, onSelect, action, composer, 384);
+                        composer.p(false);
+                        break;
+                    }
+                default: {
+                    composer.R(-1792588137);
+                    composer.R(-1792587435);
+                    boolean f6 = composer.f(this.selection);
+                    Y_2 mutableState6 = this.selection;
+
+                    Object rand7 = composer.H();
+                    if (f6 || rand7 == S.l_2.a) {
+                        rand7 = new StateSetter(mutableState6, 19);
+                        composer.b0(rand7);
+                    }
+
+                    c_2 onSelect = (c_2) rand7;
+
+                    Object remembered = I1.a_2.c(composer, false, -1792586402);
+                    if (remembered == S.l_2.a) {
+                        remembered = new StateAction(this.state, 29);
+                        composer.b0(remembered);
+                    }
+
+                    a_2 action = (a_2) remembered;
+                    composer.p(false);
+                    AppUiUtils.homeScreen(this.navigator, onSelect, action, composer, 384);
+                    composer.p(false);
+                    break;
+                }
+            }
+
+            // Runs after every branch, each of which has already ended with composer.p(false);
+            // this is the only p(true) call in the method.
+            composer.p(true);
+        } else {
+            // Taken when the flag check fails and composer.y() is true, so nothing is laid out.
+            composer.M();
+        }
+
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,204 @@
+/*
+ * Draws one entry of a lazily built list, and index picks which kind. Index 0 maps the visible
+ * slot through items to a position and reads that JSONObject from jsonItems. It then emits a
+ * clickable row holding a checkbox and two text lines, and a tap toggles the position in
+ * checkedIds through a cached ToggleItemCheckAction. Any other index treats items as Place objects
+ * and emits a P1_2.i element with a cached TextClickAction and a PlaceContent body. The type of
+ * jsonItems and checkedIds depends on index, so the constructor arguments must suit the branch
+ * that will run.
+ */
+package app.inventory;
+
+import P.E2_2;
+import P.H2_2;
+import P.I2_2;
+import P.P1_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.upload.PlaceContent;
+import java.util.List;
+import org.json.JSONObject;
+
+public final class ShoppingItemContent extends A3.k_2 implements z3.g {
+    public final int index;
+    public final List items;
+    public final Object jsonItems;
+    public final Object checkedIds;
+
+    public ShoppingItemContent(List items, Object jsonItems, Object checkedIds, int index) {
+        super(4);
+        this.index = index;
+        this.items = items;
+        this.jsonItems = jsonItems;
+        this.checkedIds = checkedIds;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Comparable visible, Object composer, Object changedRaw) {
+        switch (this.index) {
+            case 0: {
+                A.c_2 scope = (A.c_2) scopeArg;
+                int visible2 = ((Number) visible).intValue();
+                S.p_2 composer2 = (S.p_2) composer;
+                int changed = ((Number) changedRaw).intValue();
+                int dirty = changed;
+                // When neither bit of mask 6 is set, dirty records 4 if composer2.f(scope) returns
+                // true and 2 otherwise. Mask 48 is handled the same way for visible2 through d,
+                // giving 32 or 16.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer2.f(scope) ? 4 : 2);
+                }
+                // Example: changed = 128, with f(scope) false and d(visible2) false, gives dirty
+                // 128|2|16 = 146. Then 146 & 147 = 146, so the skip below is taken if y() is true.
+                // A set bit 1, or a 4 or 32 result, makes the test fail.
+                if ((dirty & 48) == 0) {
+                    dirty |= composer2.d(visible2) ? 32 : 16;
+                }
+                // Skip recomposition when nothing relevant changed
+                if ((dirty & 147) == 146 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // The Integer in items at visible2 is both the index into jsonItems and the id
+                    // stored in checkedIds. A value outside either list throws from List.get.
+                    int position = ((Number) this.items.get(visible2)).intValue();
+                    composer2.R(-1766557700);
+                    JSONObject obj = (JSONObject) ((List) this.jsonItems).get(position);
+                    e0.l_2 modifier = e0.l_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer2.R(-749720826);
+                    // The click handler is read back from the composer slot with H(). It is
+                    // rebuilt only when d(position) reports a change or the slot holds the S.l_2.a
+                    // marker, and b0 stores the new one. Each position therefore keeps its own
+                    // toggle action across passes.
+                    boolean changedOuter = composer2.d(position);
+                    Object checked = composer2.H();
+                    c0.r_2 checkedIds = (c0.r_2) this.checkedIds;
+                    if (changedOuter || checked == S.l_2.a) {
+                        checked = new ToggleItemCheckAction(checkedIds, position);
+                        composer2.b0(checked);
+                    }
+                    z3.a_2 clickHandler = (z3.a_2) checked;
+                    // This p(false) closes the group opened by R(-749720826). The two p(true)
+                    // calls below close the column and then the row, and the last p(false) closes
+                    // R(-1766557700). Any added emits must stay inside matching pairs.
+                    composer2.p(false);
+                    // The row fills its parent and is made clickable with clickHandler, so tapping
+                    // the row runs the toggle.
+                    e0.o_2 rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, clickHandler, 7);
+                    e0.f_2 vertical = e0.b_2.u;
+                    // Row: checkbox followed by a column with the item texts
+                    z.f0_2 measurePolicy = z.e0_2.b(z.m_2.a, vertical, composer2, 48);
+                    int compositeKeyHash = composer2.P;
+                    S.i0_2 locals = composer2.m();
+                    e0.o_2 resolvedRowModifier = e0.a_2.d(composer2, rowModifier);
+                    C0.i_2 constructor = C0.j.b;
+                    composer2.V();
+                    // composer2.O chooses between creating a node with the constructor and reusing
+                    // the current one through e0(). The S.d_2.S calls then set the measure policy,
+                    // locals and modifier on it.
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.e0();
+                    }
+                    C0.h_2 setMeasurePolicy = C0.j.f;
+                    S.d_2.S(composer2, measurePolicy, setMeasurePolicy);
+                    C0.h_2 setCompositionLocals = C0.j.e;
+                    S.d_2.S(composer2, locals, setCompositionLocals);
+                    C0.h_2 setCompositeKeyHash = C0.j.g;
+                    // The key hash is written only for a new node, or when the value read back
+                    // with H() differs from compositeKeyHash.
+                    if (composer2.O || !A3.j.a(composer2.H(), compositeKeyHash)) {
+                        c.j.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    C0.h_2 setModifier = C0.j.d;
+                    S.d_2.S(composer2, resolvedRowModifier, setModifier);
+                    // The checkbox state is read from checkedIds on every pass, so it follows
+                    // whatever ToggleItemCheckAction last did to that collection.
+                    boolean isChecked = checkedIds.contains(position);
+                    P.M.a(isChecked, null, null, false, null, null, composer2, 48);
+                    z.w_2 columnPolicy = z.u_2.a(z.m_2.c, e0.b_2.v, composer2, 0);
+                    int columnKeyHash = composer2.P;
+                    S.i0_2 columnLocals = composer2.m();
+                    e0.o_2 columnModifier = e0.a_2.d(composer2, modifier);
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.e0();
+                    }
+                    S.d_2.S(composer2, columnPolicy, setMeasurePolicy);
+                    S.d_2.S(composer2, columnLocals, setCompositionLocals);
+                    if (composer2.O || !A3.j.a(composer2.H(), columnKeyHash)) {
+                        c.j.p(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
+                    }
+                    S.d_2.S(composer2, columnModifier, setModifier);
+                    String name = obj.optString("nazwa");
+                    int qty = obj.optInt("ilosc", 1);
+                    // Quantity falls back to 1 when "ilosc" is absent, and values below 1 show as
+                    // 1. So "ilosc": 0 or -2 gives name + " × 1", while "ilosc": 4 gives name + "
+                    // × 4".
+                    String label = name + " × " + (qty < 1 ? 1 : qty);
+                    E2_2.b(label, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    String category = obj.optString("kategoria");
+                    String note = obj.optString("opis");
+                    // A note for which I3.e_2.k0 returns true is dropped, so no " · " separator is
+                    // added. Otherwise the suffix is " · " plus the note, and c.j.j joins it to
+                    // the category.
+                    if (I3.e_2.k0(note)) {
+                        note = null;
+                    }
+                    String suffix = note != null ? " · ".concat(note) : "";
+                    String subtitle = c.j.j(category, suffix);
+                    H2_2 textStyles = (H2_2) composer2.k(I2_2.a);
+                    // The subtitle uses the l style of the H2_2 read from I2_2.a, and the title
+                    // uses Q0.k_2.o.
+                    E2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.l, composer2, 0, 0, 65534);
+                    composer2.p(true);
+                    composer2.p(true);
+                    composer2.p(false);
+                }
+                return n3.l_2.a;
+            }
+            default: {
+                A.c_2 scope = (A.c_2) scopeArg;
+                int visible2 = ((Number) visible).intValue();
+                S.p_2 composer2 = (S.p_2) composer;
+                int changed = ((Number) changedRaw).intValue();
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer2.f(scope) ? 4 : 2);
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer2.d(visible2) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // In this branch items holds Place objects, jsonItems holds a z3.c_2 and
+                    // checkedIds holds a RecordData. Any other type throws ClassCastException here
+                    // or below.
+                    Place obj = (Place) this.items.get(visible2);
+                    composer2.R(1663581966);
+                    composer2.R(-1331809073);
+                    z3.c_2 function1 = (z3.c_2) this.jsonItems;
+                    // The handler is rebuilt only when composer2.f reports a change for function1
+                    // or for obj, or when the slot holds S.l_2.a. Otherwise the cached
+                    // TextClickAction is reused.
+                    boolean changedLocal = composer2.f(function1) | composer2.f(obj);
+                    Object checked = composer2.H();
+                    if (changedLocal || checked == S.l_2.a) {
+                        checked = new TextClickAction(function1, obj, 1);
+                        composer2.b0(checked);
+                    }
+                    z3.a_2 clickHandler = (z3.a_2) checked;
+                    composer2.p(false);
+                    // P1_2.i gets the cached handler and a body from a0.f_2.b, which wraps a
+                    // PlaceContent built with kind 2 and the same Place.
+                    P1_2.i(clickHandler, null, false, null, null, null, null, null, null, a0.f_2.b(-1848597911, new PlaceContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
+                    composer2.p(false);
+                }
+                return n3.l_2.a;
+            }
+        }
+    }
+}

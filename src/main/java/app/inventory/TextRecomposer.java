@@ -1,0 +1,33 @@
+/*
+ * g calls AppUiUtils.DecodedBitmapImage with the captured string and int, the composer, and
+ * $$changed with bit 0 set passed through S.d_2.V.
+ */
+package app.inventory;
+
+import app.photo.AppUiUtils;
+
+public final class TextRecomposer implements z3.e_2 {
+  public final int $$changed;
+  public final int $$default;
+  public final int $contentDesc;
+  public final String $uri;
+
+  /**
+   * The constructor takes the int first and the string last, which is the reverse of the order in
+   * the call made by g.
+   */
+  public TextRecomposer(int contentDesc, int changed, int defaults, String str) {
+    this.$uri = str;
+    this.$contentDesc = contentDesc;
+    this.$$changed = changed;
+    this.$$default = defaults;
+  }
+
+  @Override
+  public final Object g(Object obj, Object obj2) {
+    S.p_2 composer = (S.p_2) obj;
+    ((Integer) obj2).getClass();
+    AppUiUtils.DecodedBitmapImage(this.$uri, this.$contentDesc, composer, S.d_2.V(this.$$changed | 1), this.$$default);
+    return n3.l_2.a;
+  }
+}

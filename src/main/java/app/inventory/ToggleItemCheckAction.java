@@ -1,0 +1,27 @@
+/*
+ * Toggles whether one item id is in the shared checkedIds collection. A present id is removed and
+ * an absent one is added, so two calls put it back as it was. It always returns n3.l_2.a.
+ */
+package app.inventory;
+
+public final class ToggleItemCheckAction implements z3.a_2 {
+    public final c0.r_2 checkedIds;
+    public final int itemId;
+
+    public ToggleItemCheckAction(c0.r_2 checkedIds, int itemId) {
+        this.checkedIds = checkedIds;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object a() {
+        c0.r_2 mutableList = this.checkedIds;
+        Integer valueOf = Integer.valueOf(this.itemId);
+        if (mutableList.contains(valueOf)) {
+            mutableList.remove(valueOf);
+        } else {
+            mutableList.add(valueOf);
+        }
+        return n3.l_2.a;
+    }
+}

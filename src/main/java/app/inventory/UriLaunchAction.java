@@ -1,0 +1,47 @@
+/*
+ * Launches the captured launcher with the captured uri. The constructor's argument order fixes
+ * kind, and kind decides whether a null uri is checked.
+ */
+package app.inventory;
+
+import android.net.Uri;
+
+public final class UriLaunchAction implements z3.a_2 {
+    public final int kind;
+    public final Uri uri;
+    public final d.g launcher;
+
+    /**
+     * Passing uri first gives kind 1, which skips the launch when uri is null.
+     */
+    public UriLaunchAction(Uri uri, d.g launcher) {
+        this.kind = 1;
+        this.uri = uri;
+        this.launcher = launcher;
+    }
+
+    /**
+     * Passing launcher first gives kind 0, which always calls e0, even with a null uri.
+     */
+    public UriLaunchAction(d.g launcher, Uri uri) {
+        this.kind = 0;
+        this.launcher = launcher;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.launcher.e0(this.uri);
+                return n3.l_2.a;
+            default:
+                Uri uri = this.uri;
+                // Launches only when a URI is available
+                if (uri != null) {
+                    this.launcher.e0(uri);
+                }
+                return n3.l_2.a;
+        }
+    }
+}

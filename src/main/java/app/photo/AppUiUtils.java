@@ -1,0 +1,2619 @@
+/*
+ * Static helpers for an Android app. The plain helpers validate HTTP-style header names and
+ * values, which buildHeaders combines, and build vector icons once and keep them in static fields.
+ * Others pick TextView layout code by API level, check indexes and ranges, binary-search interval
+ * starts and recursively encode sorted byte strings into a flat trie. The Compose functions read
+ * InventoryStore.data into state, keep their own per-screen state objects, and show further parts
+ * such as ChoiceDialog, ListItemContent and ListSection while a flag or stored value is set. Every
+ * Compose function folds its changed argument into three bits per parameter and ends by giving
+ * composer.s() an object that holds its arguments.
+ */
+package app.photo;
+
+import A.B_2;
+
+import A0.P_2;
+
+import C0.e0_2;
+
+import K.K_2;
+import K.L;
+
+import L0.H_2;
+
+import M3.G_2;
+
+import P.E2_2;
+import P.H2_2;
+import P.I2_2;
+import P.L0_2;
+import P.P1_2;
+import P.U0_2;
+import P.W1_2;
+import P.d0_2;
+
+import R0.A_2;
+
+import S.P0_2;
+import S.Q0_2;
+import S.Y_2;
+import S.c0_2;
+import S.f0_2;
+import S.m0_2;
+import S.p_2;
+import S.x_2;
+import S.y_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.ActionMode;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.t_2;
+
+import c.D_2;
+import c.E_2;
+import c.F_2;
+
+import c0.r_2;
+
+import common.SharedFunctions;
+
+import inventory.ChoiceCallbacks;
+import inventory.DialogContent;
+import inventory.GalleryResultCallback;
+import app.inventory.InventoryStore;
+import app.inventory.Item;
+import app.inventory.ItemDialogTextContent;
+import app.inventory.ItemEditorContent;
+import app.inventory.ItemRowContent;
+import inventory.ItemRowRestart;
+import inventory.ItemScreenRestart;
+import app.inventory.ItemUpdater;
+import app.inventory.ListSelectionHandler;
+import inventory.MissingItemEffect;
+import inventory.PhotoListContent;
+import app.inventory.PhotoRepository;
+import app.inventory.Place;
+import inventory.PlaceTitleContent;
+import app.inventory.QueuedNoticeJob;
+import app.inventory.Recognition;
+import app.inventory.RecordData;
+import inventory.RestartScopes;
+import inventory.ResultCallbacks;
+import inventory.ScreenBodyContent;
+import inventory.SettingsListContent;
+import inventory.StaticContent;
+import inventory.ThumbnailRestart;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import l0.S_2;
+import l0.u_2;
+
+import m.K0_2;
+import m.a0_2;
+
+import navigation.AppNavigator;
+import navigation.DefaultValueFactory;
+
+import r0.q_2;
+import r0.s_2;
+import r0.z_2;
+
+import screens.CameraResultCallback;
+import screens.CloseButtonContent;
+import screens.ContextAction;
+import screens.DismissAction;
+import screens.DismissButtonContent;
+import screens.InvokeAction;
+import app.upload.ItemListBinding;
+import screens.ListBodyContent;
+import screens.MainScreenRestart;
+import app.upload.MessageSink;
+import screens.PendingAction;
+import screens.PhotoScreenRestart;
+import app.upload.PhotoStateHolder;
+import screens.PlaceButtonsContent;
+import screens.PlaceListRestart;
+import app.upload.ScreenUpdater;
+import app.upload.SourceOption;
+import app.upload.TextBinding;
+import app.upload.UpdateScopeAction;
+
+public abstract class AppUiUtils {
+
+    /**
+     * The icon fields are null until the matching builder below runs; after that the builder hands
+     * back the stored vector instead of building it again. buildAccountBalanceIcon fills
+     * accountBalanceIcon, and the three get…Icon methods fill inventoryIcon, placeIcon and
+     * starRateIcon. No lock guards the null check and the store.
+     */
+    public static r0.e_2 accountBalanceIcon;
+    public static r0.e_2 extraIcon;
+    public static r0.e_2 inventoryIcon;
+    public static r0.e_2 placeIcon;
+    public static r0.e_2 starRateIcon;
+    public static Field reflectedField;
+    public static boolean reflectedFieldFetched;
+    public static Class reflectedClass;
+    public static boolean reflectedClassFetched;
+    public static Field secondReflectedField;
+    public static boolean secondReflectedFieldFetched;
+    public static Field thirdReflectedField;
+    public static boolean thirdReflectedFieldFetched;
+
+    /**
+     * Rejects a value that holds any character other than tab or 0x20 through 0x7E, so control
+     * characters, DEL and every non-ASCII character fail. The first bad character stops the scan,
+     * and its code, its index and the header name go into the message. For example, "a", a newline
+     * and "b" fails at index 1 with code 0x0a. An empty value passes.
+     */
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = value.charAt(i);
+            if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(T3.b_2.i(
+                        "Unexpected char %#04x at %d in %s value",
+                        Integer.valueOf(charAt),
+                        Integer.valueOf(i),
+                        name));
+                // This choice depends only on the name: when T3.b_2.q(name) returns true the raw
+                // value is left out of the message, otherwise it follows a colon.
+                sb.append(T3.b_2.q(name) ? "" : ": ".concat(value));
+                throw new IllegalArgumentException(sb.toString());
+            }
+        }
+    }
+
+    /**
+     * All four comparisons are inclusive, so a point on any edge counts as inside. With a=0, b=0,
+     * c_3=10, d=5, the point (10, 5) returns true and (10.1, 0) returns false. If a > c_3 or b >
+     * d, no point passes.
+     */
+    public static final boolean rectContains(
+            k0.d_2 rect, float f, float f2) {
+        return f <= rect.c_3
+                && rect.a <= f
+                && f2 <= rect.d
+                && rect.b <= f2;
+    }
+
+    // Adds a row for every child place, recursing up to a nesting depth of 4.
+    public static final void addPlaceRows(A.i_2 listScope, RecordData data, String parentId, int depth, z3.c_2 onClick) {
+        // Rows are added depth-first: a place's row goes in before the rows of its children, so
+        // each subtree directly follows its parent. A first call at depth 0 yields rows at depths
+        // 0 to 4, and deeper places are left out. The same depth test also ends the recursion if
+        // childPlaces ever leads back to an ancestor. Every row shares the same onClick and data.
+        for (Place place : (List<Place>) data.childPlaces(parentId)) {
+            String id = place.id;
+            ItemRowContent rowContent = new ItemRowContent(depth, onClick, place, data);
+            A.i_2.y0(
+                    listScope,
+                    id,
+                    new a0.a_2(-1690341831, rowContent, true),
+                    2);
+            if (depth < 4) {
+                addPlaceRows(listScope, data, place.id, depth + 1, onClick);
+            }
+        }
+    }
+
+    public static final boolean intsEqual(int a, int b) {
+        return a == b;
+    }
+
+    /**
+     * Unlike the get…Icon methods this returns nothing, and callers read accountBalanceIcon after
+     * the call. Once the field is set, later calls return at once. All subpaths go into one
+     * S3.k_2, and its whole node list is attached once with the colour u_2.b.
+     */
+    public static final void buildAccountBalanceIcon() {
+        if (accountBalanceIcon != null) {
+            return;
+        }
+        r0.d_2 imageVectorBuilder = new r0.d_2("Outlined.AccountBalance", false);
+        int fillType = z_2.a;
+        S_2 fill = new S_2(u_2.b);
+        S3.k_2 pathBuilder = new S3.k_2(1);
+        pathBuilder.j(6.5f, 10.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.o(7.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(-7.0f);
+        pathBuilder.c();
+        pathBuilder.j(12.5f, 10.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.o(7.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(-7.0f);
+        pathBuilder.c();
+        pathBuilder.j(21.0f, 19.0f);
+        pathBuilder.h(2.0f, 19.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.g(19.0f);
+        pathBuilder.o(-2.0f);
+        pathBuilder.c();
+        pathBuilder.j(18.5f, 10.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.o(7.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(-7.0f);
+        pathBuilder.c();
+        pathBuilder.j(11.5f, 3.26f);
+        pathBuilder.h(16.71f, 6.0f);
+        pathBuilder.h(6.29f, 6.0f);
+        pathBuilder.i(5.21f, -2.74f);
+        // nodes is the builder's own list k. The r0.q_2 node therefore lands between the builder
+        // calls before and after it, and this same list, holding every node, is what r0.d_2.a
+        // receives below.
+        ArrayList nodes = pathBuilder.k;
+        nodes.add(new q_2(0.0f, -2.26f));
+        pathBuilder.h(2.0f, 6.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.g(19.0f);
+        pathBuilder.h(21.0f, 6.0f);
+        pathBuilder.i(-9.5f, -5.0f);
+        pathBuilder.c();
+        r0.d_2.a(imageVectorBuilder, nodes, fill);
+        accountBalanceIcon = imageVectorBuilder.b();
+    }
+
+    /**
+     * Every caller goes through the one object returned by K0_2.b().
+     */
+    public static Drawable getDrawable(Context context, int id) {
+        return K0_2.b().c(context, id);
+    }
+
+    /**
+     * Checks a cache kept per resources and theme, inflates the list from XML on a miss, and uses
+     * g1.i_2.b when XML yields nothing. The cache is a WeakHashMap in g1.m_2.b, from a g1.k_2 key
+     * to a SparseArray of g1.j entries indexed by resource id. Every access to the map holds the
+     * lock object g1.m_2.c. Inflation runs between the two locked sections, so other lookups are
+     * not held up by a parse.
+     */
+    public static ColorStateList getColorStateList(Context context, int id) {
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        g1.k_2 cacheKey = new g1.k_2(resources, theme);
+        Object lock;
+        lock = g1.m_2.c;
+        ColorStateList inflated;
+        ColorStateList result;
+        // The labelled block lets a hit leave the synchronized section with result set. Every
+        // other path sets result to null and goes on to load the list.
+        cached: {
+            synchronized (lock) {
+                SparseArray sparseArray = (SparseArray) g1.m_2.b.get(cacheKey);
+                inflated = null;
+                if (sparseArray != null && sparseArray.size() > 0) {
+                    g1.j entry = (g1.j) sparseArray.get(id);
+                    if (entry != null) {
+                        // An entry is reused only if it was stored under an equal Configuration
+                        // and the same theme, compared by hashCode with 0 standing for no theme.
+                        // Otherwise it is removed, so after a configuration change such as a
+                        // rotation the first lookup of each id drops the old entry and loads anew.
+                        if (entry.b.equals(resources.getConfiguration())
+                                && ((theme == null && entry.c == 0)
+                                || (theme != null && entry.c == theme.hashCode()))) {
+                            result = entry.a;
+                            break cached;
+                        }
+                        sparseArray.remove(id);
+                    }
+                }
+                result = null;
+            }
+        }
+        if (result == null) {
+            // The TypedValue is reused per thread through the ThreadLocal in g1.m_2.a, so repeated
+            // lookups on one thread do not allocate and threads never share one.
+            ThreadLocal threadLocal = g1.m_2.a;
+            TypedValue typedValue = (TypedValue) threadLocal.get();
+            if (typedValue == null) {
+                typedValue = new TypedValue();
+                threadLocal.set(typedValue);
+            }
+            resources.getValue(id, typedValue, true);
+            int type = typedValue.type;
+            // Types 28 to 31 are TypedValue's colour-integer types. A plain colour resource is not
+            // parsed as XML and goes straight to the fallback call. Any other type is parsed with
+            // getXml, and a parse failure is logged and also ends in the fallback.
+            if (type < 28 || type > 31) {
+                XmlResourceParser xml = resources.getXml(id);
+                try {
+                    inflated = g1.c_2.a(resources, xml, theme);
+                } catch (Exception e) {
+                    Log.w(
+                            "ResourcesCompat",
+                            "Failed to inflate ColorStateList, leaving it to the framework",
+                            e);
+                }
+            }
+            if (inflated != null) {
+                Object lock2;
+                lock2 = g1.m_2.c;
+                synchronized (lock2) {
+                    WeakHashMap weakHashMap = g1.m_2.b;
+                    SparseArray sparseArray2 = (SparseArray) weakHashMap.get(cacheKey);
+                    if (sparseArray2 == null) {
+                        sparseArray2 = new SparseArray<>();
+                        weakHashMap.put(cacheKey, sparseArray2);
+                    }
+                    // SparseArray.append replaces an existing entry with the same id, so two
+                    // threads that inflate one id at the same time leave a single entry. The
+                    // stored Configuration is read through cacheKey.a at this point.
+                    sparseArray2.append(id, new g1.j(inflated, cacheKey.a.getConfiguration(), theme));
+                    result = inflated;
+                }
+            } else {
+                // Fallback results are not cached, so such ids go through getValue and this call
+                // every time.
+                result = g1.i_2.b(resources, id, theme);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Builds the vector on first use and keeps it in inventoryIcon, and later calls return that
+     * object. It has two paths painted with the same colour value u_2.b, read once into black: the
+     * first comes from the builder calls and the second from five node objects listed by hand.
+     */
+    public static final r0.e_2 getInventoryIcon() {
+        r0.e_2 value = AppUiUtils.inventoryIcon;
+        if (value != null) {
+            return value;
+        }
+        r0.d_2 imageVectorBuilder = new r0.d_2("Outlined.Inventory2", false);
+        int fillType = z_2.a;
+        long black;
+        S_2 painter = new S_2(black = u_2.b);
+        S3.k_2 pathBuilder = new S3.k_2(1);
+        pathBuilder.j(20.0f, 2.0f);
+        pathBuilder.f(4.0f);
+        pathBuilder.d(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
+        pathBuilder.o(3.01f);
+        pathBuilder.d(2.0f, 7.73f, 2.43f, 8.35f, 3.0f, 8.7f);
+        pathBuilder.n(20.0f);
+        pathBuilder.e(0.0f, 1.1f, 1.1f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.g(14.0f);
+        pathBuilder.e(0.9f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.n(8.7f);
+        pathBuilder.e(0.57f, -0.35f, 1.0f, -0.97f, 1.0f, -1.69f);
+        pathBuilder.n(4.0f);
+        pathBuilder.d(22.0f, 2.9f, 21.0f, 2.0f, 20.0f, 2.0f);
+        pathBuilder.c();
+        pathBuilder.j(19.0f, 20.0f);
+        pathBuilder.f(5.0f);
+        pathBuilder.n(9.0f);
+        pathBuilder.g(14.0f);
+        pathBuilder.n(20.0f);
+        pathBuilder.c();
+        pathBuilder.j(20.0f, 7.0f);
+        pathBuilder.f(4.0f);
+        pathBuilder.n(4.0f);
+        pathBuilder.g(16.0f);
+        pathBuilder.n(7.0f);
+        pathBuilder.c();
+        r0.d_2.a(imageVectorBuilder, pathBuilder.k, painter);
+        S_2 painter2 = new S_2(black);
+        // These nodes are created directly instead of through S3.k_2. The capacity of 32 only
+        // sizes the list's backing array.
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new r0.l_2(9.0f, 12.0f));
+        arrayList.add(new r0.o_2(6.0f));
+        arrayList.add(new s_2(2.0f));
+        arrayList.add(new r0.o_2(-6.0f));
+        arrayList.add(r0.h_2.b);
+        r0.d_2.a(imageVectorBuilder, arrayList, painter2);
+        return AppUiUtils.inventoryIcon = imageVectorBuilder.b();
+    }
+
+    /**
+     * Returns the value stored under key in configuration.k, or null when there is none; both
+     * branches of the conditional yield that same lookup result.
+     */
+    public static final Object getConfigValue(J0.j configuration, J0.u_2 key) {
+        Object value = configuration.k.get(key);
+        return value == null ? null : value;
+    }
+
+    /**
+     * Follows the same lazy pattern as getInventoryIcon: three subpaths go into one S3.k_2, are
+     * attached with colour u_2.b, and the result is kept in placeIcon.
+     */
+    public static final r0.e_2 getPlaceIcon() {
+        r0.e_2 value = AppUiUtils.placeIcon;
+        if (value != null) {
+            return value;
+        }
+        r0.d_2 imageVectorBuilder = new r0.d_2("Outlined.Place", false);
+        int fillType = z_2.a;
+        S_2 painter = new S_2(u_2.b);
+        S3.k_2 pathBuilder = new S3.k_2(1);
+        pathBuilder.j(12.0f, 12.0f);
+        pathBuilder.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        pathBuilder.l(0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilder.l(2.0f, 0.9f, 2.0f, 2.0f);
+        pathBuilder.l(-0.9f, 2.0f, -2.0f, 2.0f);
+        pathBuilder.c();
+        pathBuilder.j(18.0f, 10.2f);
+        pathBuilder.d(18.0f, 6.57f, 15.35f, 4.0f, 12.0f, 4.0f);
+        pathBuilder.l(-6.0f, 2.57f, -6.0f, 6.2f);
+        pathBuilder.e(0.0f, 2.34f, 1.95f, 5.44f, 6.0f, 9.14f);
+        pathBuilder.e(4.05f, -3.7f, 6.0f, -6.8f, 6.0f, -9.14f);
+        pathBuilder.c();
+        pathBuilder.j(12.0f, 2.0f);
+        pathBuilder.e(4.2f, 0.0f, 8.0f, 3.22f, 8.0f, 8.2f);
+        pathBuilder.e(0.0f, 3.32f, -2.67f, 7.25f, -8.0f, 11.8f);
+        pathBuilder.e(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
+        pathBuilder.d(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.c();
+        r0.d_2.a(imageVectorBuilder, pathBuilder.k, painter);
+        return AppUiUtils.placeIcon = imageVectorBuilder.b();
+    }
+
+    /**
+     * textFieldValue.b packs both selection ends into one long, and H_2.e and H_2.d take them
+     * apart. getTextBeforeSelection reaches back from H_2.e and getTextAfterSelection forward from
+     * H_2.d. These three calls therefore cut the text around the selection into pieces that join
+     * without overlap.
+     */
+    public static final L0.f_2 getSelectedText(A_2 textFieldValue) {
+        L0.f_2 text = textFieldValue.a;
+        long j = textFieldValue.b;
+        return text.subSequence(H_2.e(j), H_2.d(j));
+    }
+
+    /**
+     * Follows the same lazy pattern as the other get…Icon methods: one S3.k_2 builds the path with
+     * colour u_2.b, and the result is cached in starRateIcon.
+     */
+    public static final r0.e_2 getStarRateIcon() {
+        r0.e_2 value = starRateIcon;
+        if (value != null) {
+            return value;
+        }
+        r0.d_2 imageVectorBuilder = new r0.d_2("Outlined.StarRate", false);
+        int fillType = z_2.a;
+        S_2 painter = new S_2(u_2.b);
+        S3.k_2 pathBuilder = new S3.k_2(1);
+        pathBuilder.j(12.0f, 8.89f);
+        pathBuilder.h(12.94f, 12.0f);
+        pathBuilder.g(2.82f);
+        pathBuilder.i(-2.27f, 1.62f);
+        pathBuilder.i(0.93f, 3.01f);
+        pathBuilder.h(12.0f, 14.79f);
+        pathBuilder.i(-2.42f, 1.84f);
+        pathBuilder.i(0.93f, -3.01f);
+        pathBuilder.h(8.24f, 12.0f);
+        pathBuilder.g(2.82f);
+        pathBuilder.h(12.0f, 8.89f);
+        pathBuilder.j(12.0f, 2.0f);
+        pathBuilder.i(-2.42f, 8.0f);
+        pathBuilder.f(2.0f);
+        pathBuilder.i(6.17f, 4.41f);
+        pathBuilder.h(5.83f, 22.0f);
+        pathBuilder.h(12.0f, 17.31f);
+        pathBuilder.h(18.18f, 22.0f);
+        pathBuilder.i(-2.35f, -7.59f);
+        pathBuilder.h(22.0f, 10.0f);
+        pathBuilder.g(-7.58f);
+        pathBuilder.h(12.0f, 2.0f);
+        pathBuilder.h(12.0f, 2.0f);
+        pathBuilder.c();
+        r0.d_2.a(imageVectorBuilder, pathBuilder.k, painter);
+        return starRateIcon = imageVectorBuilder.b();
+    }
+
+    /**
+     * Takes count characters forward from the end at H_2.d, cut at the text's length. With end 8,
+     * count 5 and a 10-character text, the slice runs from 8 to 10. count should be zero or more.
+     */
+    public static final L0.f_2 getTextAfterSelection(A_2 textFieldValue, int count) {
+        L0.f_2 text = textFieldValue.a;
+        long j = textFieldValue.b;
+        return text.subSequence(H_2.d(j), Math.min(H_2.d(j) + count, textFieldValue.a.k.length()));
+    }
+
+    /**
+     * Reaches back count characters from H_2.e and stops at 0. With start 3 and count 5, max(0,
+     * -2) gives the slice 0 to 3.
+     */
+    public static final L0.f_2 getTextBeforeSelection(A_2 textFieldValue, int count) {
+        L0.f_2 text = textFieldValue.a;
+        long j = textFieldValue.b;
+        return text.subSequence(Math.max(0, H_2.e(j) - count), H_2.e(j));
+    }
+
+    /**
+     * Gathers a TextView's text layout settings into an m1.b_2. From API 28 the view supplies them
+     * through t1.o_2.c. Below that, the paint is copied into a new TextPaint, break strategy and
+     * hyphenation frequency are read through t1.m_2, and the direction heuristic is chosen from
+     * the view's own settings.
+     */
+    public static m1.b_2 createTextDirection(a0_2 textView) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 28) {
+            return new m1.b_2(t1.o_2.c(textView));
+        }
+        TextPaint textPaint = new TextPaint(textView.getPaint());
+        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = t1.m_2.a(textView);
+        int hyphenationFrequency = t1.m_2.d(textView);
+        // On this path a password field always gets LTR, whatever direction the view is set to.
+        if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            heuristic = TextDirectionHeuristics.LTR;
+        } else {
+            int rtlLayout = 1;
+            if (sdk >= 28 && (textView.getInputType() & 15) == 3) {
+                byte directionality = Character.getDirectionality(
+                        t1.o_2.b(t1.n_2.a(textView.getTextLocale()))[0]
+                                .codePointAt(0));
+                heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                        : TextDirectionHeuristics.RTL;
+            } else {
+                // Layout direction 1 is View.LAYOUT_DIRECTION_RTL. rtlLayout only matters in the
+                // default case of the switch below.
+                if (textView.getLayoutDirection() != 1) {
+                    rtlLayout = 0;
+                }
+                // The cases follow View's TEXT_DIRECTION values: 2 any-RTL, 3 LTR, 4 RTL, 5
+                // locale, 6 first-strong LTR (the initial value is kept) and 7 first-strong RTL.
+                // Any other value, such as 0 (inherit) or 1 (first strong), gives FIRSTSTRONG_RTL
+                // in a right-to-left layout and stays FIRSTSTRONG_LTR otherwise. For example,
+                // textDirection 1 with layoutDirection 1 gives FIRSTSTRONG_RTL.
+                switch (textView.getTextDirection()) {
+                    case 2:
+                        heuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                        break;
+                    case 3:
+                        heuristic = TextDirectionHeuristics.LTR;
+                        break;
+                    case 4:
+                        heuristic = TextDirectionHeuristics.RTL;
+                        break;
+                    case 5:
+                        heuristic = TextDirectionHeuristics.LOCALE;
+                        break;
+                    case 6:
+                        break;
+                    case 7:
+                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        break;
+                    default:
+                        if (rtlLayout != 0) {
+                            heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        }
+                        break;
+                }
+            }
+        }
+        return new m1.b_2(textPaint, heuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    public static boolean isDebugEnabled() {
+        return AppFlags.debugEnabled;
+    }
+
+    /**
+     * Checks and normalizes an array of names and values in alternating order, then wraps it in
+     * S3.l_2. An odd count or a null element is rejected before any character check. The array is
+     * cloned, so the caller's array keeps its strings while each element of the copy becomes
+     * I3.e_2.w0(element).toString(). Pairs are checked name first, so for ("A b", a value holding
+     * a newline) the name error at index 1 is the one reported.
+     */
+    public static S3.l_2 buildHeaders(String... namesAndValues) {
+        if (namesAndValues.length % 2 != 0) {
+            throw new IllegalArgumentException(
+                    "Expected alternating header names and values");
+        }
+        String[] strArr = (String[]) namesAndValues.clone();
+        int length = strArr.length;
+        int index = 0;
+        for (int i = 0; i < length; i++) {
+            String header = strArr[i];
+            if (header == null) {
+                throw new IllegalArgumentException("Headers cannot be null");
+            }
+            strArr[i] = I3.e_2.w0(header).toString();
+        }
+        // The pair loop visits the even indices 0, 2, 4 and so on until index equals last. It does
+        // not run at all when last is negative.
+        int last = u3.b_2.a(0, strArr.length - 1, 2);
+        if (last >= 0) {
+            while (true) {
+                String name = strArr[index];
+                String value = strArr[index + 1];
+                checkHeaderName(name);
+                checkHeaderValue(value, name);
+                if (index == last) {
+                    break;
+                }
+                index += 2;
+            }
+        }
+        return new S3.l_2(strArr);
+    }
+
+    /**
+     * Returns s3.a_2.COROUTINE_SUSPENDED when parent.B reports it, and n3.l_2.a in every other
+     * case, including a node whose k.w_3 flag is false. A result from parent.B that is not the
+     * suspension marker is dropped. When C0.f_2.j finds no D.a_2 for D.i_2.z, the node itself is
+     * wrapped in a D.j, so parent is null only if the second read of the flag sees false.
+     */
+    public static final Object isCompositionReady(C0.m_2 node, k0.d_2 rect, t3.c_2 continuation) {
+        boolean attached = ((e0.n_2) node).k.w_3;
+        Object result = n3.l_2.a;
+        if (attached) {
+            e0_2 coordinates = C0.f_2.u(node);
+            D.a_2 parent;
+            if (!((e0.n_2) node).k.w_3) {
+                parent = null;
+            } else {
+                D.a_2 found = (D.a_2) C0.f_2.j(node, D.i_2.z);
+                parent = found == null ? new D.j(node) : found;
+            }
+            if (parent != null) {
+                Object outcome = parent.B(coordinates, new C.k_2(rect, 4, coordinates), continuation);
+                if (outcome == s3.a_2.COROUTINE_SUSPENDED) {
+                    result = outcome;
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * From API 30 the work goes to o1.a0_2.a. On older versions only bits 0x700 of the decor
+     * view's systemUiVisibility change: true clears them (-1793 is the complement of 1792, which
+     * is 0x700) and false sets them. All other bits are kept.
+     */
+    public static void setLightStatusBar(Window window, boolean value) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            o1.a0_2.a(window, value);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(
+                value ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+    }
+
+    /**
+     * Places the first baseline textSizePixels below the view's top by changing only the top
+     * padding; from API 28 t1.o_2.d does this. Earlier versions use the font's top (with font
+     * padding) or ascent (without), which is negative, so textSizePixels + top is the padding
+     * needed. With ascent -20 and a request of 32, the top padding becomes 12. A request no larger
+     * than that extent leaves the padding alone, and a negative one throws.
+     */
+    public static void setFirstBaselineToTopHeight(TextView tv, int textSizePixels) {
+        int top;
+        if (textSizePixels < 0) {
+            throw new IllegalArgumentException();
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            t1.o_2.d(tv, textSizePixels);
+            return;
+        }
+        Paint.FontMetricsInt fontMetricsInt = tv.getPaint().getFontMetricsInt();
+        if (tv.getIncludeFontPadding()) {
+            top = fontMetricsInt.top;
+        } else {
+            top = fontMetricsInt.ascent;
+        }
+        if (textSizePixels > Math.abs(top)) {
+            tv.setPadding(
+                    tv.getPaddingLeft(),
+                    (textSizePixels + top),
+                    tv.getPaddingRight(),
+                    tv.getPaddingBottom());
+        }
+    }
+
+    /**
+     * The bottom-padding counterpart, with no API branch. bottom or descent is positive, so the
+     * padding becomes textSizePixels - bottom; with descent 6 and a request of 20 the bottom
+     * padding is 14. A request no larger than that extent changes nothing, and a negative one
+     * throws.
+     */
+    public static void setLastBaselineToBottomHeight(TextView tv, int textSizePixels) {
+        int bottom;
+        if (textSizePixels < 0) {
+            throw new IllegalArgumentException();
+        }
+        Paint.FontMetricsInt fontMetricsInt = tv.getPaint().getFontMetricsInt();
+        if (tv.getIncludeFontPadding()) {
+            bottom = fontMetricsInt.bottom;
+        } else {
+            bottom = fontMetricsInt.descent;
+        }
+        if (textSizePixels > Math.abs(bottom)) {
+            tv.setPadding(
+                    tv.getPaddingLeft(),
+                    tv.getPaddingTop(),
+                    tv.getPaddingRight(),
+                    (textSizePixels - bottom));
+        }
+    }
+
+    /**
+     * getFontMetricsInt(null) returns the font's recommended line spacing. The difference from the
+     * request becomes extra spacing with multiplier 1: with spacing 24 and a request of 30 the
+     * extra is 6, and a request of 20 gives -4. When the two are equal, nothing is called and any
+     * earlier line spacing stays.
+     */
+    public static void setLineHeightPx(TextView tv, int textSizePixels) {
+        if (textSizePixels < 0) {
+            throw new IllegalArgumentException();
+        }
+        int fontMetricsInt = tv.getPaint().getFontMetricsInt(null);
+        if (textSizePixels != fontMetricsInt) {
+            tv.setLineSpacing((textSizePixels - fontMetricsInt), 1.0f);
+        }
+    }
+
+    /**
+     * receiver, completion and block are combined by Y2.g.k, passed through Y2.g.y and handed to
+     * O3.a_2.h with n3.l_2.a. If any of these steps throws, completion first receives the failure
+     * object that SharedFunctions.createFailure builds from the throwable, and then the same
+     * throwable is rethrown. Both the completion and the caller therefore see the error.
+     */
+    public static void launchWithCallbacks(
+            z3.e_2 block,
+            J3.a_2 receiver,
+            J3.a_2 completion) {
+        try {
+            O3.a_2.h(
+                    Y2.g.y(
+                            Y2.g.k(receiver, completion, block)),
+                    n3.l_2.a,
+                    null);
+            return;
+        } catch (Throwable th) {
+            completion.i(SharedFunctions.createFailure(th));
+            throw th;
+        }
+    }
+
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /**
+     * From API 26, a t1.q_2 is opened to the callback in its field a, and anything else comes back
+     * unchanged. wrapActionModeCallback only wraps on API 26 and 27, so every wrapper it makes is
+     * opened here.
+     */
+    public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
+        if (!(callback instanceof t1.q_2)
+                || Build.VERSION.SDK_INT < 26) {
+            return callback;
+        }
+        return ((t1.q_2) callback).a;
+    }
+
+    /**
+     * Wraps only on API 26 and 27, and never wraps null or a callback that is already a t1.q_2, so
+     * calling it twice does not nest wrappers.
+     */
+    public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView tv) {
+        return (Build.VERSION.SDK_INT < 26
+                        || Build.VERSION.SDK_INT > 27
+                        || (callback instanceof t1.q_2)
+                        || callback == null)
+                ? callback
+                : new t1.q_2(callback, tv);
+    }
+
+    /**
+     * Resolves a message sink and an inventory store, builds two SourceOption entries and passes
+     * them, with a ScreenBodyContent body, to SharedFunctions.AppScaffold. The options use the
+     * inventory icon, the a.a_2.B() icon and four string resources. changed holds three bits per
+     * parameter from bit 1 upward, so 6 covers navigator and 48 covers messageSink. Bit 8 chooses
+     * composer.h over composer.f for navigator.
+     */
+    public static final void PhotoScreen(AppNavigator navigator, MessageSink messageSink, InventoryStore inventoryStore, String title, String subtitle, p_2 composer, int changed) {
+        composer.T(51829292);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 28032 is 384 + 3072 + 24576, so both bits are set in the slots of inventoryStore, title
+        // and subtitle, and those three are never checked. messageSink's slot gets 16 when the
+        // caller left it empty.
+        int dirty2 = ((changed & 48) == 0 ? dirty | 16 : dirty) | 28032;
+        MessageSink currentSink;
+        InventoryStore currentStore;
+        String currentTitle;
+        String currentSubtitle;
+        // 9363 picks bit 0 and the low bit of each of the five slots (2, 16, 128, 1024 and 8192).
+        // The body is skipped only when all five low bits are set, bit 0 is clear and composer.y()
+        // returns true, and the arguments are then kept as given.
+        if ((dirty2 & 9363) == 9362 && composer.y()) {
+            composer.M();
+            currentSink = messageSink;
+            currentStore = inventoryStore;
+            currentTitle = title;
+            currentSubtitle = subtitle;
+        } else {
+            composer.O();
+            int dirty3;
+            // When bit 0 of changed is set and composer.x() returns false, the four passed values
+            // are kept. Otherwise all four are replaced: the sink by a remembered MessageSink, the
+            // store and subtitle by null, and the title by "rzeczy". The arguments given for them
+            // go unused on that path.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.M();
+                dirty3 = dirty2 & -113;
+                currentSink = messageSink;
+                currentStore = inventoryStore;
+                currentTitle = title;
+                currentSubtitle = subtitle;
+            } else {
+                composer.R(125579354);
+                Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                composer.R(-771907919);
+                // A new MessageSink is made when composer.H() yields S.l_2.a or
+                // composer.f(navigator.currentEntry) returns true; otherwise the remembered one is
+                // reused.
+                boolean keyChanged = composer.f(navigator.currentEntry);
+                Object remembered = composer.H();
+                if (keyChanged || remembered == S.l_2.a) {
+                    A3.j.b(applicationContext);
+                    remembered = new MessageSink(applicationContext, navigator);
+                    composer.b0(remembered);
+                }
+                currentSink = (MessageSink) remembered;
+                composer.p(false);
+                composer.p(false);
+                // -113 is the complement of 112, so messageSink's slot (bits 4 to 6) is cleared.
+                // Only dirty3 & 14 is used later.
+                dirty3 = dirty2 & -113;
+                currentStore = null;
+                currentSubtitle = null;
+                currentTitle = "rzeczy";
+            }
+            composer.q();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.R(-575508985);
+            InventoryStore inventoryStore2;
+            // With no store given, one InventoryStore built from the local Context is remembered
+            // and reused, while a given store is used as it is.
+            if (currentStore == null) {
+                composer.R(-575508644);
+                Object rememberedStore = composer.H();
+                if (rememberedStore == S.l_2.a) {
+                    rememberedStore = new InventoryStore(context);
+                    composer.b0(rememberedStore);
+                }
+                inventoryStore2 = (InventoryStore) rememberedStore;
+                composer.p(false);
+            } else {
+                inventoryStore2 = currentStore;
+            }
+            composer.p(false);
+            SourceOption[] options = new SourceOption[2];
+            r0.e_2 firstIcon = getInventoryIcon();
+            String firstTitle = W2.a_2.Q(2131558683, composer);
+            String firstDescription = W2.a_2.Q(2131558682, composer);
+            options[0] = new SourceOption(firstTitle, firstDescription, firstIcon);
+            r0.e_2 secondIcon = a.a_2.B();
+            String secondTitle = W2.a_2.Q(2131558685, composer);
+            String secondDescription = W2.a_2.Q(2131558684, composer);
+            options[1] = new SourceOption(secondTitle, secondDescription, secondIcon);
+            // dirty3 & 14 passes navigator's slot as AppScaffold's first slot, and 3592 is added
+            // as fixed bits.
+            SharedFunctions.AppScaffold(
+                    navigator,
+                    o3.l_2.X(options),
+                    currentSink,
+                    a0.f_2.b(914529828, new ScreenBodyContent(currentTitle, currentSubtitle, inventoryStore2, navigator), composer),
+                    composer,
+                    (dirty3 & 14) | 3592);
+        }
+        // The stored object gets the resolved sink, store, title and subtitle together with the
+        // original changed value, not the values first passed in.
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MainScreenRestart(navigator, currentSink, currentStore, currentTitle, currentSubtitle, changed);
+        }
+    }
+
+    /**
+     * Creates one d.c_2 with true and the state returned by S.d_2.O(onBack), so a new onBack
+     * reaches it through that state instead of through a new callback. The dispatcher comes from
+     * owner.a(), where the owner is an E_2 searched for in three places in turn. If no owner is
+     * found, the IllegalStateException below is thrown.
+     */
+    public static final void BackPressHandler(boolean enabled, z3.a_2 onBack, p_2 composer, int changed) {
+        composer.T(-361453782);
+        // changed | 6 fills the slot for enabled, so only onBack is checked. 19 picks bit 0 and
+        // the low bits of both slots.
+        int dirty = changed | 6;
+        if ((((changed & 48) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            Y_2 currentOnBack = S.d_2.O(onBack, composer);
+            composer.S(-971159753);
+            Object remembered = composer.H();
+            S.S_2 empty = S.l_2.a;
+            if (remembered == empty) {
+                remembered = new d.c_2(true, currentOnBack);
+                composer.b0(remembered);
+            }
+            d.c_2 callback = (d.c_2) remembered;
+            composer.p(false);
+            composer.S(-971159481);
+            boolean invalid = composer.f(callback) | composer.g(true);
+            Object remembered2 = composer.H();
+            if (invalid || remembered2 == empty) {
+                // The enable effect is built with the constant true and checked with
+                // composer.g(true), so the callback's setting here never depends on the enabled
+                // argument.
+                remembered2 = new P.H_2(1, callback, true);
+                composer.b0(remembered2);
+            }
+            z3.a_2 enableEffect = (z3.a_2) remembered2;
+            composer.p(false);
+            S.d_2.g(enableEffect, composer);
+            y_2 localOwner = d.f_2.a;
+            composer.S(-2068013981);
+            E_2 owner = (E_2) composer.k(d.f_2.a);
+            composer.S(1680121597);
+            // Second source: when the local value is null, the view tree from the local View is
+            // walked through H3.k_2 with F_2.n and F_2.o.
+            if (owner == null) {
+                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                owner = (E_2) H3.k_2.J(H3.k_2.L(H3.k_2.K(view, F_2.n), F_2.o));
+            }
+            composer.p(false);
+            if (owner == null) {
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                // Third source: ContextWrapper layers are unwrapped until one implements E_2, so
+                // an E_2 inside one wrapper is found on the second step. A context that is not a
+                // ContextWrapper ends the search with null, even if it implements E_2.
+                while (true) {
+                    if (context instanceof ContextWrapper) {
+                        if (!(context instanceof E_2)) {
+                            context = ((ContextWrapper) context).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        context = null;
+                    }
+                    owner = (E_2) context;
+                    break;
+                }
+            }
+            composer.p(false);
+            if (owner == null) {
+                throw new IllegalStateException(
+                        "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            D_2 dispatcher = owner.a();
+            t_2 lifecycleOwner = (t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.S(-971159120);
+            // The effect object is rebuilt when composer.f returns true for the dispatcher, the
+            // lifecycle owner or the callback. It is passed to S.d_2.c together with the owner and
+            // the dispatcher.
+            boolean invalid2 = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(callback);
+            Object remembered3 = composer.H();
+            if (invalid2 || remembered3 == empty) {
+                remembered3 = new A.s_2(dispatcher, lifecycleOwner, callback, 7);
+                composer.b0(remembered3);
+            }
+            z3.c_2 disposableEffect = (z3.c_2) remembered3;
+            composer.p(false);
+            S.d_2.c(lifecycleOwner, dispatcher, disposableEffect, composer);
+            // enabled is overwritten with true, so after the body runs the stored object below
+            // carries true, not the value passed in.
+            enabled = true;
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new G.E_2(enabled, onBack, changed);
+        }
+    }
+
+    /**
+     * Passes onDismiss and four content parts to P1_2.a: DialogContent, CloseButtonContent,
+     * PlaceTitleContent and PlaceButtonsContent, all sharing nameState. 147 picks bit 0 and the
+     * low bit of the three slots (2, 16, 128). The body is skipped only when all three low bits
+     * are set, bit 0 is clear and composer.y() returns true.
+     */
+    public static final void ListItemContent(InventoryStore inventoryStore, Place place, z3.a_2 onDismiss, p_2 composer, int changed) {
+        composer.T(-1472729616);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(place) ? 32 : 16;
+        }
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(445363576);
+            Object remembered = composer.H();
+            if (remembered == S.l_2.a) {
+                S.S_2 policy = S.S_2.p;
+                // nameState starts from place.name and is remembered with no key, so later passes
+                // with a different place keep the name that was stored first.
+                remembered = S.d_2.K(place.name, policy);
+                composer.b0(remembered);
+            }
+            Y_2 nameState = (Y_2) remembered;
+            composer.p(false);
+            // (dirty2 >> 6) & 14 moves onDismiss's slot (bits 7 to 9) into the first slot of
+            // P1_2.a, whose first argument is onDismiss; a slot value of 256 becomes 4.
+            P1_2.a(onDismiss, a0.f_2.b(-1464299464, new DialogContent(inventoryStore, place, onDismiss, nameState, 0), composer), null,
+                    a0.f_2.b(1792083258, new CloseButtonContent(onDismiss, 3), composer), null, a0.f_2.b(753498684, new PlaceTitleContent(place, 0), composer),
+                    a0.f_2.b(234206397, new PlaceButtonsContent(place, inventoryStore, nameState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new UpdateScopeAction(inventoryStore, place, onDismiss, changed, 2);
+        }
+    }
+
+    /**
+     * The r_2 is created only when composer.H() yields S.l_2.a, and is filled through o3.q_2.d0
+     * with o3.l_2.V(results). The same object goes to both ItemListBinding and ListBodyContent.
+     * Because it has no key, a later recognition with other results keeps the contents it started
+     * with.
+     */
+    public static final void ListSection(InventoryStore inventoryStore, Recognition recognition, z3.a_2 onDismiss, p_2 composer, int changed) {
+        composer.T(1685835494);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(recognition) ? 32 : 16;
+        }
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            List results = recognition.results();
+            composer.R(-1425100806);
+            Object remembered = composer.H();
+            if (remembered == S.l_2.a) {
+                r_2 created = new r_2();
+                remembered = created;
+                o3.q_2.d0(created, o3.l_2.V(results));
+                composer.b0(remembered);
+            }
+            r_2 selection = (r_2) remembered;
+            composer.p(false);
+            P1_2.a(onDismiss, a0.f_2.b(-428234450, new ItemListBinding(inventoryStore, results, recognition, onDismiss, selection, 1), composer), null,
+                    a0.f_2.b(2144730160, new CloseButtonContent(onDismiss, 4), composer), null, StaticContent.recognitionTitle,
+                    a0.f_2.b(1709209779, new ListBodyContent(results, 3, selection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new UpdateScopeAction(inventoryStore, recognition, onDismiss, changed, 5);
+        }
+    }
+
+    /**
+     * Each item field (name, quantity, place id, category, notes, photo path, tags) gets its own
+     * state seeded once from item, plus a chooser flag, and all go to ItemEditorContent and
+     * PhotoStateHolder. The camera result goes through ResultCallbacks and the gallery result
+     * through PendingAction, and both are given photoState. While the chooser flag is true,
+     * ChoiceDialog is composed after the editor with the current RecordData.
+     */
+    public static final void CameraPanel(InventoryStore inventoryStore, Item item, z3.a_2 onDismiss, p_2 composer, int changed) {
+        composer.T(-1513767665);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(item) ? 32 : 16;
+        }
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            composer.R(-19904698);
+            Object remembered = composer.H();
+            S.S_2 empty = S.l_2.a;
+            S.S_2 policy = S.S_2.p;
+            if (remembered == empty) {
+                remembered = S.d_2.K(item.name, policy);
+                composer.b0(remembered);
+            }
+            Y_2 nameState = (Y_2) remembered;
+            Object remembered2 = I1.a_2.c(composer, false, -19903151);
+            if (remembered2 == empty) {
+                // Quantity is seeded as text through String.valueOf, so its state holds a String,
+                // not a number.
+                remembered2 = S.d_2.K(String.valueOf(item.quantity), policy);
+                composer.b0(remembered2);
+            }
+            Y_2 quantityState = (Y_2) remembered2;
+            Object remembered3 = I1.a_2.c(composer, false, -19901176);
+            if (remembered3 == empty) {
+                remembered3 = S.d_2.K(item.placeId, policy);
+                composer.b0(remembered3);
+            }
+            Y_2 placeIdState = (Y_2) remembered3;
+            Object remembered4 = I1.a_2.c(composer, false, -19899606);
+            if (remembered4 == empty) {
+                remembered4 = S.d_2.K(item.category, policy);
+                composer.b0(remembered4);
+            }
+            Y_2 categoryState = (Y_2) remembered4;
+            Object remembered5 = I1.a_2.c(composer, false, -19897848);
+            if (remembered5 == empty) {
+                remembered5 = S.d_2.K(item.notes, policy);
+                composer.b0(remembered5);
+            }
+            Y_2 notesState = (Y_2) remembered5;
+            Object remembered6 = I1.a_2.c(composer, false, -19896248);
+            if (remembered6 == empty) {
+                remembered6 = S.d_2.K(item.photoPath, policy);
+                composer.b0(remembered6);
+            }
+            Y_2 photoState = (Y_2) remembered6;
+            Object remembered7 = I1.a_2.c(composer, false, -19894644);
+            if (remembered7 == empty) {
+                remembered7 = S.d_2.K(item.tags, policy);
+                composer.b0(remembered7);
+            }
+            Y_2 tagsState = (Y_2) remembered7;
+            Object remembered8 = I1.a_2.c(composer, false, -19892508);
+            if (remembered8 == empty) {
+                remembered8 = S.d_2.K(Boolean.FALSE, policy);
+                composer.b0(remembered8);
+            }
+            Y_2 choosingPlace = (Y_2) remembered8;
+            Object remembered9 = I1.a_2.c(composer, false, -19890905);
+            if (remembered9 == empty) {
+                // The camera target is always aparat.jpg in an eksport folder under the cache
+                // directory. PhotoPicker builds the same path, so both screens share one file, and
+                // mkdirs runs only when this File is first created.
+                File exportDir = new File(context.getCacheDir(), "eksport");
+                exportDir.mkdirs();
+                File photoFile = new File(exportDir, "aparat.jpg");
+                composer.b0(photoFile);
+                remembered9 = photoFile;
+            }
+            File file = (File) remembered9;
+            Object remembered10 = I1.a_2.c(composer, false, -19889165);
+            if (remembered10 == empty) {
+                Object uriResult;
+                try {
+                    // The authority is the package name plus ".vendor.pliki". A throwable becomes
+                    // a createFailure object, and any result that is an n3.h_2 is stored as null,
+                    // so uri may be null from then on.
+                    uriResult = FileProvider.d(context, context.getPackageName() + ".vendor.pliki", file);
+                } catch (Throwable th) {
+                    uriResult = SharedFunctions.createFailure(th);
+                }
+                remembered10 = (Uri) (uriResult instanceof n3.h_2 ? null : uriResult);
+                composer.b0(remembered10);
+            }
+            Uri uri = (Uri) remembered10;
+            composer.p(false);
+            A1.F_2 takePicture = new A1.F_2(6);
+            composer.R(-19882671);
+            // The camera callback is rebuilt when composer.h returns true for uri or context; the
+            // gallery callback below depends only on context.
+            boolean invalid = composer.h(uri) | composer.h(context);
+            Object remembered11 = composer.H();
+            if (invalid || remembered11 == empty) {
+                remembered11 = new ResultCallbacks(uri, context, photoState, 0);
+                composer.b0(remembered11);
+            }
+            z3.c_2 onCameraResult = (z3.c_2) remembered11;
+            composer.p(false);
+            d.g cameraLauncher = a.a_2.L(takePicture, onCameraResult, composer);
+            A1.F_2 pickContent = new A1.F_2(2);
+            composer.R(-19877239);
+            boolean invalid2 = composer.h(context);
+            Object remembered12 = composer.H();
+            if (invalid2 || remembered12 == empty) {
+                remembered12 = new PendingAction(context, 2, photoState);
+                composer.b0(remembered12);
+            }
+            z3.c_2 onGalleryResult = (z3.c_2) remembered12;
+            composer.p(false);
+            d.g galleryLauncher = a.a_2.L(pickContent, onGalleryResult, composer);
+            P1_2.a(onDismiss, a0.f_2.b(1189707719, new ItemEditorContent(inventoryStore, item, onDismiss, nameState, quantityState, placeIdState, categoryState, notesState, photoState, tagsState), composer), null,
+                    a0.f_2.b(566426117, new CloseButtonContent(onDismiss, 5), composer), null, a0.f_2.b(-56855485, new ItemDialogTextContent(item, 0), composer),
+                    a0.f_2.b(1778987362, new PhotoStateHolder(dataState, nameState, quantityState, choosingPlace, placeIdState, categoryState, notesState, tagsState, photoState, uri, cameraLauncher, galleryLauncher), composer), null,
+                    0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
+            // ChoiceCallbacks receives placeIdState and choosingPlace, and DismissAction receives
+            // choosingPlace. The value 432 fills both bits of the slots for the two callbacks (48
+            // + 384), so ChoiceDialog checks only recordData.
+            if ((Boolean) choosingPlace.getValue()) {
+                RecordData recordData = (RecordData) dataState.getValue();
+                composer.R(-19813853);
+                Object remembered13 = composer.H();
+                if (remembered13 == empty) {
+                    remembered13 = new ChoiceCallbacks(placeIdState, choosingPlace, 1);
+                    composer.b0(remembered13);
+                }
+                z3.c_2 onChoose = (z3.c_2) remembered13;
+                Object remembered14 = I1.a_2.c(composer, false, -19812742);
+                if (remembered14 == empty) {
+                    remembered14 = new DismissAction(choosingPlace, 19);
+                    composer.b0(remembered14);
+                }
+                z3.a_2 onClose = (z3.a_2) remembered14;
+                composer.p(false);
+                ChoiceDialog(recordData, onChoose, onClose, composer, 432);
+            }
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new UpdateScopeAction(inventoryStore, item, onDismiss, changed, 6);
+        }
+    }
+
+    /**
+     * Adds a node with fillModifier that holds two calls. C3.a_2.f gets the SettingsListContent
+     * list, with padding 16, 12, 16 and 96. P.H0_2.a gets the add text, the icon and
+     * InvokeAction(onAdd), placed through boxScope.a() with 16 padding. The two states come from
+     * SharedFunctions.rememberSaveable, seeded by DefaultValueFactory(3) and
+     * DefaultValueFactory(4).
+     */
+    public static final void SettingsPanel(InventoryStore inventoryStore, z3.c_2 onSelect, z3.a_2 onAdd, p_2 composer, int changed) {
+        composer.T(-614114379);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onSelect) ? 32 : 16;
+        }
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onAdd) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Object[] noInputs = new Object[0];
+            composer.R(300729197);
+            Object remembered = composer.H();
+            S.S_2 empty = S.l_2.a;
+            if (remembered == empty) {
+                remembered = new DefaultValueFactory(3);
+                composer.b0(remembered);
+            }
+            z3.a_2 firstInit = (z3.a_2) remembered;
+            composer.p(false);
+            Y_2 firstState = (Y_2) SharedFunctions.rememberSaveable(noInputs, null, firstInit, composer, 3072, 6);
+            Object[] noInputs2 = new Object[0];
+            composer.R(300730968);
+            Object remembered2 = composer.H();
+            if (remembered2 == empty) {
+                remembered2 = new DefaultValueFactory(4);
+                composer.b0(remembered2);
+            }
+            z3.a_2 secondInit = (z3.a_2) remembered2;
+            composer.p(false);
+            Y_2 secondState = (Y_2) SharedFunctions.rememberSaveable(noInputs2, null, secondInit, composer, 3072, 6);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            A0.H_2 measurePolicy = z.q_2.e(e0.b_2.k, false);
+            int compositeKeyHash = composer.P;
+            S.i0_2 localMap = composer.m();
+            e0.o_2 materialized = e0.a_2.d(composer, fillModifier);
+            C0.i_2 nodeFactory = C0.j.b;
+            // The same node sequence appears in LabeledIcon, ActionRow and ScaffoldContent.
+            // composer.O chooses composer.l(nodeFactory) over composer.e0(), and then the measure
+            // policy, local map and modifier are passed to S.d_2.S.
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.S(composer, measurePolicy, C0.j.f);
+            S.d_2.S(composer, localMap, C0.j.e);
+            C0.h_2 setCompositeKeyHash = C0.j.g;
+            // c.j.p runs when composer.O is true or when A3.j.a finds that composer.H() differs
+            // from compositeKeyHash.
+            if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+                c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.d_2.S(composer, materialized, C0.j.d);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            float padding = 16;
+            z.a0_2 contentPadding = new z.a0_2(padding, 12, padding, 96);
+            z.j arrangement = z.m_2.g(6);
+            composer.R(922918655);
+            // (dirty2 & 112) == 32 holds only when onSelect's slot is 32, so the list content is
+            // rebuilt for a new onSelect or when composer.f returns true for either saved state or
+            // the data state.
+            boolean invalid = composer.f(firstState) | composer.f(dataState) | composer.f(secondState) | (dirty2 & 112) == 32;
+            Object remembered3 = composer.H();
+            if (invalid || remembered3 == empty) {
+                remembered3 = new SettingsListContent(firstState, dataState, secondState, onSelect);
+                composer.b0(remembered3);
+            }
+            z3.c_2 listContent = (z3.c_2) remembered3;
+            composer.p(false);
+            C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), padding);
+            a0.a_2 buttonText = StaticContent.addButtonText;
+            a0.a_2 buttonIcon = StaticContent.addButtonIcon;
+            composer.R(922957186);
+            // onAdd's slot equals 256 only when composer.h(onAdd) returned true or the caller
+            // passed 256, and then a new InvokeAction wraps it.
+            int invalidClick = (dirty2 & 896) == 256 ? 1 : 0;
+            Object remembered4 = composer.H();
+            if (invalidClick != 0 || remembered4 == empty) {
+                remembered4 = new InvokeAction(onAdd, 2);
+                composer.b0(remembered4);
+            }
+            z3.a_2 onClick = (z3.a_2) remembered4;
+            composer.p(false);
+            P.H0_2.a(buttonText, buttonIcon, onClick, buttonModifier, false, null, 0L, 0L, null, null, composer, 54, 1008);
+            composer.p(true);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new UpdateScopeAction(inventoryStore, onSelect, onAdd, changed, 4);
+        }
+    }
+
+    /**
+     * selectedPlace starts as null and is remembered without a key. ResultCallbacks gets onSelect,
+     * the data state and selectedPlace to build the list. While selectedPlace holds a Place,
+     * ListItemContent is shown for it with a DismissAction on the same state.
+     */
+    public static final void ItemDetails(InventoryStore inventoryStore, z3.c_2 onSelect, p_2 composer, int changed) {
+        composer.T(-1782780587);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 48) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty;
+        if ((dirty2 & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            composer.R(2060688288);
+            Object remembered = composer.H();
+            S.S_2 empty = S.l_2.a;
+            if (remembered == empty) {
+                remembered = S.d_2.K(null, S.S_2.p);
+                composer.b0(remembered);
+            }
+            Y_2 selectedPlace = (Y_2) remembered;
+            composer.p(false);
+            float padding = 16;
+            z.a0_2 contentPadding = new z.a0_2(padding, padding, padding, padding);
+            z.j arrangement = z.m_2.g(2);
+            composer.R(2060693417);
+            boolean invalid = composer.f(dataState) | (dirty2 & 112) == 32;
+            Object remembered2 = composer.H();
+            if (invalid || remembered2 == empty) {
+                remembered2 = new ResultCallbacks(onSelect, dataState, selectedPlace);
+                composer.b0(remembered2);
+            }
+            z3.c_2 listContent = (z3.c_2) remembered2;
+            composer.p(false);
+            C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            Place place = (Place) selectedPlace.getValue();
+            if (place != null) {
+                composer.R(790885507);
+                Object remembered3 = composer.H();
+                if (remembered3 == empty) {
+                    remembered3 = new DismissAction(selectedPlace, 16);
+                    composer.b0(remembered3);
+                }
+                z3.a_2 onDismiss = (z3.a_2) remembered3;
+                composer.p(false);
+                // dirty2 & 14 passes inventoryStore's slot, and 384 fills the slot of the new
+                // onDismiss so it is not checked.
+                ListItemContent(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
+            }
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PlaceListRestart(inventoryStore, onSelect, changed, 2);
+        }
+    }
+
+    /**
+     * The place is looked up by placeId in the current RecordData on every pass. If it is missing,
+     * only an effect built on onBack starts and the function returns early. Otherwise W1_2.a gets
+     * the place content, a bottom bar and a ListSelectionHandler. Up to three parts follow, driven
+     * by the states editedPlace, editing and adding.
+     */
+    public static final void ItemSection(InventoryStore inventoryStore, String placeId, z3.a_2 onBack, z3.c_2 onOpenPlace, z3.c_2 onOpenItem, z3.a_2 onAdd, p_2 composer, int changed) {
+        composer.T(563187398);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(placeId) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onOpenPlace) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onOpenItem) ? 16384 : 8192;
+        }
+        int dirty2 = (196608 & changed) == 0 ? dirty | (composer.h(onAdd) ? 131072 : 65536) : dirty;
+        // 74899 picks bit 0 and the low bit of all six slots (2, 16, 128, 1024, 8192 and 65536),
+        // and 74898 is the same mask without bit 0.
+        if ((74899 & dirty2) == 74898 && composer.y()) {
+            composer.M();
+        } else {
+            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Place place = ((RecordData) dataState.getValue()).findPlace(placeId);
+            composer.R(-551279664);
+            S.S_2 empty = S.l_2.a;
+            if (place == null) {
+                n3.l_2 unit = n3.l_2.a;
+                composer.R(-811497191);
+                int invalid = (dirty2 & 896) == 256 ? 1 : 0;
+                Object remembered = composer.H();
+                // (dirty2 & 896) == 256 holds only when onBack's slot is 256, which rebuilds the
+                // ItemUpdater around a new onBack. S.d_2.e receives the constant n3.l_2.a as its
+                // key on every pass.
+                if (invalid != 0 || remembered == empty) {
+                    remembered = new ItemUpdater(onBack, null);
+                    composer.b0(remembered);
+                }
+                z3.e_2 effect = (z3.e_2) remembered;
+                composer.p(false);
+                S.d_2.e(composer, unit, effect);
+                // The early exit makes the same composer.p(false) call as the normal path before
+                // composer.s(). It stores its own RestartScopes with last argument 1, because the
+                // ending at the bottom is not reached.
+                composer.p(false);
+                m0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new RestartScopes(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 1);
+                }
+                return;
+            }
+            Object remembered = I1.a_2.c(composer, false, -551276777);
+            S.S_2 policy = S.S_2.p;
+            if (remembered == empty) {
+                remembered = S.d_2.K(null, policy);
+                composer.b0(remembered);
+            }
+            Y_2 editedPlace = (Y_2) remembered;
+            Object remembered2 = I1.a_2.c(composer, false, -551274802);
+            if (remembered2 == empty) {
+                remembered2 = S.d_2.K(Boolean.FALSE, policy);
+                composer.b0(remembered2);
+            }
+            Y_2 editing = (Y_2) remembered2;
+            Object remembered3 = I1.a_2.c(composer, false, -551273170);
+            if (remembered3 == empty) {
+                remembered3 = S.d_2.K(Boolean.FALSE, policy);
+                composer.b0(remembered3);
+            }
+            Y_2 adding = (Y_2) remembered3;
+            composer.p(false);
+            W1_2.a(null, a0.f_2.b(-921924478, new DialogContent(place, onBack, editing, adding), composer), StaticContent.placeBottomBar, null,
+                    a0.f_2.b(-1200601505, new CloseButtonContent(onAdd, 7), composer), 0, 0L, 0L, null,
+                    a0.f_2.b(-835125609, new ListSelectionHandler(dataState, editedPlace, placeId, onOpenPlace, onOpenItem), composer), composer, 805331376, 489);
+            Place edited = (Place) editedPlace.getValue();
+            composer.R(-551219454);
+            // Each of the three parts is composed only while its state is set, and each gets a
+            // DismissAction built on that same state.
+            if (edited != null) {
+                composer.R(-811437376);
+                Object remembered4 = composer.H();
+                if (remembered4 == empty) {
+                    remembered4 = new DismissAction(editedPlace, 20);
+                    composer.b0(remembered4);
+                }
+                z3.a_2 onDismiss = (z3.a_2) remembered4;
+                composer.p(false);
+                ListItemContent(inventoryStore, edited, onDismiss, composer, (dirty2 & 14) | 384);
+            }
+            composer.p(false);
+            composer.R(-551217569);
+            if ((Boolean) editing.getValue()) {
+                composer.R(-551216546);
+                Object remembered5 = composer.H();
+                if (remembered5 == empty) {
+                    remembered5 = new DismissAction(editing, 21);
+                    composer.b0(remembered5);
+                }
+                z3.a_2 onDismiss = (z3.a_2) remembered5;
+                composer.p(false);
+                ListItemContent(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
+            }
+            composer.p(false);
+            if ((Boolean) adding.getValue()) {
+                composer.R(-551214500);
+                Object remembered6 = composer.H();
+                if (remembered6 == empty) {
+                    remembered6 = new DismissAction(adding, 22);
+                    composer.b0(remembered6);
+                }
+                z3.a_2 onDismiss = (z3.a_2) remembered6;
+                composer.p(false);
+                // 1772598 is 1772592 plus 6, so the onDismiss slot is passed with both bits set
+                // instead of being copied from dirty2.
+                P1_2.a(onDismiss, a0.f_2.b(-416209540, new DialogContent(inventoryStore, placeId, onBack, adding, 2), composer), null,
+                        a0.f_2.b(-30347138, new DismissButtonContent(adding, 4), composer), null, a0.f_2.b(355515264, new PlaceTitleContent(place, 3), composer),
+                        a0.f_2.b(548446465, new ListBodyContent(placeId, 4, dataState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                        0, 16276);
+            }
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RestartScopes(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 0);
+        }
+    }
+
+    /**
+     * Remembers a coroutine scope, a saveable place id seeded by DefaultValueFactory(5), a chooser
+     * flag and a recognition slot. It creates camera and gallery launchers whose callbacks get the
+     * scope, place id, context, sink and repository, and passes everything to PhotoListContent.
+     * ChoiceDialog follows while the flag is true, and ListSection while a Recognition is stored.
+     */
+    public static final void PhotoPicker(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, z3.a_2 onOpen, p_2 composer, int changed) {
+        composer.T(884147135);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(photoRepository) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            // As with navigator in PhotoScreen, bit 512 of changed chooses composer.h over
+            // composer.f for messageSink.
+            dirty |= ((changed & 512) == 0 ? composer.f(messageSink) : composer.h(messageSink)) ? 256 : 128;
+        }
+        int dirty2 = (changed & 3072) == 0 ? dirty | (composer.h(onOpen) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 1171) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Y_2 messagesState = S.d_2.u((G_2) messageSink.messages.state, composer);
+            Object remembered = composer.H();
+            S.S_2 empty = S.l_2.a;
+            if (remembered == empty) {
+                // The scope from S.d_2.y is made only when composer.H() yields S.l_2.a, and it is
+                // kept in an x_2 whose field k returns it, so every callback below shares it.
+                O3.d_2 createdScope = S.d_2.y(composer);
+                x_2 scopeHolder = new x_2(createdScope);
+                composer.b0(scopeHolder);
+                remembered = scopeHolder;
+            }
+            O3.d_2 coroutineScope = ((x_2) remembered).k;
+            Object[] noInputs = new Object[0];
+            composer.R(-278730392);
+            Object remembered2 = composer.H();
+            if (remembered2 == empty) {
+                remembered2 = new DefaultValueFactory(5);
+                composer.b0(remembered2);
+            }
+            z3.a_2 placeInit = (z3.a_2) remembered2;
+            composer.p(false);
+            Y_2 selectedPlaceId = (Y_2) SharedFunctions.rememberSaveable(noInputs, null, placeInit, composer, 3072, 6);
+            composer.R(-278728759);
+            Object remembered3 = composer.H();
+            S.S_2 policy = S.S_2.p;
+            if (remembered3 == empty) {
+                remembered3 = S.d_2.K(Boolean.FALSE, policy);
+                composer.b0(remembered3);
+            }
+            Y_2 choosingPlace = (Y_2) remembered3;
+            Object remembered4 = I1.a_2.c(composer, false, -278727082);
+            Object noValue = null;
+            if (remembered4 == empty) {
+                remembered4 = S.d_2.K(null, policy);
+                composer.b0(remembered4);
+            }
+            Y_2 recognitionState = (Y_2) remembered4;
+            Object remembered5 = I1.a_2.c(composer, false, -278725076);
+            if (remembered5 == empty) {
+                // This is the same cache file and FileProvider authority as in CameraPanel, so
+                // both screens use one aparat.jpg.
+                File exportDir = new File(context.getCacheDir(), "eksport");
+                exportDir.mkdirs();
+                File photoFile = new File(exportDir, "aparat.jpg");
+                composer.b0(photoFile);
+                remembered5 = photoFile;
+            }
+            File file = (File) remembered5;
+            Object remembered6 = I1.a_2.c(composer, false, -278723336);
+            if (remembered6 == empty) {
+                Object uriResult;
+                try {
+                    uriResult = FileProvider.d(context, context.getPackageName() + ".vendor.pliki", file);
+                } catch (Throwable th) {
+                    uriResult = SharedFunctions.createFailure(th);
+                }
+                remembered6 = (Uri) (!(uriResult instanceof n3.h_2) ? uriResult : noValue);
+                composer.b0(remembered6);
+            }
+            Uri uri = (Uri) remembered6;
+            composer.p(false);
+            A1.F_2 takePicture = new A1.F_2(6);
+            composer.R(-278709360);
+            boolean invalid = composer.h(context) | composer.h(photoRepository) | composer.f(selectedPlaceId) | composer.h(coroutineScope);
+            int sinkBits = dirty2 & 896;
+            boolean alwaysTrue = true;
+            // && binds tighter than ||, so messageSink counts when its slot is 256, or when bit
+            // 512 is set and composer.h(messageSink) returns true.
+            boolean invalid2 = invalid | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.h(messageSink)) | composer.h(uri);
+            Object remembered7 = composer.H();
+            O3.d_2 launchScope;
+            if (!invalid2 && remembered7 != empty) {
+                launchScope = coroutineScope;
+            } else {
+                // launchScope is assigned inside the constructor call. On both branches it ends
+                // equal to coroutineScope, and the gallery key below uses it.
+                CameraResultCallback cameraCallback = new CameraResultCallback(launchScope = coroutineScope, selectedPlaceId, context, uri, messageSink, photoRepository);
+                composer.b0(cameraCallback);
+                remembered7 = cameraCallback;
+            }
+            z3.c_2 onCameraResult = (z3.c_2) remembered7;
+            composer.p(false);
+            d.g cameraLauncher = a.a_2.L(takePicture, onCameraResult, composer);
+            A1.F_2 pickContent = new A1.F_2(2);
+            composer.R(-278705151);
+            boolean invalid3 = composer.h(context) | composer.h(photoRepository) | composer.f(selectedPlaceId) | composer.h(launchScope)
+                    | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.h(messageSink));
+            Object remembered8 = composer.H();
+            if (invalid3 || remembered8 == empty) {
+                GalleryResultCallback galleryCallback = new GalleryResultCallback(photoRepository, launchScope, context, selectedPlaceId, messageSink);
+                composer.b0(galleryCallback);
+                remembered8 = galleryCallback;
+            }
+            z3.c_2 onGalleryResult = (z3.c_2) remembered8;
+            composer.p(false);
+            d.g galleryLauncher = a.a_2.L(pickContent, onGalleryResult, composer);
+            float padding = 16;
+            z.a0_2 contentPadding = new z.a0_2(padding, padding, padding, padding);
+            z.j arrangement = z.m_2.g(10);
+            composer.R(-278698872);
+            // (dirty2 & 7168) == 2048 tests onOpen's slot (bits 10 to 12); with alwaysTrue the
+            // whole term is just that test.
+            boolean invalid4 = composer.f(messagesState) | ((dirty2 & 7168) != 2048 ? false : alwaysTrue) | composer.f(dataState) | composer.f(selectedPlaceId) | composer.h(uri) | composer.h(cameraLauncher)
+                    | composer.h(galleryLauncher) | composer.h(inventoryStore);
+            Object remembered9 = composer.H();
+            P0_2 dataValue;
+            if (!invalid4 && remembered9 != empty) {
+                dataValue = dataState;
+            } else {
+                dataValue = dataState;
+                PhotoListContent listContent = new PhotoListContent(messagesState, onOpen, choosingPlace, dataState, selectedPlaceId, uri, cameraLauncher, galleryLauncher, recognitionState, inventoryStore);
+                composer.b0(listContent);
+                remembered9 = listContent;
+            }
+            z3.c_2 listBody = (z3.c_2) remembered9;
+            composer.p(false);
+            C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listBody, composer, 24960, 235);
+            composer.R(-278634114);
+            if ((Boolean) choosingPlace.getValue()) {
+                RecordData recordData = (RecordData) dataValue.getValue();
+                composer.R(-278632986);
+                boolean invalid5 = composer.f(selectedPlaceId);
+                Object remembered10 = composer.H();
+                if (invalid5 || remembered10 == empty) {
+                    remembered10 = new ChoiceCallbacks(selectedPlaceId, choosingPlace, 0);
+                    composer.b0(remembered10);
+                }
+                z3.c_2 onChoose = (z3.c_2) remembered10;
+                Object remembered11 = I1.a_2.c(composer, false, -278631944);
+                if (remembered11 == empty) {
+                    remembered11 = new DismissAction(choosingPlace, 17);
+                    composer.b0(remembered11);
+                }
+                z3.a_2 onClose = (z3.a_2) remembered11;
+                composer.p(false);
+                // 384 fills onZamknij's slot so ChoiceDialog does not check the close action.
+                // onWybor, which is rebuilt when selectedPlaceId changes, is still checked.
+                ChoiceDialog(recordData, onChoose, onClose, composer, 384);
+            }
+            composer.p(false);
+            Recognition recognition = (Recognition) recognitionState.getValue();
+            if (recognition != null) {
+                composer.R(1218670966);
+                Object remembered12 = composer.H();
+                if (remembered12 == empty) {
+                    remembered12 = new DismissAction(recognitionState, 18);
+                    composer.b0(remembered12);
+                }
+                z3.a_2 onDismiss = (z3.a_2) remembered12;
+                composer.p(false);
+                // dirty2 & 14 passes inventoryStore's slot and 384 fills onDismiss's slot, while
+                // the recognition slot is left empty so ListSection checks it.
+                ListSection(inventoryStore, recognition, onDismiss, composer, 384 | dirty2 & 14);
+            }
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PhotoScreenRestart(inventoryStore, photoRepository, messageSink, onOpen, changed, 4);
+        }
+    }
+
+    /**
+     * Does nothing for a null uri or when SharedFunctions.readImageAsString, called with 1600,
+     * returns null. Otherwise the string and the place id read now from placeIdState go into a
+     * PendingAction that is appended to photoRepository.queue. A QueuedNoticeJob is then started
+     * in coroutineScope through J3.z_2.q. Each call adds one entry and starts one job, and a later
+     * change of the place id does not alter entries already queued.
+     */
+    public static final void uploadPhoto(O3.d_2 coroutineScope, Y_2 placeIdState, Context context, Uri uri, MessageSink messageSink, PhotoRepository photoRepository) {
+        if (uri != null) {
+            String encodedImage = SharedFunctions.readImageAsString(context, uri, 1600);
+            if (encodedImage != null) {
+                String placeId = (String) placeIdState.getValue();
+                PendingAction pendingAction = new PendingAction(placeId, 6, encodedImage);
+                photoRepository.queue.add(pendingAction);
+                J3.z_2.q(coroutineScope, null, null, new QueuedNoticeJob(photoRepository, messageSink, null), 3);
+            }
+        }
+    }
+
+    /**
+     * The item is found by a linear scan of RecordData.items, comparing ids with A3.j.a. If none
+     * matches, a MissingItemEffect built on onBack runs and the function returns early with
+     * ItemScreenRestart (last argument 0). Otherwise W1_2.a gets the item content, and a second
+     * P1_2.a part follows while dialogOpen is true.
+     */
+    public static final void PhotoSelectionPanel(InventoryStore inventoryStore, String itemId, z3.a_2 onBack, z3.c_2 onEdit, z3.c_2 onOpen, p_2 composer, int changed) {
+        composer.T(-762999939);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(itemId) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onEdit) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onOpen) ? 16384 : 8192;
+        }
+        // The skip test is written inverted: the body runs unless the low bits in 9363 other than
+        // bit 0 are all set, bit 0 is clear and composer.y() returns true.
+        if ((dirty & 9363) != 9362 || !composer.y()) {
+            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Iterator iterator = ((RecordData) dataState.getValue()).items.iterator();
+            Object found;
+            // found stays null when the list is empty or no id matches. For ids "a" and "b" with
+            // itemId "b", the loop stops on the second element.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!A3.j.a(((Item) found).id, itemId));
+            Item item = (Item) found;
+            composer.R(86408196);
+            S.S_2 empty = S.l_2.a;
+            if (item == null) {
+                n3.l_2 unit = n3.l_2.a;
+                composer.R(215134358);
+                int invalid = (dirty & 896) == 256 ? 1 : 0;
+                Object remembered = composer.H();
+                if (invalid != 0 || remembered == empty) {
+                    remembered = new MissingItemEffect(onBack, null);
+                    composer.b0(remembered);
+                }
+                z3.e_2 effect = (z3.e_2) remembered;
+                composer.p(false);
+                S.d_2.e(composer, unit, effect);
+                composer.p(false);
+                m0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new ItemScreenRestart(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 0);
+                }
+                return;
+            }
+            Object remembered = I1.a_2.c(composer, false, 86411595);
+            if (remembered == empty) {
+                remembered = S.d_2.K(Boolean.FALSE, S.S_2.p);
+                composer.b0(remembered);
+            }
+            Y_2 dialogOpen = (Y_2) remembered;
+            composer.p(false);
+            W1_2.a(null, a0.f_2.b(1719651137, new DialogContent(item, onBack, onEdit, dialogOpen), composer), StaticContent.itemBottomBar, null, null, 0, 0L, 0L, null,
+                    a0.f_2.b(-989473716, new ScreenBodyContent(item, dataState, onOpen, inventoryStore), composer), composer, 805306800, 505);
+            if ((Boolean) dialogOpen.getValue()) {
+                composer.R(86476185);
+                Object remembered2 = composer.H();
+                if (remembered2 == empty) {
+                    remembered2 = new DismissAction(dialogOpen, 15);
+                    composer.b0(remembered2);
+                }
+                z3.a_2 onDismiss = (z3.a_2) remembered2;
+                composer.p(false);
+                P1_2.a(onDismiss, a0.f_2.b(-910753200, new DialogContent(inventoryStore, item, onBack, dialogOpen, 4), composer), null,
+                        a0.f_2.b(-492864498, new DismissButtonContent(dialogOpen, 5), composer), null, a0.f_2.b(-74975796, new ItemDialogTextContent(item, 2), composer),
+                        null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
+            }
+        } else {
+            composer.M();
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ItemScreenRestart(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 1);
+        }
+    }
+
+    /**
+     * Keeps one B.F_2 per key and pinnedItemList and writes the current index into it on every
+     * pass. It links the B.F_2 to the parent read from P_2.a and gives it to content through
+     * localPinnable.a. A new B_2 over the item is passed to S.d_2.d, keyed on the item itself.
+     */
+    public static final void ProvideState(Object key, int index, B.G_2 pinnedItemList, a0.a_2 content, p_2 composer, int changed) {
+        composer.T(-2079116560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(pinnedItemList) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            boolean invalid = composer.f(key) | composer.f(pinnedItemList);
+            Object remembered = composer.H();
+            S.S_2 empty = S.l_2.a;
+            if (invalid || remembered == empty) {
+                remembered = new B.F_2(key, pinnedItemList);
+                composer.b0(remembered);
+            }
+            B.F_2 pinnableItem = (B.F_2) remembered;
+            c0_2 indexState = pinnableItem.c;
+            f0_2 pinsState = pinnableItem.e;
+            f0_2 parentState = pinnableItem.f;
+            indexState.i(index);
+            y_2 localPinnable = P_2.a;
+            B.F_2 parent = (B.F_2) composer.k(localPinnable);
+            // The parent check and the calls on pins run between c0.s_2.d(snapshot) and
+            // c0.s_2.f(snapshot, previous, readObserver). The finally block makes sure f gets the
+            // values captured before, even if a() or b() throws.
+            c0.i_2 snapshot = c0.s_2.c();
+            z3.c_2 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.f();
+            } else {
+                readObserver = null;
+            }
+            c0.i_2 previous = c0.s_2.d(snapshot);
+            try {
+                // The comparison is by identity. When pinnableItem.d.h() is above zero, b() runs
+                // on the old stored pin, a() runs on the new parent if there is one, and the new
+                // parent, possibly null, goes into pinsState.
+                if (parent != (B.F_2) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    if (pinnableItem.d.h() > 0) {
+                        B.F_2 pinned = (B.F_2) pinsState.getValue();
+                        if (pinned != null) {
+                            pinned.b();
+                        }
+                        if (parent != null) {
+                            parent.a();
+                        } else {
+                            parent = null;
+                        }
+                        pinsState.setValue(parent);
+                    }
+                }
+            } finally {
+                c0.s_2.f(snapshot, previous, readObserver);
+            }
+            boolean invalid2 = composer.f(pinnableItem);
+            Object remembered2 = composer.H();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new B_2(2, pinnableItem);
+                composer.b0(remembered2);
+            }
+            S.d_2.d(pinnableItem, (z3.c_2) remembered2, composer);
+            // (dirty >> 6) & 112 moves content's slot (bits 10 to 12) into the second slot, so a
+            // value of 2048 becomes 32. The 8 sets bit 3.
+            S.d_2.a(localPinnable.a(pinnableItem), content, composer, ((dirty >> 6) & 112) | 8);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new B.y_2(key, index, pinnedItemList, content, changed);
+        }
+    }
+
+    /**
+     * Decodes the file at path and passes the bitmap to u.S_2.b; without a bitmap, L0_2.a gets the
+     * inventory icon. Bit 2 of defaults means size was left out, so size becomes 44 and its slot
+     * is filled with 48 to skip checking it.
+     */
+    public static final void DecodedBitmapImage(String path, int size, p_2 composer, int changed, int defaults) {
+        composer.T(275701607);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(path) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.d(size) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            if (sizeDefault != 0) {
+                size = 44;
+            }
+            composer.R(1667454797);
+            // The file is decoded again only when path's slot is 4, as set when composer.f(path)
+            // returned true. Otherwise the remembered Bitmap, or the remembered null, is reused,
+            // so a failed decode is not retried for the same path.
+            int invalid = (dirty & 14) == 4 ? 1 : 0;
+            Object remembered = composer.H();
+            if (invalid != 0 || remembered == S.l_2.a) {
+                boolean blank = I3.e_2.k0(path);
+                remembered = null;
+                if (!blank) {
+                    Object decoded;
+                    try {
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        // inSampleSize 4 decodes at a quarter of the width and height, so a
+                        // 4000×3000 photo becomes a 1000×750 bitmap, one sixteenth of the pixels.
+                        options.inSampleSize = 4;
+                        decoded = BitmapFactory.decodeFile(path, options);
+                    } catch (Throwable th) {
+                        // decodeFile returns null for a file it cannot decode, and a thrown error
+                        // becomes a failure object that the instanceof check drops. Every problem,
+                        // like a path for which I3.e_2.k0 returns true, thus ends as null and the
+                        // icon is shown.
+                        decoded = SharedFunctions.createFailure(th);
+                    }
+                    if (!(decoded instanceof n3.h_2)) {
+                        remembered = decoded;
+                    }
+                    remembered = (Bitmap) remembered;
+                }
+                composer.b0(remembered);
+            }
+            Bitmap bitmap = (Bitmap) remembered;
+            composer.p(false);
+            e0.l_2 modifier = e0.l_2.a;
+            if (bitmap != null) {
+                composer.R(1667460800);
+                // The image is sized by size and clipped with F.e_2.a(8). The icon below gets the
+                // same size with 8 padding inside it.
+                u.S_2.b(new l0.g(bitmap), Modifiers.clip(androidx.compose.foundation.layout.c_2.h(modifier, size), F.e_2.a(8)), A0.i_2.a,
+                        composer);
+                composer.p(false);
+            } else {
+                composer.R(1667465011);
+                L0_2.a(getInventoryIcon(), null,
+                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.h(modifier, size), 8),
+                        0L, composer, 48, 8);
+                composer.p(false);
+            }
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ThumbnailRestart(size, changed, defaults, path);
+        }
+    }
+
+    /**
+     * The column holds the icon at size 56, the title, an optional subtitle and an optional
+     * button. 224256 is 3072 + 24576 + 196608, so both bits are filled in the slots of
+     * actionLabel, onAction and modifier, and those three are never checked.
+     */
+    public static final void LabeledIcon(String title, String subtitle, r0.e_2 icon, String actionLabel, z3.a_2 onAction, e0.o_2 modifier, p_2 composer, int changed) {
+        composer.T(1343138525);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.f(icon) ? 256 : 128) : dirty) | 224256;
+        String currentLabel;
+        z3.a_2 currentAction;
+        e0.o_2 currentModifier;
+        if ((dirty2 & 74899) == 74898 && composer.y()) {
+            composer.M();
+            currentLabel = actionLabel;
+            currentAction = onAction;
+            currentModifier = modifier;
+        } else {
+            composer.O();
+            e0.o_2 companion = e0.l_2.a;
+            // Otherwise actionLabel, onAction and modifier become null, a remembered
+            // DefaultValueFactory(1) and e0.l_2.a. With the label null, the button below is not
+            // composed on that path.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.M();
+                currentLabel = actionLabel;
+                currentAction = onAction;
+                currentModifier = modifier;
+            } else {
+                composer.R(-484721558);
+                Object remembered = composer.H();
+                if (remembered == S.l_2.a) {
+                    remembered = new DefaultValueFactory(1);
+                    composer.b0(remembered);
+                }
+                currentAction = (z3.a_2) remembered;
+                composer.p(false);
+                currentLabel = null;
+                currentModifier = companion;
+            }
+            composer.q();
+            e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(currentModifier.f(androidx.compose.foundation.layout.c_2.a), 32);
+            e0.e_2 alignment = e0.b_2.w;
+            z.w_2 measurePolicy = z.u_2.a(z.m_2.g(10), alignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            S.i0_2 localMap = composer.m();
+            e0.o_2 materialized = e0.a_2.d(composer, columnModifier);
+            C0.i_2 nodeFactory = C0.j.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.S(composer, measurePolicy, C0.j.f);
+            S.d_2.S(composer, localMap, C0.j.e);
+            C0.h_2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+                c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.d_2.S(composer, materialized, C0.j.d);
+            e0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 56);
+            Q0_2 localColors = P.f0_2.a;
+            L0_2.a(icon, null, iconModifier, u_2.b(0.7f, ((d0_2) composer.k(localColors)).a), composer, ((dirty2 >> 6) & 14) | 432, 0);
+            Q0_2 localTypography = I2_2.a;
+            L0.I_2 titleStyle = ((H2_2) composer.k(localTypography)).h;
+            E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty2 & 14, 0, 65022);
+            composer.R(-665487966);
+            // (dirty2 >> 3) & 14 moves subtitle's slot (bits 4 to 6) into the first slot, the text
+            // argument of E2_2.b.
+            if (subtitle != null) {
+                L0.I_2 subtitleStyle = ((H2_2) composer.k(localTypography)).k;
+                E2_2.b(subtitle, null, ((d0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0,
+                        null, subtitleStyle, composer, (dirty2 >> 3) & 14, 0, 65018);
+            }
+            composer.p(false);
+            composer.R(-665482793);
+            if (currentLabel != null) {
+                // (dirty2 >> 12) & 14 moves onAction's slot (bits 13 to 15) into P1_2.b's first
+                // slot, and the label goes in through TextBinding.
+                P1_2.b(currentAction, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null,
+                        null, null, null, null, a0.f_2.b(371435685, new TextBinding(0, currentLabel), composer), composer,
+                        ((dirty2 >> 12) & 14) | 805306416, 508);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            // The stored object gets the resolved label, action and modifier, so after the default
+            // branch it holds null, the DefaultValueFactory and e0.l_2.a.
+            scope.d = new RestartScopes(title, subtitle, icon, currentLabel, currentAction, currentModifier, changed);
+        }
+    }
+
+    /**
+     * Adds a node with a modifier built from 16 and 8 that holds one P1_2.f call with the fixed
+     * StaticContent.actionButtonContent. Its click is a ContextAction over the store and the local
+     * Context, rebuilt when composer.h returns true for either. 3 picks bit 0 and the single
+     * slot's low bit.
+     */
+    public static final void ActionRow(InventoryStore inventoryStore, p_2 composer, int changed) {
+        composer.T(-325923800);
+        if ((((changed & 6) == 0 ? (composer.h(inventoryStore) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.a, 16, 8);
+            z.w_2 measurePolicy = z.u_2.a(z.m_2.c, e0.b_2.v, composer, 0);
+            int compositeKeyHash = composer.P;
+            S.i0_2 localMap = composer.m();
+            e0.o_2 materialized = e0.a_2.d(composer, rowModifier);
+            C0.i_2 nodeFactory = C0.j.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.S(composer, measurePolicy, C0.j.f);
+            S.d_2.S(composer, localMap, C0.j.e);
+            C0.h_2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+                c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.d_2.S(composer, materialized, C0.j.d);
+            composer.R(-797669537);
+            boolean invalid = composer.h(inventoryStore) | composer.h(context);
+            Object remembered = composer.H();
+            if (invalid || remembered == S.l_2.a) {
+                remembered = new ContextAction(inventoryStore, 6, context);
+                composer.b0(remembered);
+            }
+            z3.a_2 onClick = (z3.a_2) remembered;
+            composer.p(false);
+            P1_2.f(onClick, null, false, null, null, null, null, null, null, StaticContent.actionButtonContent, composer, 805306368, 510);
+            composer.p(true);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenUpdater(inventoryStore, changed, 1);
+        }
+    }
+
+    /**
+     * Adds a node with modifier and the measure policy K_2.a, then calls v2.I_2.c with content and
+     * a slot taken from dirty.
+     */
+    public static final void ScaffoldContent(e0.o_2 modifier, a0.a_2 content, p_2 composer, int changed) {
+        composer.T(-2105228848);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            K_2 measurePolicy = K_2.a;
+            int compositeKeyHash = composer.P;
+            S.i0_2 localMap = composer.m();
+            e0.o_2 materialized = e0.a_2.d(composer, modifier);
+            C0.i_2 nodeFactory = C0.j.b;
+            // contentFlags comes down to content's slot moved into bits 7 to 9, plus 6. With
+            // content's slot at 32, (32 >> 3) & 14 is 4, and shifting it left by 6 gives 256, so
+            // contentFlags is 262 and (262 >> 6) & 14 passes 4. The modifier part and the 384 are
+            // removed by the 896 mask.
+            int contentFlags = ((dirty << 3) & 112 | ((dirty >> 3) & 14 | 384)) << 6 & 896 | 6;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.S(composer, measurePolicy, C0.j.f);
+            S.d_2.S(composer, localMap, C0.j.e);
+            C0.h_2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+                c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.d_2.S(composer, materialized, C0.j.d);
+            v2.I_2.c((contentFlags >> 6) & 14, content, composer, true);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new L(modifier, content, changed, 0);
+        }
+    }
+
+    /**
+     * Passes two ItemDialogTextContent and two ListBodyContent parts, built from item, recordData
+     * and onDelete, to U0_2.a with a modifier that runs onClick. Bit 4 of defaults means onDelete
+     * was left out, so its slot is set to 384 without checking and onDelete becomes null before
+     * use.
+     */
+    public static final void OptionsMenu(RecordData recordData, Item item, z3.a_2 onDelete, z3.a_2 onClick, p_2 composer, int changed, int defaults) {
+        composer.T(-1175202572);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(recordData) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(item) ? 32 : 16;
+        }
+        int deleteDefault = defaults & 4;
+        z3.a_2 currentOnDelete;
+        if (deleteDefault != 0) {
+            dirty |= 384;
+            currentOnDelete = onDelete;
+        } else if ((changed & 384) == 0) {
+            currentOnDelete = onDelete;
+            dirty |= composer.h(onDelete) ? 256 : 128;
+        } else {
+            currentOnDelete = onDelete;
+        }
+        if ((((changed & 3072) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            if (deleteDefault != 0) {
+                currentOnDelete = null;
+            }
+            e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(e0.l_2.a, false, null, onClick, 7);
+            U0_2.a(a0.f_2.b(1858444502, new ItemDialogTextContent(item, 3), composer), clickableModifier, null,
+                    a0.f_2.b(808902067, new ListBodyContent(recordData, 8, item), composer), a0.f_2.b(1890710354, new ItemDialogTextContent(item, 4), composer),
+                    a0.f_2.b(-1322448655, new ListBodyContent(item, 9, currentOnDelete), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            // The resolved onDelete, which is null when defaulted, goes in together with the
+            // original defaults.
+            scope.d = new ItemRowRestart(recordData, item, currentOnDelete, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * onZamknij is given both as P1_2.a's first argument and inside CloseButtonContent.
+     * StaticContent.choiceTitle goes in as the title part, and ListBodyContent gets onWybor and
+     * recordData.
+     */
+    public static final void ChoiceDialog(RecordData recordData, z3.c_2 onWybor, z3.a_2 onZamknij, p_2 composer, int changed) {
+        composer.T(760069245);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(recordData) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onWybor) ? 32 : 16;
+        }
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onZamknij) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            // (dirty2 >> 6) & 14 moves onZamknij's slot (bits 7 to 9) into the first slot, as in
+            // ListItemContent.
+            P1_2.a(onZamknij, a0.f_2.b(-1331539771, new CloseButtonContent(onZamknij, 9), composer), null, null, null, StaticContent.choiceTitle,
+                    a0.f_2.b(-243740022, new ListBodyContent(onWybor, 10, recordData), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ((dirty2 >> 6) & 14) | 1769520, 0, 16284);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new UpdateScopeAction(recordData, onWybor, onZamknij, changed, 3);
+        }
+    }
+
+    /**
+     * Writes 1 followed by the object's own data, or a lone 0 for null, so the reader must read
+     * the int first and read an object only after a 1. The flags given to writeToParcel are always
+     * 0.
+     */
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable != null) {
+            parcel.writeInt(1);
+            parcelable.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    // Binary search for the interval whose start is the last one not after the key.
+    public static final int findIndexByKey(int key, U.d_2 intervals) {
+        // intervals.m is the count and intervals.k holds B.h_2 values whose a fields must rise.
+        // For starts [0, 5, 10]: key 7 checks 5, moves low to 2, sees 7 < 10 and returns 1; key 10
+        // returns 2; key -1 narrows high to 0 and returns 0 although no start precedes it. An
+        // empty list returns 0 without reading anything.
+        int high = intervals.m - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = (high - low) / 2 + low;
+            Object[] items = intervals.k;
+            int start = ((B.h_2) items[mid]).a;
+            if (start != key) {
+                if (start >= key) {
+                    high = mid - 1;
+                    continue;
+                }
+                low = mid + 1;
+                // mid < high, so low = mid + 1 never passes high and items[low] is in range. If
+                // the next start is already above the key, mid is the answer.
+                if (key >= ((B.h_2) items[low]).a) {
+                    continue;
+                }
+            }
+            low = mid;
+            break;
+        }
+        return low;
+    }
+
+    /**
+     * Does nothing when both are the same object, since Throwable.addSuppressed rejects
+     * self-suppression. When v3.a_2.a holds a version below 19, the Method in u3.a_2.a is invoked
+     * if present and the call is skipped if not. A null v3.a_2.a, or any version of 19 or higher,
+     * uses addSuppressed directly, which throws NullPointerException for a null exception.
+     */
+    public static void addSuppressedCompat(Throwable th, Throwable exception) {
+        try {
+            if (th != exception) {
+                Integer apiVersion = v3.a_2.a;
+                if (apiVersion != null && apiVersion.intValue() < 19) {
+                    Method method = u3.a_2.a;
+                    if (method != null) {
+                        method.invoke(th, exception);
+                    }
+                } else {
+                    th.addSuppressed(exception);
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Whatever the reflective or direct call throws is rethrown as it is through
+            // sneakyThrow, with no checked exception declared.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Writes the sorted byte strings from fromIndex up to toIndex into sink, starting at
+     * byteOffset, with indexes giving the value for each string. Where the strings differ at
+     * byteOffset, a select node is written: count, prefix index, the distinct bytes and one entry
+     * per byte. Where they share bytes, a scan node is written: minus the shared length, prefix
+     * index, the bytes and one entry. An entry is a string's index or the negated position of a
+     * child node, built in its own buffer and appended afterwards.
+     */
+    public static void buildTrie(long nodeOffset, f4.f_2 sink, int byteOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
+        // The range must be non-empty, no string may be shorter than byteOffset, and the sort
+        // order must keep strings with equal bytes at byteOffset next to each other.
+        if (fromIndex >= toIndex) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        for (int i = fromIndex; i < toIndex; i++) {
+            if (((f4.i_2) byteStrings.get(i)).a() < byteOffset) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+        }
+        f4.i_2 from = (f4.i_2) byteStrings.get(fromIndex);
+        f4.i_2 to = (f4.i_2) byteStrings.get(toIndex - 1);
+        int prefixIndex;
+        // A string that ends exactly at byteOffset is a prefix of the rest. Its index becomes the
+        // node's prefix value and the string is skipped; without one, -1 is written.
+        if (byteOffset == from.a()) {
+            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+            fromIndex++;
+            from = (f4.i_2) byteStrings.get(fromIndex);
+        } else {
+            prefixIndex = -1;
+        }
+        if (from.d(byteOffset) != to.d(byteOffset)) {
+            int selectChoiceCount = 1;
+            for (int i = fromIndex + 1; i < toIndex; i++) {
+                if (((f4.i_2) byteStrings.get(i - 1)).d(byteOffset) != ((f4.i_2) byteStrings.get(i)).d(byteOffset)) {
+                    selectChoiceCount++;
+                }
+            }
+            long size = sink.l;
+            long four = 4;
+            // Positions are sink.l divided by four plus nodeOffset. The children follow the 2
+            // header values, the selectChoiceCount bytes and as many entries. For example, a node
+            // at nodeOffset 4 in an empty sink with two distinct bytes puts its children at 0 + 4
+            // + 2 + 4 = 10.
+            long childNodesOffset = size / four + nodeOffset + 2 + selectChoiceCount * 2;
+            sink.z(selectChoiceCount);
+            sink.z(prefixIndex);
+            for (int i = fromIndex; i < toIndex; i++) {
+                byte rangeByte = ((f4.i_2) byteStrings.get(i)).d(byteOffset);
+                if (i == fromIndex || rangeByte != ((f4.i_2) byteStrings.get(i - 1)).d(byteOffset)) {
+                    // & 255 writes each byte as a value from 0 to 255 instead of a negative
+                    // number.
+                    sink.z(rangeByte & 255);
+                }
+            }
+            f4.f_2 childNodes = new f4.f_2();
+            int rangeEnd;
+            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+                byte rangeByte = ((f4.i_2) byteStrings.get(fromIndex)).d(byteOffset);
+                int scan;
+                int next = scan = fromIndex + 1;
+                while (true) {
+                    if (scan >= toIndex) {
+                        rangeEnd = toIndex;
+                        break;
+                    }
+                    if (rangeByte != ((f4.i_2) byteStrings.get(scan)).d(byteOffset)) {
+                        rangeEnd = scan;
+                        break;
+                    }
+                    scan++;
+                }
+                // A range with a single string that ends right after this byte gets that string's
+                // index. Any other range gets the negated position of a child node built from
+                // byteOffset + 1.
+                if (next == rangeEnd && byteOffset + 1 == ((f4.i_2) byteStrings.get(fromIndex)).a()) {
+                    sink.z(((Number) indexes.get(fromIndex)).intValue());
+                } else {
+                    // childNodes.l / 4 grows as earlier children are written, so each reference
+                    // points past the children already in the buffer.
+                    sink.z((int) (childNodes.l / four + childNodesOffset) * -1);
+                    buildTrie(childNodesOffset, childNodes, byteOffset + 1, byteStrings, fromIndex, rangeEnd, indexes);
+                }
+            }
+            sink.v(childNodes);
+        } else {
+            int min = Math.min(from.a(), to.a());
+            int scanByteCount = 0;
+            for (int i = byteOffset; i < min && from.d(i) == to.d(i); i++) {
+                scanByteCount++;
+            }
+            long size = sink.l;
+            long four = 4;
+            // A scan node takes 2 header values, scanByteCount bytes and one entry, and its child
+            // starts right after them. For example, "ab" and "ac" with indexes 0 and 1 from
+            // byteOffset 0 give -1, -1, 'a', -4, followed at position 4 by the select node 2, -1,
+            // 'b', 'c', 0, 1.
+            long childNodesOffset = size / four + nodeOffset + 2 + scanByteCount + 1L;
+            sink.z(-scanByteCount);
+            sink.z(prefixIndex);
+            int end = scanByteCount + byteOffset;
+            for (; byteOffset < end; byteOffset++) {
+                sink.z(from.d(byteOffset) & 255);
+            }
+            if (fromIndex + 1 == toIndex) {
+                // A scan that ends with one string left must end exactly at that string's length,
+                // or this check fails.
+                if (end != ((f4.i_2) byteStrings.get(fromIndex)).a()) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                sink.z(((Number) indexes.get(fromIndex)).intValue());
+            } else {
+                f4.f_2 childNodes = new f4.f_2();
+                sink.z((int) (childNodes.l / four + childNodesOffset) * -1);
+                buildTrie(childNodesOffset, childNodes, end, byteStrings, fromIndex, toIndex, indexes);
+                sink.v(childNodes);
+            }
+        }
+    }
+
+    /**
+     * Valid element indexes run from 0 to i2 - 1, so (2, 3) passes and (3, 3) throws.
+     */
+    public static final void checkElementIndex(int i, int i2) {
+        if (i < 0 || i >= i2) {
+            throw new IndexOutOfBoundsException(I1.a_2.d(i, i2, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Names are stricter than values: only '!' (0x21) through '~' (0x7E) are allowed, so space and
+     * tab fail too. "Content Type" fails at index 7. An empty name is rejected before the scan,
+     * and unlike checkHeaderValue the name always appears in the message.
+     */
+    public static void checkHeaderName(String name) {
+        if (name.length() <= 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        int length = name.length();
+        for (int i = 0; i < length; i++) {
+            char cCharAt = name.charAt(i);
+            if ('!' <= cCharAt && cCharAt < 127) {
+            } else {
+                throw new IllegalArgumentException(
+                        T3.b_2.i(
+                                        "Unexpected char %#04x at %d in header name: %s",
+                                        Integer.valueOf(cCharAt),
+                                        Integer.valueOf(i),
+                                        name)
+                                .toString());
+            }
+        }
+    }
+
+    /**
+     * A position may equal the size, as for an insert at the end, so (3, 3) passes and (4, 3)
+     * throws.
+     */
+    public static final void checkPositionIndex(int i, int i2) {
+        if (i < 0 || i > i2) {
+            throw new IndexOutOfBoundsException(I1.a_2.d(i, i2, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Bounds are checked before order. (-1, 3, 10) and (5, 11, 10) throw
+     * IndexOutOfBoundsException, and (5, 3, 10) throws IllegalArgumentException. (5, 3, 2) reports
+     * the bounds error because 3 > 2 is tested first. Equal fromIndex and toIndex form an empty
+     * range and pass.
+     */
+    public static final void checkRange(int i, int i2, int i3) {
+        if (i < 0 || i2 > i3) {
+            StringBuilder sbB = v2.I_2.b("fromIndex: ", i, ", toIndex: ", i2, ", size: ");
+            sbB.append(i3);
+            throw new IndexOutOfBoundsException(sbB.toString());
+        }
+        if (i > i2) {
+            throw new IllegalArgumentException(I1.a_2.d(i, i2, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so nothing is checked at run time and any Throwable passes. The
+        // RuntimeException return type lets callers write throw sneakyThrow(x), though this line
+        // never returns.
+        throw (T) thrown;
+    }
+
+}
