@@ -8,30 +8,30 @@ package app.inventory;
 
 import P.P1_2;
 
-import app.upload.ActionWrapper;
 import app.upload.DialogConfirmAction;
-import app.upload.ItemValueAction;
+import app.upload.StatePairContent;
+import screens.CloseButtonContent;
 
 public final class ActionLambda implements z3.e_2 {
     /**
      * Case 0 expects a Place subject and case 2 a String subject. Case 4, the default, expects an
-     * Item subject. All three need an EventBus owner, which the first constructor supplies.
+     * Item subject. All three need an InventoryStore owner, which the first constructor supplies.
      */
     public final int variant;
     /**
-     * An EventBus from the first constructor, an S.Y_2 holder from the Place constructor, or the
-     * Item from the Item constructor.
+     * An InventoryStore from the first constructor, an S.Y_2 holder from the Place constructor, or
+     * the Item from the Item constructor.
      */
     public final Object owner;
     /**
-     * A Place, String or Item for the first constructor, or the z3.c_2 given to ItemClickAction in
-     * variant 3.
+     * A Place, String or Item for the first constructor, or the z3.c_2 given to ItemTopBarActions
+     * in variant 3.
      */
     public final Object subject;
     public final z3.a_2 onDismiss;
     public final S.Y_2 state;
 
-    public ActionLambda(EventBus eventBus, Object subject, z3.a_2 onDismiss, S.Y_2 state, int i) {
+    public ActionLambda(InventoryStore eventBus, Object subject, z3.a_2 onDismiss, S.Y_2 state, int i) {
         this.variant = i;
         this.owner = eventBus;
         this.subject = subject;
@@ -50,10 +50,10 @@ public final class ActionLambda implements z3.e_2 {
                     composer.M();
                 } else {
                     composer.R(545048173);
-                    boolean h = composer.h((EventBus) this.owner) | composer.f((Place) this.subject);
+                    boolean h = composer.h((InventoryStore) this.owner) | composer.f((Place) this.subject);
                     final z3.a_2 onDismiss = this.onDismiss;
                     boolean f = h | composer.f(onDismiss);
-                    final EventBus eventBus = (EventBus) this.owner;
+                    final InventoryStore eventBus = (InventoryStore) this.owner;
                     final Place place = (Place) this.subject;
                     Object H = composer.H();
                     final S.Y_2 mutableState = this.state;
@@ -66,7 +66,7 @@ public final class ActionLambda implements z3.e_2 {
                     composer.p(false);
                     // The third argument is the negation of I3.e_2.k0 on the holder's string.
                     // Cases 2 and 4 pass false there instead.
-                    P1_2.i((z3.a_2) H, null, !I3.e_2.k0((String) mutableState.getValue()), null, null, null, null, null, null, ComposableSingletons$PlacesScreenKt.placeDialogButtonText, composer, 805306368, 506);
+                    P1_2.i((z3.a_2) H, null, !I3.e_2.k0((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
                 }
                 return n3.l_2.a;
             case 1:
@@ -74,9 +74,9 @@ public final class ActionLambda implements z3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    // Needs the Place constructor, which stores an S.Y_2 in owner. ItemValueAction
+                    // Needs the Place constructor, which stores an S.Y_2 in owner. StatePairContent
                     // gets both holders, state first.
-                    P.q_2.b(a0.f_2.b(608312390, new DialogLambda((Place) this.subject, 1), composer2), null, a0.f_2.b(-2087505848, new ActionWrapper(this.onDismiss, 6), composer2), a0.f_2.b(-1648065039, new ItemValueAction(this.state, (S.Y_2) this.owner, 3), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    P.q_2.b(a0.f_2.b(608312390, new DialogLambda((Place) this.subject, 1), composer2), null, a0.f_2.b(-2087505848, new CloseButtonContent(this.onDismiss, 6), composer2), a0.f_2.b(-1648065039, new StatePairContent(this.state, (S.Y_2) this.owner, 3), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return n3.l_2.a;
             case 2:
@@ -85,10 +85,10 @@ public final class ActionLambda implements z3.e_2 {
                     composer3.M();
                 } else {
                     composer3.R(-811424614);
-                    boolean h2 = composer3.h((EventBus) this.owner) | composer3.f((String) this.subject);
+                    boolean h2 = composer3.h((InventoryStore) this.owner) | composer3.f((String) this.subject);
                     final z3.a_2 onDismiss2 = this.onDismiss;
                     boolean f2 = h2 | composer3.f(onDismiss2);
-                    final EventBus eventBus2 = (EventBus) this.owner;
+                    final InventoryStore eventBus2 = (InventoryStore) this.owner;
                     final String str = (String) this.subject;
                     Object H2 = composer3.H();
                     if (f2 || H2 == S.l_2.a) {
@@ -97,7 +97,7 @@ public final class ActionLambda implements z3.e_2 {
                         composer3.b0(H2);
                     }
                     composer3.p(false);
-                    P1_2.i((z3.a_2) H2, null, false, null, null, null, null, null, null, ComposableSingletons$PlacesScreenKt.textDialogButtonText, composer3, 805306368, 510);
+                    P1_2.i((z3.a_2) H2, null, false, null, null, null, null, null, null, OptionKeys.lambda22, composer3, 805306368, 510);
                 }
                 return n3.l_2.a;
             case 3:
@@ -106,8 +106,8 @@ public final class ActionLambda implements z3.e_2 {
                     composer4.M();
                 } else {
                     // Needs the Item constructor: owner is the Item and subject is the z3.c_2, and
-                    // both go to ItemClickAction along with state.
-                    P.q_2.b(a0.f_2.b(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, a0.f_2.b(-2030450885, new ActionWrapper(this.onDismiss, 8), composer4), a0.f_2.b(-1406836430, new ItemClickAction((z3.c_2) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    // both go to ItemTopBarActions along with state.
+                    P.q_2.b(a0.f_2.b(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, a0.f_2.b(-2030450885, new CloseButtonContent(this.onDismiss, 8), composer4), a0.f_2.b(-1406836430, new ItemTopBarActions((z3.c_2) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
                 }
                 return n3.l_2.a;
             default:
@@ -116,10 +116,10 @@ public final class ActionLambda implements z3.e_2 {
                     composer5.M();
                 } else {
                     composer5.R(215204175);
-                    boolean h3 = composer5.h((EventBus) this.owner) | composer5.f((Item) this.subject);
+                    boolean h3 = composer5.h((InventoryStore) this.owner) | composer5.f((Item) this.subject);
                     final z3.a_2 onDismiss3 = this.onDismiss;
                     boolean f3 = h3 | composer5.f(onDismiss3);
-                    final EventBus eventBus3 = (EventBus) this.owner;
+                    final InventoryStore eventBus3 = (InventoryStore) this.owner;
                     final Item item = (Item) this.subject;
                     Object H3 = composer5.H();
                     if (f3 || H3 == S.l_2.a) {
@@ -129,7 +129,7 @@ public final class ActionLambda implements z3.e_2 {
                         composer5.b0(H3);
                     }
                     composer5.p(false);
-                    P1_2.i((z3.a_2) H3, null, false, null, null, null, null, null, null, ComposableSingletons$PlacesScreenKt.itemDialogButtonText, composer5, 805306368, 510);
+                    P1_2.i((z3.a_2) H3, null, false, null, null, null, null, null, null, OptionKeys.lambda31, composer5, 805306368, 510);
                 }
                 return n3.l_2.a;
         }
@@ -137,7 +137,7 @@ public final class ActionLambda implements z3.e_2 {
 
     /**
      * Creates variant 1 and stores a second S.Y_2 holder in owner, so any case that casts owner to
-     * EventBus must not run with this object.
+     * InventoryStore must not run with this object.
      */
     public ActionLambda(Place place, z3.a_2 onDismiss, S.Y_2 state, S.Y_2 owner) {
         this.variant = 1;

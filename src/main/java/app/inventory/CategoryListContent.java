@@ -1,5 +1,5 @@
 /*
- * Kind 0 forwards a picked image Uri to AppUiUtils.handlePickedImage. Kind 1 emits the screen for
+ * Kind 0 forwards a picked image Uri to AppUiUtils.uploadPhoto. Kind 1 emits the screen for
  * one place: its label, its child places, a second label, then the sorted items stored there. The
  * fields are shared between kinds, so each slot's meaning depends on which constructor ran.
  */
@@ -36,9 +36,9 @@ public final class CategoryListContent implements z3.c_2 {
     switch (this.kind) {
       case 0: {
         Uri uri = (Uri) obj;
-        // In kind 0, $placeId holds the ImageRequest, $onPlace the scope, $headerState the Context
-        // and $onItem the MessageSink.
-        AppUiUtils.handlePickedImage((O3.d_2) this.$onPlace, this.$state, (Context) this.$headerState, uri, (MessageSink) this.$onItem, (ImageRequest) this.$placeId);
+        // In kind 0, $placeId holds the PhotoRepository, $onPlace the scope, $headerState the
+        // Context and $onItem the MessageSink.
+        AppUiUtils.uploadPhoto((O3.d_2) this.$onPlace, this.$state, (Context) this.$headerState, uri, (MessageSink) this.$onItem, (PhotoRepository) this.$placeId);
         return n3.l_2.a;
       }
       default: {
@@ -49,21 +49,21 @@ public final class CategoryListContent implements z3.c_2 {
         // Children come from getChildren on the current record, and their rows use $onPlace. No
         // message is emitted when a place has no children.
         List children = ((RecordData) this.$state.getValue()).getChildren(placeId);
-        LazyColumn.z0(children.size(), new B.U_2(new ErrorEvent(5), 29, children), new ListIndexAction(1, children), new a0.a_2(-632812321, new ListRowContent(children, (z3.c_2) this.$onPlace, this.$state, 0), true));
+        LazyColumn.z0(children.size(), new B.U_2(new ErrorEvent(5), 29, children), new ListIndexAction(1, children), new a0.a_2(-632812321, new ItemsContent(children, (z3.c_2) this.$onPlace, this.$state, 0), true));
         A.i_2.y0(LazyColumn, null, new a0.a_2(-2098133662, new LabelContent(placeId, (S.Y_2) this.$headerState, 1), true), 3);
-        // The place's items are sorted with ListComparator(0). When there are none,
+        // The place's items are sorted with ItemComparator(record, 0). When there are none,
         // EMPTY_PLACE_ITEMS is emitted and the row call that follows gets a size of 0.
-        List listR0 = o3.k_2.r0(RecordData.itemsForId((RecordData) this.$state.getValue(), placeId), new ListComparator(0));
+        List listR0 = o3.k_2.r0(RecordData.itemsForId((RecordData) this.$state.getValue(), placeId), new ItemComparator((RecordData) this.$state.getValue(), 0));
         if (listR0.isEmpty()) {
           A.i_2.y0(LazyColumn, null, OptionKeys.EMPTY_PLACE_ITEMS, 3);
         }
-        LazyColumn.z0(listR0.size(), new IndexedKey(new ErrorEvent(6), 0, listR0), new ListIndexAction(2, listR0), new a0.a_2(-632812321, new ListRowContent(listR0, (z3.c_2) this.$onItem, this.$state, 1), true));
+        LazyColumn.z0(listR0.size(), new IndexedKey(new ErrorEvent(6), 0, listR0), new ListIndexAction(2, listR0), new a0.a_2(-632812321, new ItemsContent(listR0, (z3.c_2) this.$onItem, this.$state, 1), true));
         return n3.l_2.a;
       }
     }
   }
 
-  public CategoryListContent(ImageRequest request, O3.d_2 scope, Context context, S.Y_2 state, MessageSink sink) {
+  public CategoryListContent(PhotoRepository request, O3.d_2 scope, Context context, S.Y_2 state, MessageSink sink) {
     this.kind = 0;
     this.$placeId = request;
     this.$onPlace = scope;

@@ -4,14 +4,14 @@
  */
 package app.inventory;
 
-import app.photo.RecordSerializer;
+import app.photo.InventoryJson;
 
 public final class ClearItemsCoroutine extends t3.i_2 implements z3.e_2 {
     public final InventoryStore store;
 
     public ClearItemsCoroutine(InventoryStore inventoryStore, r3.d_2 continuation) {
-        this.store = inventoryStore;
         super(2, continuation);
+        this.store = inventoryStore;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ClearItemsCoroutine extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object l(Object obj) {
         h4.b_2.S(obj);
-        return RecordSerializer.serialize(RecordData.copy((RecordData) this.store.state.getValue(), null, null, o3.s_2.k, 3));
+        return InventoryJson.toJson(RecordData.copy((RecordData) this.store.state.getValue(), null, null, o3.s_2.k, 3)).toString();
     }
 }

@@ -132,10 +132,10 @@ public final class ComposeLambdas implements f_2 {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            // The label is chosen by AppDefaults.localized from the Polish and English wording.
+            // The label is chosen by AppDefaults.t from the Polish and English wording.
             // The remaining arguments are placeholders: nulls, zeros and false. The trailing 0, 0,
             // 131070 is shared by every plain label call in this class.
-            E2_2.b(AppDefaults.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -147,7 +147,7 @@ public final class ComposeLambdas implements f_2 {
             // This method has the same label pair as cancelShelfButton, cancelEditButton,
             // cancelItemButton, cancelPlaceButton and cancelRoomButton. They are separate methods
             // with separate indices, so editing one wording does not change the others.
-            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -163,7 +163,7 @@ public final class ComposeLambdas implements f_2 {
             e_2.b($composer, androidx.compose.foundation.layout.c_2.l(4));
             // This label uses the same wording pattern as addPlaceButton, but the spacer above is
             // 4 here rather than 6.
-            E2_2.b(AppDefaults.localized("Dodaj półkę / pudło w tym miejscu", "Add shelf / box here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Dodaj półkę / pudło w tym miejscu", "Add shelf / box here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -172,7 +172,7 @@ public final class ComposeLambdas implements f_2 {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -184,7 +184,7 @@ public final class ComposeLambdas implements f_2 {
             // Unlike the plain label calls, a second argument is supplied here. It is built by
             // a_2.k from e0.l_2.a with 12 and 13 among its values. The integers after $composer
             // also differ: 48 instead of 0, and 131068 instead of 131070.
-            E2_2.b(AppDefaults.localized("Nic tu jeszcze nie ma.", "Nothing here yet."), androidx.compose.foundation.layout.a_2.k(e0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            E2_2.b(AppDefaults.t("Nic tu jeszcze nie ma.", "Nothing here yet."), androidx.compose.foundation.layout.a_2.k(e0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         }
         return l_2.a;
     }
@@ -195,7 +195,7 @@ public final class ComposeLambdas implements f_2 {
         } else {
             // deleteItemButton passes the same Delete label pair, but it sits behind a different
             // index.
-            E2_2.b(AppDefaults.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -204,7 +204,7 @@ public final class ComposeLambdas implements f_2 {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -214,7 +214,7 @@ public final class ComposeLambdas implements f_2 {
             $composer.M();
         } else {
             // The Open label pair goes through the same plain call as the cancel and save buttons.
-            E2_2.b(AppDefaults.localized("Otwórz", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Otwórz", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -224,7 +224,7 @@ public final class ComposeLambdas implements f_2 {
             $composer.M();
         } else {
             // The text is the Unicode minus sign U+2212 followed by 1, not an ASCII hyphen, and it
-            // is not passed through AppDefaults.localized. The integer after $composer is 6 here,
+            // is not passed through AppDefaults.t. The integer after $composer is 6 here,
             // where localized labels pass 0.
             E2_2.b("\u22121", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
@@ -246,7 +246,7 @@ public final class ComposeLambdas implements f_2 {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.localized("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -255,7 +255,7 @@ public final class ComposeLambdas implements f_2 {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -266,7 +266,7 @@ public final class ComposeLambdas implements f_2 {
         } else {
             // saveItemButton uses the same label pair as saveButton at index 0, but it is kept as
             // a separate method with its own index.
-            E2_2.b(AppDefaults.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -275,7 +275,7 @@ public final class ComposeLambdas implements f_2 {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -286,7 +286,7 @@ public final class ComposeLambdas implements f_2 {
         } else {
             // This shows the Camera label alone. cameraIconButton (index 20) uses the same wording
             // but places an icon and a spacer before it.
-            E2_2.b(AppDefaults.localized("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -296,9 +296,9 @@ public final class ComposeLambdas implements f_2 {
             $composer.M();
         } else {
             // AppUiUtils.LabeledIcon receives a short title and a longer explanatory sentence,
-            // each as a localized pair. It also gets the icon from AppUiUtils.getInventory2Icon(),
+            // each as a localized pair. It also gets the icon from AppUiUtils.getInventoryIcon(),
             // three nulls and a final 0. The English description is shorter than the Polish one.
-            AppUiUtils.LabeledIcon(AppDefaults.localized("Spis jest pusty", "No items yet"), AppDefaults.localized("Dodaj rzecz przyciskiem „Dodaj rzecz” albo zrób zdjęcie półki — AI wypisze, co na niej leży.", "Add an item or take a shelf photo."), AppUiUtils.getInventory2Icon(), null, null, null, $composer, 0);
+            AppUiUtils.LabeledIcon(AppDefaults.t("Spis jest pusty", "No items yet"), AppDefaults.t("Dodaj rzecz przyciskiem „Dodaj rzecz” albo zrób zdjęcie półki — AI wypisze, co na niej leży.", "Add an item or take a shelf photo."), AppUiUtils.getInventoryIcon(), null, null, null, $composer, 0);
         }
         return l_2.a;
     }
@@ -309,7 +309,7 @@ public final class ComposeLambdas implements f_2 {
         } else {
             // This is the label-only variant of the Gallery button; galleryIconButton adds a
             // cached icon before the same wording.
-            E2_2.b(AppDefaults.localized("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -318,7 +318,7 @@ public final class ComposeLambdas implements f_2 {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -328,7 +328,7 @@ public final class ComposeLambdas implements f_2 {
             $composer.M();
         } else {
             // The Polish and English wording are both lowercase, unlike the other labels here.
-            E2_2.b(AppDefaults.localized("bez miejsca", "no place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("bez miejsca", "no place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -340,7 +340,7 @@ public final class ComposeLambdas implements f_2 {
             // The seventeenth argument is read from the composer: $composer.k(I2_2.a) is cast to
             // H2_2 and its field k is passed. Together with the 65534 mask, this differs from the
             // plain calls. roomsHint follows the same pattern but uses field l.
-            E2_2.b(AppDefaults.localized("Zrób zdjęcie półki, szafki albo pudła — AI wypisze, co na nim widać, a Ty zaznaczysz, co dodać do spisu.", "Take a shelf photo — AI lists the items."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).k, $composer, 0, 0, 65534);
+            E2_2.b(AppDefaults.t("Zrób zdjęcie półki, szafki albo pudła — AI wypisze, co na nim widać, a Ty zaznaczysz, co dodać do spisu.", "Take a shelf photo — AI lists the items."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).k, $composer, 0, 0, 65534);
         }
         return l_2.a;
     }
@@ -350,7 +350,7 @@ public final class ComposeLambdas implements f_2 {
             $composer.M();
         } else {
             // This is a plain label with no icon, in the same form as the other text buttons.
-            E2_2.b(AppDefaults.localized("Zaloguj się", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Zaloguj się", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -363,7 +363,7 @@ public final class ComposeLambdas implements f_2 {
             // spacer and label sequence as addShelfButton, but with wider spacing.
             L0_2.a(a.a_2.B(), null, null, 0L, $composer, 48, 12);
             e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
-            E2_2.b(AppDefaults.localized("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -429,7 +429,7 @@ public final class ComposeLambdas implements f_2 {
             // as the other icon calls.
             L0_2.a(imageIcon, null, null, 0L, $composer, 48, 12);
             e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
-            E2_2.b(AppDefaults.localized("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -438,7 +438,7 @@ public final class ComposeLambdas implements f_2 {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.localized("Nic nie znaleziono.", "Nothing found."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Nic nie znaleziono.", "Nothing found."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -507,7 +507,7 @@ public final class ComposeLambdas implements f_2 {
             e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
             // The Polish label is a full phrase that mentions CSV and Excel, while the English
             // pair is just Export CSV.
-            E2_2.b(AppDefaults.localized("Spis rzeczy do pliku CSV (Excel)", "Export CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Spis rzeczy do pliku CSV (Excel)", "Export CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }
@@ -518,7 +518,7 @@ public final class ComposeLambdas implements f_2 {
         } else {
             // This uses field l of the H2_2 value read from the composer, where takePhotoHint uses
             // field k. The mask is 65534 in both.
-            E2_2.b(AppDefaults.localized("Pokoje, szafy, regały, półki i pudła. Dotknij, aby zobaczyć, co tam leży.", "Rooms, cupboards, shelves, boxes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).l, $composer, 0, 0, 65534);
+            E2_2.b(AppDefaults.t("Pokoje, szafy, regały, półki i pudła. Dotknij, aby zobaczyć, co tam leży.", "Rooms, cupboards, shelves, boxes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).l, $composer, 0, 0, 65534);
         }
         return l_2.a;
     }
@@ -531,7 +531,7 @@ public final class ComposeLambdas implements f_2 {
             // reached both through index 26 and through any index the switch does not list.
             L0_2.a(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
             e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
-            E2_2.b(AppDefaults.localized("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            E2_2.b(AppDefaults.t("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return l_2.a;
     }

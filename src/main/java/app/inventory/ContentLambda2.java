@@ -16,9 +16,8 @@ import P.c0_2;
 import S.Y_2;
 import S.p_2;
 
-import app.upload.StateAction;
 import app.upload.StateSetter;
-import app.upload.TextContent;
+import app.upload.TextBinding;
 
 import app.function.a_2;
 import app.function.f_2;
@@ -60,10 +59,10 @@ public final class ContentLambda2 implements f_2 {
                     boolean f = composer.f(selected);
                     Object rand = composer.H();
 
-                    // StateAction(selected, 27) is rebuilt only when composer.f(selected) reports
-                    // true or nothing has been stored yet.
+                    // StateResetAction(selected, 27) is rebuilt only when composer.f(selected)
+                    // reports true or nothing has been stored yet.
                     if (f || rand == S.l_2.a) {
-                        rand = new StateAction(selected, 27);
+                        rand = new StateResetAction(selected, 27);
                         composer.b0(rand);
                     }
 
@@ -85,9 +84,9 @@ public final class ContentLambda2 implements f_2 {
 
                 j.e(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    // One chip per entry of LocalizedStrings.options, each marked selected when
+                    // One chip per entry of AppDefaults.CATEGORIES, each marked selected when
                     // its text equals selected's current value.
-                    Iterator it = ((List<String>) LocalizedStrings.options).iterator();
+                    Iterator it = ((List<String>) AppDefaults.CATEGORIES).iterator();
                     while (it.hasNext()) {
                         final String option = (String) it.next();
                         selected = this.selected;
@@ -107,7 +106,7 @@ public final class ContentLambda2 implements f_2 {
 
                         a_2 onClick = (a_2) remembered;
                         composer2.p(false);
-                        c0_2.c(areEqual, onClick, a0.f_2.b(1765891958, new TextContent(option, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        c0_2.c(areEqual, onClick, a0.f_2.b(1765891958, new TextBinding(4, option), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 } else {
                     composer2.M();

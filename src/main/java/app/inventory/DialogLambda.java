@@ -31,7 +31,7 @@ public final class DialogLambda implements z3.e_2 {
                 } else {
                     // When the I3.e_2.k0 check on the name passes, the "Nowe miejsce"/"New place"
                     // pair is used. Any other name gives the rename pair.
-                    E2_2.b(I3.e_2.k0(this.place.name) ? AppDefaults.localized("Nowe miejsce", "New place") : AppDefaults.localized("Zmień nazwę", "Rename"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(I3.e_2.k0(this.place.name) ? AppDefaults.t("Nowe miejsce", "New place") : AppDefaults.t("Zmień nazwę", "Rename"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return n3.l_2.a;
             case 1:
@@ -59,7 +59,7 @@ public final class DialogLambda implements z3.e_2 {
                 } else {
                     // Only the first text form includes the place name in quotes. The second is
                     // the fixed "Delete?" with no name.
-                    E2_2.b(AppDefaults.localized("Usunąć „" + this.place.name + "”?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    E2_2.b(AppDefaults.t("Usunąć „" + this.place.name + "”?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return n3.l_2.a;
             default:

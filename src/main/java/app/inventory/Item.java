@@ -10,6 +10,11 @@ import java.time.LocalDate;
 
 public final class Item {
     public static final Companion Companion = new Companion();
+
+    // The Kotlin companion object; it holds nothing.
+    public static final class Companion {
+    }
+
     public final String addedDate;
     public final String category;
     public final String id;

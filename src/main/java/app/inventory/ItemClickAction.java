@@ -5,15 +5,14 @@
 package app.inventory;
 
 import app.function.Action;
-import app.function.Callback;
 import core.UnitValue;
 
 public final class ItemClickAction implements Action {
     public final int kind;
-    public final Callback callback;
+    public final z3.c_2 callback;
     public final Item item;
 
-    public ItemClickAction(Callback callback, Item item, int kind) {
+    public ItemClickAction(z3.c_2 callback, Item item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -26,11 +25,11 @@ public final class ItemClickAction implements Action {
         switch (this.kind) {
             case 0:
                 String itemId = this.item.id;
-                this.callback.invoke(itemId);
+                this.callback.h(itemId);
                 return UnitValue.INSTANCE;
             default:
                 String idToSend = this.item.id;
-                this.callback.invoke(idToSend);
+                this.callback.h(idToSend);
                 return UnitValue.INSTANCE;
         }
     }

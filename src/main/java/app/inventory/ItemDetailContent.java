@@ -8,9 +8,11 @@ package app.inventory;
 import android.net.Uri;
 
 import app.core.ErrorEvent;
-import app.core.SelectedEntry;
+import app.state.PhotoUiState;
 
 import java.util.List;
+
+import screens.CloseButtonContent;
 
 public final class ItemDetailContent implements z3.c_2 {
   public final S.Y_2 $categoryPicker;
@@ -44,8 +46,8 @@ public final class ItemDetailContent implements z3.c_2 {
     A.i_2.y0(LazyColumn, null, OptionKeys.DETAIL_HEADER, 3);
     // The fallback is added alongside the sections below, not instead of them. Those sections are
     // emitted whether or not a selection exists.
-    if (((SelectedEntry) this.$selected.getValue()) == null) {
-      A.i_2.y0(LazyColumn, null, new a0.a_2(955553136, new EmptySelectionContent(this.$onBack, 1), true), 3);
+    if (((PhotoUiState) this.$selected.getValue()) == null) {
+      A.i_2.y0(LazyColumn, null, new a0.a_2(955553136, new CloseButtonContent(this.$onBack, 1), true), 3);
     }
     A.i_2.y0(LazyColumn, null, new a0.a_2(1161548308, new DetailSection(this.$changePlace, this.$categoryPicker, this.$placePicker, 0), true), 3);
     A.i_2.y0(LazyColumn, null, new a0.a_2(299244147, new DetailSection(this.$pendingCaptureUri, this.$picker, this.$camera, 1), true), 3);

@@ -2,7 +2,7 @@
  * Renders the rows of an item's detail view, one instance per row, with classId choosing which row
  * the three-argument callback draws. Each call casts its arguments to a scope, a composer and an
  * int of flags, checks the scope, then either calls composer.M() or emits the row, and always
- * returns n3.l_2.a. Text rows join a label from LocalizedStrings.get to one item field, while the
+ * returns n3.l_2.a. Text rows join a label from AppDefaults.t to one item field, while the
  * photo row decodes the item's photo file into a bitmap kept in the composer between calls.
  */
 package app.inventory;
@@ -93,7 +93,7 @@ public final class ItemDetailLambda implements z3.f_2 {
                 } else {
                     // The text is the label followed by the int quantity, so quantity 3 shows the
                     // label then 3; the style comes from the h field of composer.k(I2_2.a).
-                    E2_2.b(LocalizedStrings.get("Ilość: ", "Quantity: ") + this.item.quantity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).h, composer, 0, 0, 65534);
+                    E2_2.b(AppDefaults.t("Ilość: ", "Quantity: ") + this.item.quantity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).h, composer, 0, 0, 65534);
                 }
                 return n3.l_2.a;
             // Category row.
@@ -104,7 +104,7 @@ public final class ItemDetailLambda implements z3.f_2 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    E2_2.b(LocalizedStrings.get("Kategoria: ", "Category: ") + this.item.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(AppDefaults.t("Kategoria: ", "Category: ") + this.item.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return n3.l_2.a;
             // Note row.
@@ -129,7 +129,7 @@ public final class ItemDetailLambda implements z3.f_2 {
                 } else {
                     // Unlike the other text rows, this one passes a color as the third argument,
                     // the w field of composer.k(P.f0_2.a).
-                    E2_2.b(LocalizedStrings.get("Pożyczone: ", "Lent to: ") + this.item.rentedTo, null, ((P.d0_2) composer.k(P.f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    E2_2.b(AppDefaults.t("Pożyczone: ", "Lent to: ") + this.item.rentedTo, null, ((P.d0_2) composer.k(P.f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return n3.l_2.a;
             default:
@@ -141,7 +141,7 @@ public final class ItemDetailLambda implements z3.f_2 {
                     composer.M();
                 } else {
                     // Uses the l style field where the quantity row uses h.
-                    E2_2.b(LocalizedStrings.get("Dodano: ", "Added: ") + this.item.addedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).l, composer, 0, 0, 65534);
+                    E2_2.b(AppDefaults.t("Dodano: ", "Added: ") + this.item.addedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).l, composer, 0, 0, 65534);
                 }
                 return n3.l_2.a;
         }

@@ -28,7 +28,7 @@ public final class ItemDialogTextContent implements z3.e_2 {
                     String str = this.item.name;
                     // A name for which I3.e_2.k0 returns true is replaced by the localized "New
                     // item" pair, so an unnamed item still gets a title.
-                    String title = I3.e_2.k0(str) ? AppDefaults.localized("Nowa rzecz", "New item") : str;
+                    String title = I3.e_2.k0(str) ? AppDefaults.t("Nowa rzecz", "New item") : str;
                     E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return n3.l_2.a;
@@ -54,7 +54,7 @@ public final class ItemDialogTextContent implements z3.e_2 {
                     {
                         // Only the Polish text embeds the item name. The English text is the fixed
                         // "Delete?".
-                        E2_2.b(AppDefaults.localized("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        E2_2.b(AppDefaults.t("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
                 return n3.l_2.a;

@@ -8,12 +8,13 @@
 package app.inventory;
 
 import app.core.ErrorEvent;
-import app.upload.ItemStoreContent;
-import app.upload.StateChipsContent;
+import app.upload.StatePairContent;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import screens.ListBodyContent;
 
 public final class ItemListContent implements z3.c_2 {
   /**
@@ -50,7 +51,7 @@ public final class ItemListContent implements z3.c_2 {
         S.Y_2 bestPlaceState = (S.Y_2) this.$bestPlaceState;
         // The two header entries are emitted first, so they come before any message or row below.
         A.i_2.y0(LazyColumn, null, new a0.a_2(1893039695, new ContentLambda2(this.$searchQueryState, 2), true), 3);
-        A.i_2.y0(LazyColumn, null, new a0.a_2(-1750695994, new StateChipsContent(listState, bestPlaceState, 2), true), 3);
+        A.i_2.y0(LazyColumn, null, new a0.a_2(-1750695994, new StatePairContent(listState, bestPlaceState, 2), true), 3);
         // The record and the query are each read once here, and the filtering below works on these
         // values.
         RecordData recordData = (RecordData) listState.getValue();
@@ -64,27 +65,27 @@ public final class ItemListContent implements z3.c_2 {
         String lowerCase2 = lowerCase.toLowerCase(locale);
         A3.j.d(lowerCase2, "toLowerCase(...)");
         List<Item> list = recordData.items;
-        // An empty normalised query keeps every item, sorted with ListComparator(2). Any other
-        // query keeps an item when I3.e_2.e0 succeeds on its nazwa, opis, kategoria or built place
-        // path, tried in that order. The kept items are sorted with ListComparator(3).
+        // An empty normalised query keeps every item, sorted with ItemComparator(recordData, 0).
+        // Any other query keeps an item when I3.e_2.e0 succeeds on its name, note, category or
+        // built place path, tried in that order. The kept items are sorted the same way.
         if (lowerCase2.length() == 0) {
-          filtered = o3.k_2.r0(list, new ListComparator(2));
+          filtered = o3.k_2.r0(list, new ItemComparator(recordData, 0));
         } else {
           ArrayList filtered2 = new ArrayList();
           for (Object obj2 : list) {
             Item item3 = (Item) obj2;
-            String lowerCase3 = item3.nazwa.toLowerCase(locale);
+            String lowerCase3 = item3.name.toLowerCase(locale);
             A3.j.d(lowerCase3, "toLowerCase(...)");
             if (!I3.e_2.e0(lowerCase3, lowerCase2)) {
-              String lowerCase4 = item3.opis.toLowerCase(locale);
+              String lowerCase4 = item3.note.toLowerCase(locale);
               A3.j.d(lowerCase4, "toLowerCase(...)");
               if (!I3.e_2.e0(lowerCase4, lowerCase2)) {
-                String lowerCase5 = item3.kategoria.toLowerCase(locale);
+                String lowerCase5 = item3.category.toLowerCase(locale);
                 A3.j.d(lowerCase5, "toLowerCase(...)");
                 if (!I3.e_2.e0(lowerCase5, lowerCase2)) {
                   // buildPath runs only for items whose first three fields did not pass, so the
                   // path is built only when it is needed.
-                  String lowerCase6 = recordData.buildPath(item3.miejsce).toLowerCase(locale);
+                  String lowerCase6 = recordData.buildPath(item3.place).toLowerCase(locale);
                   A3.j.d(lowerCase6, "toLowerCase(...)");
                   if (!I3.e_2.e0(lowerCase6, lowerCase2)) {
                     continue;
@@ -96,15 +97,15 @@ public final class ItemListContent implements z3.c_2 {
             // an item is dropped.
             filtered2.add(obj2);
           }
-          filtered = o3.k_2.r0(filtered2, new ListComparator(3));
+          filtered = o3.k_2.r0(filtered2, new ItemComparator(recordData, 0));
         }
         // The filter state narrows the list further. A null value keeps everything; otherwise only
-        // items whose kategoria passes A3.j.a against that value remain. Example: three items, an
+        // items whose category passes A3.j.a against that value remain. Example: three items, an
         // empty query and a null filter give three rows and no message.
         ArrayList arrayList = new ArrayList();
         for (Object obj3 : filtered) {
           Item item4 = (Item) obj3;
-          if (((String) bestPlaceState.getValue()) != null && !A3.j.a(item4.kategoria, (String) bestPlaceState.getValue())) {
+          if (((String) bestPlaceState.getValue()) != null && !A3.j.a(item4.category, (String) bestPlaceState.getValue())) {
             continue;
           }
           arrayList.add(obj3);
@@ -124,24 +125,24 @@ public final class ItemListContent implements z3.c_2 {
       default: {
         A3.j.e(LazyColumn, "$this$LazyColumn");
         // The detail order is fixed: the optional photo section, section 1, the actions, section
-        // 2, the optional opis and notes sections, section 5, then the store content.
+        // 2, the optional note and lent-to sections, section 5, then the -1/+1 buttons.
         Item item = (Item) this.$listState;
-        // Section 0 is skipped when I3.e_2.k0 is true for photo. The same test on opis and on
-        // notes guards sections 3 and 4.
+        // Section 0 is skipped when I3.e_2.k0 is true for photo. The same test on note and on
+        // rentedTo guards sections 3 and 4.
         if (!I3.e_2.k0(item.photo)) {
-          A.i_2.y0(LazyColumn, null, new a0.a_2(1286780605, new ItemSection(item, 0), true), 3);
+          A.i_2.y0(LazyColumn, null, new a0.a_2(1286780605, new ItemDetailLambda(item, 0), true), 3);
         }
-        A.i_2.y0(LazyColumn, null, new a0.a_2(-1846717896, new ItemSection(item, 1), true), 3);
+        A.i_2.y0(LazyColumn, null, new a0.a_2(-1846717896, new ItemDetailLambda(item, 1), true), 3);
         A.i_2.y0(LazyColumn, null, new a0.a_2(1924013665, new ItemActionsContent(item, this.$searchQueryState, this.$onItem), true), 3);
-        A.i_2.y0(LazyColumn, null, new a0.a_2(-1076534784, new ItemSection(item, 2), true), 3);
-        if (!I3.e_2.k0(item.opis)) {
-          A.i_2.y0(LazyColumn, null, new a0.a_2(-1850968666, new ItemSection(item, 3), true), 3);
+        A.i_2.y0(LazyColumn, null, new a0.a_2(-1076534784, new ItemDetailLambda(item, 2), true), 3);
+        if (!I3.e_2.k0(item.note)) {
+          A.i_2.y0(LazyColumn, null, new a0.a_2(-1850968666, new ItemDetailLambda(item, 3), true), 3);
         }
-        if (!I3.e_2.k0(item.notes)) {
-          A.i_2.y0(LazyColumn, null, new a0.a_2(-556549819, new ItemSection(item, 4), true), 3);
+        if (!I3.e_2.k0(item.rentedTo)) {
+          A.i_2.y0(LazyColumn, null, new a0.a_2(-556549819, new ItemDetailLambda(item, 4), true), 3);
         }
-        A.i_2.y0(LazyColumn, null, new a0.a_2(217884063, new ItemSection(item, 5), true), 3);
-        A.i_2.y0(LazyColumn, null, new a0.a_2(1512302910, new ItemStoreContent((InventoryStore) this.$bestPlaceState, 1, item), true), 3);
+        A.i_2.y0(LazyColumn, null, new a0.a_2(217884063, new ItemDetailLambda(item, 5), true), 3);
+        A.i_2.y0(LazyColumn, null, new a0.a_2(1512302910, new ListBodyContent((InventoryStore) this.$bestPlaceState, 1, item), true), 3);
         return n3.l_2.a;
       }
     }

@@ -39,14 +39,15 @@ public final class ItemListMapper implements z3.c_2 {
   public final Object defaults;
   /**
    * Acts only when the Boolean argument is true and source holds a non-null Uri. jsonItems must
-   * hold a Context. A null from h4.b_2.X leaves the defaults state unchanged.
+   * hold a Context. A null from SharedFunctions.readImageAsString leaves the defaults state
+   * unchanged.
    */
   private Object handleLaunch(Object obj) {
     boolean isSuccess = (Boolean) obj;
     if (isSuccess) {
       Uri uri = (Uri) this.source;
       if (uri != null) {
-        String encoded = h4.b_2.X((Context) this.jsonItems, uri, 800);
+        String encoded = common.SharedFunctions.readImageAsString((Context) this.jsonItems, uri, 800);
         if (encoded != null) {
           ((S.Y_2) this.defaults).setValue(encoded);
         }
@@ -57,10 +58,10 @@ public final class ItemListMapper implements z3.c_2 {
   private Object buildScreenContent(Object obj) {
     A.i_2 LazyColumn = (A.i_2) obj;
     A3.j.e(LazyColumn, "$this$LazyColumn");
-    // The header is emitted before the tree. renderTree receives the RecordData held in defaults,
+    // The header is emitted before the tree. addPlaceRows receives the RecordData held in defaults,
     // with source as its callback.
     A.i_2.y0(LazyColumn, null, OptionKeys.TREE_HEADER, 3);
-    AppUiUtils.renderTree(LazyColumn, (RecordData) ((S.Y_2) this.defaults).getValue(), null, 0, (z3.c_2) this.source);
+    AppUiUtils.addPlaceRows(LazyColumn, (RecordData) ((S.Y_2) this.defaults).getValue(), null, 0, (z3.c_2) this.source);
     A.i_2.y0(LazyColumn, null, new a0.a_2(-773641558, new ContentLambda2((S.Y_2) this.jsonItems, 3), true), 3);
     return n3.l_2.a;
   }
@@ -112,12 +113,12 @@ public final class ItemListMapper implements z3.c_2 {
     ArrayList updated = new ArrayList(o3.m_2.a0(diagnoses));
     for (Recognition entry : (Iterable<Recognition>) diagnoses) {
       // Marks the recognition whose items were just added.
-      if (A3.j.a(entry.id, recognition.id)) {
-        entry = Recognition.copy$default(entry, null, null, null, null, true, 127);
+      if (A3.j.a(entry.uuid, recognition.uuid)) {
+        entry = Recognition.copy(entry, null, null, null, null, true, 127);
       }
       updated.add(entry);
     }
-    return RecordData.copy$default(data, null, items, updated, 1);
+    return RecordData.copy(data, null, items, updated, 1);
   }
 
   @Override

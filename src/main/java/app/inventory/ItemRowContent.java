@@ -1,14 +1,13 @@
 /*
  * Emits one clickable place row. It indents the row by the depth, remembers a click action built
- * as ActionLambda from onSelect, 9 and the place, and passes U0_2.a three composable lambdas: a
- * DialogLambda for the place, a ContentLambda over the RecordData and the place, and a
+ * as TextClickAction from onSelect, the place and 9, and passes U0_2.a three composable lambdas: a
+ * DialogLambda for the place, a ListBodyContent over the RecordData and the place, and a
  * MeetingRoomIcon for the depth.
  */
 package app.inventory;
 
 import P.U0_2;
-import app.ui.ActionLambda;
-import app.ui.ContentLambda;
+import screens.ListBodyContent;
 
 // One place row, indented by its depth and clickable.
 public final class ItemRowContent implements z3.f_2 {
@@ -42,13 +41,13 @@ public final class ItemRowContent implements z3.f_2 {
             boolean changed = composer.f(this.onSelect) | composer.f(this.place);
             Object remembered = composer.H();
             if (changed || remembered == S.l_2.a) {
-                remembered = new ActionLambda(this.onSelect, 9, this.place);
+                remembered = new TextClickAction(this.onSelect, this.place, 9);
                 composer.b0(remembered);
             }
             z3.a_2 onClick = (z3.a_2) remembered;
             composer.p(false);
             e0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, false, null, onClick, 7);
-            U0_2.a(a0.f_2.b(295468055, new DialogLambda(this.place, 4), composer), clickable, null, a0.f_2.b(664179866, new ContentLambda(this.collator, 11, this.place), composer), a0.f_2.b(787083803, new MeetingRoomIcon(i), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            U0_2.a(a0.f_2.b(295468055, new DialogLambda(this.place, 4), composer), clickable, null, a0.f_2.b(664179866, new ListBodyContent(this.collator, 11, this.place), composer), a0.f_2.b(787083803, new MeetingRoomIcon(i), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         } else {
             composer.M();
         }

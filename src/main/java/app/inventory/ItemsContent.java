@@ -8,9 +8,7 @@
 package app.inventory;
 
 import app.function.Action;
-import app.function.Callback;
 import app.function.Combiner;
-import app.upload.EntryContent;
 import core.UnitValue;
 import lambdas.Lambdas;
 import lang.ArityLambda;
@@ -25,6 +23,8 @@ import uikit.ModifierChain;
 
 import java.util.List;
 
+import screens.ListBodyContent;
+
 /**
  * Arity 4 matches the four arguments of combine: item scope, index, composer and flags.
  */
@@ -35,10 +35,10 @@ public final class ItemsContent extends ArityLambda implements Combiner {
      * combine throws ClassCastException.
      */
     public final List items;
-    public final Callback callback;
+    public final z3.c_2 callback;
     public final ValueState stateValue;
 
-    public ItemsContent(List list, Callback callback, ValueState stateValue, int mode) {
+    public ItemsContent(List list, z3.c_2 callback, ValueState stateValue, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -69,7 +69,7 @@ public final class ItemsContent extends ArityLambda implements Combiner {
                     composer.beginGroup(931232554);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     composer.beginGroup(1415520923);
-                    Callback placeCallback = this.callback;
+                    z3.c_2 placeCallback = this.callback;
                     // | runs both changed calls, so a new callback or a new place rebuilds the
                     // TextClickAction.
                     boolean placeChanged = composer.changed(placeCallback) | composer.changed(place);
@@ -83,9 +83,9 @@ public final class ItemsContent extends ArityLambda implements Combiner {
                     // The modifier is built from the empty modifier, false, the click action and
                     // 7.
                     ModifierChain modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, placeAction, 7);
-                    // The menu item is filled by a DialogLambda over the place, an EntryContent
+                    // The menu item is filled by a DialogLambda over the place, a ListBodyContent
                     // with the place and stateValue, and the fixed OptionKeys.placeLeadingContent.
-                    ExposedMenu.item(Lambdas.rememberLambda(-48160169, new DialogLambda(place, 2), composer), modifier2, null, Lambdas.rememberLambda(1133779866, new EntryContent(place, 5, this.stateValue), composer), OptionKeys.placeLeadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    ExposedMenu.item(Lambdas.rememberLambda(-48160169, new DialogLambda(place, 2), composer), modifier2, null, Lambdas.rememberLambda(1133779866, new ListBodyContent(place, 5, this.stateValue), composer), OptionKeys.placeLeadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();
@@ -107,7 +107,7 @@ public final class ItemsContent extends ArityLambda implements Combiner {
                     itemComposer.beginGroup(931955319);
                     RecordData data = (RecordData) this.stateValue.getValue();
                     itemComposer.beginGroup(1415536985);
-                    Callback itemCallback = this.callback;
+                    z3.c_2 itemCallback = this.callback;
                     // The ItemClickAction with kind 1 is rebuilt when the callback or the item
                     // changes, or when the slot is empty.
                     boolean itemChanged = itemComposer.changed(itemCallback) | itemComposer.changed(item);

@@ -1,25 +1,28 @@
 /*
  * Builds one of two screen bodies, chosen by which constructor ran. Variant 0 renders the
  * inventory screen for a MessageSink. It caches a PhotoRepository and three state holders, then
- * scans the EventBus records for pending entries to drive a PollingStrategy. It then shows a place
- * or detail screen when the second holder has a string, and the tabbed ItemsScaffold when it does
- * not. Finally it adds the item dialog when the third holder has an Item. Variant 1 lays out an
- * item list inside the given content padding, and because first, second and extra change type by
- * variant, every cast in e relies on variant matching the constructor that set the fields.
+ * scans the InventoryStore state for pending recognitions to drive a PollingStrategy. It then
+ * shows a place or detail screen when the second holder has a string, and the tabbed
+ * ItemsScaffold when it does not. Finally it adds the item dialog when the third holder has an
+ * Item. Variant 1 lays out an item list inside the given content padding, and because first,
+ * second and extra change type by variant, every cast in e relies on variant matching the
+ * constructor that set the fields.
  */
 package app.inventory;
 
 import app.photo.AppUiUtils;
 import app.state.PhotoUiState;
-import app.state.TitleSource;
 import app.upload.ItemsScaffold;
 import app.upload.MessageSink;
-import app.upload.StateAction;
-import app.upload.StateCallback;
+import app.upload.StateSetter;
 import app.upload.TabSpec;
+
+import common.SharedFunctions;
 
 import java.util.Iterator;
 import java.util.List;
+
+import navigation.AppNavigator;
 
 public final class ItemsScreenLambda implements z3.f_2 {
 
@@ -29,23 +32,23 @@ public final class ItemsScreenLambda implements z3.f_2 {
      */
     public final int variant;
     /**
-     * In variant 0 the String given to StateInitializer mode 0, and in variant 1 the Item given to
-     * ItemListContent.
+     * In variant 0 the String given to ResourceStringSupplier mode 0, and in variant 1 the Item
+     * given to ItemListContent.
      */
     public final Object first;
     /**
-     * In variant 0 the String given to StateInitializer mode 1, and in variant 1 the S.Y_2 holder
-     * given to ItemListContent.
+     * In variant 0 the String given to ResourceStringSupplier mode 1, and in variant 1 the S.Y_2
+     * holder given to ItemListContent.
      */
     public final Object second;
-    public final EventBus eventBus;
+    public final InventoryStore eventBus;
     /**
-     * In variant 0 the TitleSource whose title is the fallback scaffold title, and in variant 1
+     * In variant 0 the AppNavigator whose title is the fallback scaffold title, and in variant 1
      * the z3.c_2 given to ItemListContent.
      */
     public final Object extra;
 
-    public ItemsScreenLambda(String str, String str2, EventBus eventBus, TitleSource titleSource) {
+    public ItemsScreenLambda(String str, String str2, InventoryStore eventBus, AppNavigator titleSource) {
         this.variant = 0;
         this.first = str;
         this.second = str2;
@@ -91,25 +94,25 @@ public final class ItemsScreenLambda implements z3.f_2 {
                     String str = (String) this.first;
                     boolean f = composer.f(str);
                     Object H2 = composer.H();
-                    // The initializer is rebuilt when first changes; h4.b_2.O gets it with an
-                    // empty key array.
+                    // The initializer is rebuilt when first changes;
+                    // SharedFunctions.rememberSaveable gets it with an empty key array.
                     if (f || H2 == snapshotPolicy) {
-                        H2 = new StateInitializer(str, 0);
+                        H2 = new ResourceStringSupplier(str, 0);
                         composer.b0(H2);
                     }
                     composer.p(false);
-                    final S.Y_2 mutableState = (S.Y_2) h4.b_2.O(objArr, null, (z3.a_2) H2, composer, 0, 6);
+                    final S.Y_2 mutableState = (S.Y_2) SharedFunctions.rememberSaveable(objArr, null, (z3.a_2) H2, composer, 0, 6);
                     Object[] objArr2 = new Object[0];
                     composer.R(2135155745);
                     String str2 = (String) this.second;
                     boolean f2 = composer.f(str2);
                     Object H3 = composer.H();
                     if (f2 || H3 == snapshotPolicy) {
-                        H3 = new StateInitializer(str2, 1);
+                        H3 = new ResourceStringSupplier(str2, 1);
                         composer.b0(H3);
                     }
                     composer.p(false);
-                    final S.Y_2 mutableState2 = (S.Y_2) h4.b_2.O(objArr2, null, (z3.a_2) H3, composer, 0, 6);
+                    final S.Y_2 mutableState2 = (S.Y_2) SharedFunctions.rememberSaveable(objArr2, null, (z3.a_2) H3, composer, 0, 6);
                     composer.R(2135158603);
                     Object H4 = composer.H();
                     // Has no change check at all: the S.d_2.K holder starts from null. Later it
@@ -120,19 +123,19 @@ public final class ItemsScreenLambda implements z3.f_2 {
                     }
                     S.Y_2 mutableState3 = (S.Y_2) H4;
                     composer.p(false);
-                    final EventBus eventBus = this.eventBus;
-                    // The RecordData comes from eventBus.records on every pass. Its entries decide
+                    final InventoryStore eventBus = this.eventBus;
+                    // The RecordData comes from eventBus.state on every pass. Its entries decide
                     // z2, which feeds the PollingStrategy.
-                    final RecordData recordData = (RecordData) S.d_2.u(eventBus.records, composer).getValue();
+                    final RecordData recordData = (RecordData) S.d_2.u(eventBus.state, composer).getValue();
                     // True while any entry is still local or waiting
                     boolean z2 = false;
-                    List entries = recordData.entries;
+                    List entries = recordData.diagnoses;
                     // With an empty list z2 stays false. Otherwise the loop stops at the first
                     // entry whose status matches either literal.
                     if (!entries.isEmpty()) {
                         Iterator it = entries.iterator();
                         while (it.hasNext()) {
-                            PhotoEntry photoEntry = (PhotoEntry) it.next();
+                            Recognition photoEntry = (Recognition) it.next();
                             if (A3.j.a(photoEntry.status, "lokalne") || A3.j.a(photoEntry.status, "czeka")) {
                                 z2 = true;
                                 break;
@@ -163,25 +166,25 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         boolean f3 = composer.f(mutableState2);
                         Object H6 = composer.H();
                         if (f3 || H6 == snapshotPolicy) {
-                            H6 = new StateAction(mutableState2, 24);
+                            H6 = new StateResetAction(mutableState2, 24);
                             composer.b0(H6);
                         }
                         composer.p(false);
-                        // The back handler gets StateAction mode 24 bound to mutableState2, so it
-                        // acts on the same holder that opened this sub-screen.
-                        AppUiUtils.backHandler(false, (z3.a_2) H6, composer, 0);
+                        // The back handler gets StateResetAction mode 24 bound to mutableState2, so
+                        // it acts on the same holder that opened this sub-screen.
+                        AppUiUtils.BackPressHandler(false, (z3.a_2) H6, composer, 0);
                         // routeArgument is derived once from str3. It goes to whichever sub-screen
-                        // is shown and to ItemEditAction.
+                        // is shown and to the StateUpdater that adds an item there.
                         final String routeArgument = I3.e_2.r0(str3, ':');
-                        // The a0 check of str3 against the literal "miejsce:" picks placeScreen.
-                        // Every other str3 goes to detailScreen.
+                        // The a0 check of str3 against the literal "miejsce:" picks ItemSection.
+                        // Every other str3 goes to PhotoSelectionPanel.
                         if (I3.l_2.a0(str3, "miejsce:", false)) {
                             composer.R(2135174061);
                             composer.R(2135174896);
                             boolean f4 = composer.f(mutableState2);
                             Object H7 = composer.H();
                             if (f4 || H7 == snapshotPolicy) {
-                                H7 = new StateAction(mutableState2, 25);
+                                H7 = new StateResetAction(mutableState2, 25);
                                 composer.b0(H7);
                             }
                             composer.p(false);
@@ -189,7 +192,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                             boolean f5 = composer.f(mutableState2);
                             Object H8 = composer.H();
                             if (f5 || H8 == snapshotPolicy) {
-                                H8 = new StateCallback(mutableState2, 16);
+                                H8 = new StateSetter(mutableState2, 16);
                                 composer.b0(H8);
                             }
                             composer.p(false);
@@ -197,7 +200,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                             boolean f6 = composer.f(mutableState2);
                             Object H9 = composer.H();
                             if (f6 || H9 == snapshotPolicy) {
-                                H9 = new StateCallback(mutableState2, 17);
+                                H9 = new StateSetter(mutableState2, 17);
                                 composer.b0(H9);
                             }
                             composer.p(false);
@@ -208,12 +211,12 @@ public final class ItemsScreenLambda implements z3.f_2 {
                                 // Rebuilt only when routeArgument changes. It also binds
                                 // mutableState3, so an edit can set the Item that the dialog below
                                 // shows.
-                                H10 = new ItemEditAction(routeArgument, mutableState3, 0);
+                                H10 = new StateUpdater(routeArgument, mutableState3, 0);
                                 composer.b0(H10);
                             }
                             z3.a_2 editAction = (z3.a_2) H10;
                             composer.p(false);
-                            AppUiUtils.placeScreen(this.eventBus, routeArgument, (z3.a_2) H7, (z3.c_2) H8, (z3.c_2) H9, editAction, composer, 0);
+                            AppUiUtils.ItemSection(this.eventBus, routeArgument, (z3.a_2) H7, (z3.c_2) H8, (z3.c_2) H9, editAction, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(2135180048);
@@ -221,7 +224,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                             boolean f8 = composer.f(mutableState2);
                             Object H11 = composer.H();
                             if (f8 || H11 == snapshotPolicy) {
-                                H11 = new StateAction(mutableState2, 26);
+                                H11 = new StateResetAction(mutableState2, 26);
                                 composer.b0(H11);
                             }
                             composer.p(false);
@@ -230,7 +233,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                             // Built once with no change check, because it closes over only
                             // mutableState3, which is itself created once above.
                             if (H12 == snapshotPolicy) {
-                                H12 = new StateCallback(mutableState3, 13);
+                                H12 = new StateSetter(mutableState3, 13);
                                 composer.b0(H12);
                             }
                             composer.p(false);
@@ -238,17 +241,17 @@ public final class ItemsScreenLambda implements z3.f_2 {
                             boolean f9 = composer.f(mutableState2);
                             Object H13 = composer.H();
                             if (f9 || H13 == snapshotPolicy) {
-                                H13 = new StateCallback(mutableState2, 14);
+                                H13 = new StateSetter(mutableState2, 14);
                                 composer.b0(H13);
                             }
                             composer.p(false);
-                            AppUiUtils.detailScreen(this.eventBus, routeArgument, (z3.a_2) H11, (z3.c_2) H12, (z3.c_2) H13, composer, 3072);
+                            AppUiUtils.PhotoSelectionPanel(this.eventBus, routeArgument, (z3.a_2) H11, (z3.c_2) H12, (z3.c_2) H13, composer, 3072);
                             composer.p(false);
                         }
                         composer.p(false);
                     } else {
                         composer.R(1766237094);
-                        List listOf = o3.l_2.X(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.localized("Rzeczy", "Items"), AppUiUtils.itemsIcon()), new TabSpec("miejsca", AppDefaults.localized("Miejsca", "Places"), u0.d_2.W()), new TabSpec("polka", AppDefaults.localized("Zdjęcie półki", "Shelf photo"), a.a_2.B())});
+                        List listOf = o3.l_2.X(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.t("Rzeczy", "Items"), AppUiUtils.getInventoryIcon()), new TabSpec("miejsca", AppDefaults.t("Miejsca", "Places"), u0.d_2.W()), new TabSpec("polka", AppDefaults.t("Zdjęcie półki", "Shelf photo"), a.a_2.B())});
                         String str4 = (String) mutableState.getValue();
                         composer.R(2135194591);
                         // str4 must be non-null here. Each branch checks the hash first and then
@@ -256,15 +259,15 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         int hashCode = str4.hashCode();
                         String str5;
                         // For str4 "polka" the first branch gives the AI-labelled title. A key
-                        // that is not listed, such as "rzeczy", falls back to TitleSource.title.
+                        // that is not listed, such as "rzeczy", falls back to AppNavigator.title.
                         if (hashCode == 106848355 && str4.equals("polka")) {
-                            str5 = AppDefaults.localized("Zdjęcie półki (AI)", "Shelf photo (AI)");
+                            str5 = AppDefaults.t("Zdjęcie półki (AI)", "Shelf photo (AI)");
                         } else if (hashCode == 781927070 && str4.equals("ustawienia")) {
                             str5 = W2.a_2.Q(2131558594, composer);
                         } else if (hashCode == 1056261424 && str4.equals("miejsca")) {
-                            str5 = AppDefaults.localized("Miejsca", "Places");
+                            str5 = AppDefaults.t("Miejsca", "Places");
                         } else {
-                            str5 = ((TitleSource) this.extra).title;
+                            str5 = ((AppNavigator) this.extra).title;
                         }
                         composer.p(false);
                         // The settings page keeps the items tab selected
@@ -273,12 +276,12 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         boolean f10 = composer.f(mutableState);
                         Object H14 = composer.H();
                         if (f10 || H14 == snapshotPolicy) {
-                            H14 = new StateCallback(mutableState, 15);
+                            H14 = new StateSetter(mutableState, 15);
                             composer.b0(H14);
                         }
                         z3.c_2 contentFunction = (z3.c_2) H14;
                         composer.p(false);
-                        a0.a_2 b = a0.f_2.b(-452009122, new TabBarContent(mutableState, 0), composer);
+                        a0.a_2 b = a0.f_2.b(-452009122, new ContentLambda2(mutableState, 0), composer);
                         // ScreenContent gets every holder and the repository, so the tab bodies
                         // can open sub-screens through mutableState2 and dialogs through
                         // mutableState3.
@@ -295,12 +298,12 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         if (H15 == snapshotPolicy) {
                             // Built once. It only closes over mutableState3, which the dialog's
                             // closeAction acts on.
-                            H15 = new StateAction(mutableState3, 23);
+                            H15 = new StateResetAction(mutableState3, 23);
                             composer.b0(H15);
                         }
                         z3.a_2 closeAction = (z3.a_2) H15;
                         composer.p(false);
-                        AppUiUtils.itemDialog(eventBus, item, closeAction, composer, 384);
+                        AppUiUtils.CameraPanel(eventBus, item, closeAction, composer, 384);
                     }
                 }
                 return n3.l_2.a;
@@ -322,14 +325,14 @@ public final class ItemsScreenLambda implements z3.f_2 {
                     z.a0_2 paddingValues = new z.a0_2(f11, f11, f11, f11);
                     z.j g = z.m_2.g(10);
                     composer2.R(215155045);
-                    // Any change in the item, holder, content function or event bus rebuilds
+                    // Any change in the item, holder, content function or store rebuilds
                     // ItemListContent. The | keeps all four checks running.
                     boolean f12 = composer2.f((Item) this.first) | composer2.f((S.Y_2) this.second);
                     final S.Y_2 mutableState4 = (S.Y_2) this.second;
                     boolean f13 = f12 | composer2.f((z3.c_2) this.extra);
                     final z3.c_2 contentFunction2 = (z3.c_2) this.extra;
                     boolean h2 = f13 | composer2.h(this.eventBus);
-                    final EventBus eventBus2 = this.eventBus;
+                    final InventoryStore eventBus2 = this.eventBus;
                     final Item item2 = (Item) this.first;
                     Object H16 = composer2.H();
                     if (h2 || H16 == S.l_2.a) {
@@ -343,7 +346,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
         }
     }
 
-    public ItemsScreenLambda(Item item, S.Y_2 mutableState, z3.c_2 contentFunction, EventBus eventBus) {
+    public ItemsScreenLambda(Item item, S.Y_2 mutableState, z3.c_2 contentFunction, InventoryStore eventBus) {
         this.variant = 1;
         this.first = item;
         this.second = mutableState;

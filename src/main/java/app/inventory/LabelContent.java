@@ -1,6 +1,6 @@
 /*
  * Renders one of two small composables over a ValueState that holds RecordData. Mode 0 shows a
- * text label whose string is looked up through textFor, styled with the body text style. Mode 1
+ * text label whose string is looked up through buildPath, styled with the body text style. Mode 1
  * shows a compact button whose click runs a cached StateUpdater built from the text and the state.
  * Both modes skip only when flags mark no change and the composer is skipping.
  */
@@ -39,7 +39,7 @@ public final class LabelContent implements TriFunction {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // textState must hold RecordData, or the cast throws. The style is the body
                     // field of the TextStyles read from LocalTextStyleKey.
-                    TextLabel.text(((RecordData) this.textState.getValue()).textFor(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65534);
+                    TextLabel.text(((RecordData) this.textState.getValue()).buildPath(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65534);
                 } else {
                     composer.skipGroup();
                 }
@@ -55,7 +55,7 @@ public final class LabelContent implements TriFunction {
                     boolean textChanged = buttonComposer.changed(str);
                     Object action = buttonComposer.remembered();
                     if (textChanged || action == Slots.EMPTY) {
-                        action = new StateUpdater(str, this.textState, 2);
+                        action = new StateUpdater(str, (S.Y_2) this.textState, 2);
                         buttonComposer.remember(action);
                     }
                     Action clickAction = (Action) action;

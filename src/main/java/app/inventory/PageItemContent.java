@@ -1,19 +1,17 @@
 /*
  * Supplies the per-index body of a lazy list, in one of two modes fixed by the constructor. Mode 0
  * reads an Item and shows an options menu with two cached actions: one runs a StateAction on
- * listState, the other sends the item id to a Callback. Mode 1 reads a PhotoEntry and shows a menu
- * item whose click is enabled only in one state. Its content lambdas receive stateValue and an
- * EventBus. Both modes first fill in the change bits for scope and index, then either recompose or
- * skip.
+ * listState, the other sends the item id to a callback. Mode 1 reads a Recognition and shows a
+ * menu item whose click is enabled only in one state. Its content lambdas receive stateValue and
+ * an InventoryStore. Both modes first fill in the change bits for scope and index, then either
+ * recompose or skip.
  */
 package app.inventory;
 
 import actions.StateAction;
 import app.function.Action;
-import app.function.Callback;
 import app.function.Combiner;
-import app.upload.EntryContent;
-import app.upload.EntryLabel;
+import app.upload.TextBinding;
 import core.UnitValue;
 import lambdas.Lambdas;
 import lang.ArityLambda;
@@ -31,6 +29,8 @@ import uikit.ModifierChain;
 import java.util.ArrayList;
 import java.util.List;
 
+import screens.ListBodyContent;
+
 /**
  * Arity 4 matches the four arguments of combine: item scope, index, composer and flags.
  */
@@ -39,7 +39,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
     public final List items;
     public final ValueState listState;
     /**
-     * Holds a Callback in mode 0 and an EventBus in mode 1; combine casts it by mode, and each
+     * Holds a z3.c_2 in mode 0 and an InventoryStore in mode 1; combine casts it by mode, and each
      * constructor fixes that pairing.
      */
     public final Object callback;
@@ -48,7 +48,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
     /**
      * The mode 0 constructor; combine casts items to ArrayList in this mode.
      */
-    public PageItemContent(ArrayList list, ValueState listState, Callback callback, ValueState stateValue) {
+    public PageItemContent(ArrayList list, ValueState listState, z3.c_2 callback, ValueState stateValue) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -57,7 +57,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
         this.stateValue = stateValue;
     }
 
-    public PageItemContent(List list, ValueState listState, ValueState stateValue, EventBus eventBus) {
+    public PageItemContent(List list, ValueState listState, ValueState stateValue, InventoryStore eventBus) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -107,7 +107,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
                     Action selectAction = (Action) action;
                     composer.endGroup(false);
                     composer.beginGroup(-1453479068);
-                    Callback itemCallback = (Callback) this.callback;
+                    z3.c_2 itemCallback = (z3.c_2) this.callback;
                     // The click action is rebuilt when the callback or the item changes;
                     // ItemClickAction with kind 0 sends item.id to the callback.
                     boolean callbackChanged = composer.changed(itemCallback) | composer.changed(item);
@@ -137,7 +137,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
                     entryFlags |= entryComposer.changedInt(entryIndex) ? 32 : 16;
                 }
                 if ((entryFlags & 147) != 146 || !entryComposer.isSkipping()) {
-                    PhotoEntry photoEntry = (PhotoEntry) this.items.get(entryIndex);
+                    Recognition photoEntry = (Recognition) this.items.get(entryIndex);
                     entryComposer.beginGroup(758774606);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The entry is clickable only when its status equals the exact string "gotowe"
@@ -156,9 +156,9 @@ public final class PageItemContent extends ArityLambda implements Combiner {
                     entryComposer.endGroup(false);
                     ModifierChain modifier2 = androidx.compose.foundation.a_2.d(modifier, clickable, null, entryAction, 6);
                     // Three remembered lambdas fill the menu item: content with stateValue, a
-                    // label, and content with the callback cast to EventBus, a cast that fits only
-                    // in this mode.
-                    ExposedMenu.item(Lambdas.rememberLambda(1941810938, new EntryContent(photoEntry, 6, this.stateValue), entryComposer), modifier2, null, Lambdas.rememberLambda(-1602852521, new EntryLabel(1, photoEntry), entryComposer), null, Lambdas.rememberLambda(-1102649963, new EntryContent(photoEntry, 7, (EventBus) this.callback), entryComposer), null, 0.0f, 0.0f, entryComposer, 199686, 468);
+                    // label, and content with the callback cast to InventoryStore, a cast that
+                    // fits only in this mode.
+                    ExposedMenu.item(Lambdas.rememberLambda(1941810938, new ListBodyContent(photoEntry, 6, this.stateValue), entryComposer), modifier2, null, Lambdas.rememberLambda(-1602852521, new TextBinding(1, photoEntry), entryComposer), null, Lambdas.rememberLambda(-1102649963, new ListBodyContent(photoEntry, 7, (InventoryStore) this.callback), entryComposer), null, 0.0f, 0.0f, entryComposer, 199686, 468);
                     entryComposer.endGroup(false);
                 } else {
                     entryComposer.skipGroup();

@@ -1,5 +1,5 @@
 /*
- * Holds the inventory store and the od account. Diagnosis edits go through m.update, and every
+ * Holds the inventory store and the od account. Diagnosis edits go through m.save, and every
  * sync pass runs under one mutex on the IO dispatcher.
  */
 package app.inventory
@@ -21,9 +21,9 @@ class PhotoRepository(
      * Applies change to every diagnosis whose uuid matches. An unknown id leaves the list as it
      * is.
      */
-    fun postEvent(diagnosisId: String, change: (Diagnosis) -> Diagnosis) {
-        m.update { state ->
-            state.copy(diagnoses = state.diagnoses.map { if (it.uuid == diagnosisId) change(it) else it })
+    fun postEvent(diagnosisId: String, change: (Recognition) -> Recognition) {
+        m.save { state ->
+            RecordData.copy(state as RecordData, null, null, state.diagnoses.map { if ((it as Recognition).uuid == diagnosisId) change(it) else it }, 3)
         }
     }
 

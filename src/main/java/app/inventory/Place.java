@@ -9,6 +9,10 @@ public final class Place {
   public final String parent;
   public static final PlaceCompanion ROOT_PLACE = new PlaceCompanion();
 
+  // The Kotlin companion object; it holds nothing.
+  public static final class PlaceCompanion {
+  }
+
   public Place(String str, String str2, String str3) {
     A3.j.e(str, "id");
     this.id = str;

@@ -13,7 +13,7 @@ class QueuedNoticeJob(
     suspend fun invokeSuspend() {
         repository.runSync()
         notifier.send(
-            LocalizedStrings.pick(
+            AppDefaults.t(
                 "Zdjęcie dodane — AI wypisze rzeczy, gdy będzie połączenie.",
                 "Photo queued."
             )

@@ -183,4 +183,8 @@ public final class Recognition {
         return new Recognition(uuid, place, photo2, status2, result, error, createdAt, added);
     }
     public static final Companion Companion = new Companion();
+
+    // The Kotlin companion object; it holds nothing.
+    public static final class Companion {
+    }
 }

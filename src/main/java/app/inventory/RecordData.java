@@ -74,7 +74,7 @@ public final class RecordData {
 
     /**
      * Returns only direct children, meaning places whose parent equals id, sorted by
-     * PlaceComparator(1) rather than left in list order.
+     * ItemComparator(this, 1) (by path) rather than left in list order.
      */
     public final List getChildren(String id) {
         Collection arrayList = new ArrayList();
@@ -83,7 +83,7 @@ public final class RecordData {
                 arrayList.add(next);
             }
         }
-        return k_2.r0(arrayList, new PlaceComparator(1));
+        return k_2.r0(arrayList, new ItemComparator(this, 1));
     }
 
     /**
@@ -180,7 +180,7 @@ public final class RecordData {
         String path = k_2.l0(names, " \u203a ", null, null, null, 62);
         // An id with no matching place leaves names empty, which yields the localized fallback
         // text instead of an empty path.
-        return e_2.k0(path) ? AppDefaults.localized("bez miejsca", "no place") : path;
+        return e_2.k0(path) ? AppDefaults.t("bez miejsca", "no place") : path;
     }
 
     @Override

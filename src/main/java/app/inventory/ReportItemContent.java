@@ -17,7 +17,7 @@ import app.function.Action;
 import app.function.Callback;
 import app.function.TriFunction;
 import app.upload.LauncherAction;
-import app.upload.ShelfSnapshot;
+import app.upload.StateSetter;
 import app.upload.StatePairContent;
 import core.UnitValue;
 import lambdas.Lambdas;
@@ -61,7 +61,7 @@ public final class ReportItemContent implements TriFunction {
     public final ValueState titleState;
     public final ValueState subtitleState;
     /**
-     * Never read directly here; it is only handed to the cached ToggleAction.
+     * Never read directly here; it is only handed to the cached StateResetAction.
      */
     public final ValueState actionState;
     public final ValueState headerState;
@@ -157,12 +157,12 @@ public final class ReportItemContent implements TriFunction {
             composer.beginGroup(2045012423);
             Object titleChange = composer.remembered();
             EmptyMarker empty = Slots.EMPTY;
-            // Slots.EMPTY marks a slot that has never been written. Only then is a ShelfSnapshot
+            // Slots.EMPTY marks a slot that has never been written. Only then is a StateSetter
             // built and stored. No inputs are compared, so later passes reuse the stored callback.
             if (titleChange == empty) {
                 // Each field passes its own state and its own integer (21 here, then 22, 23 and
-                // 24) to ShelfSnapshot.
-                titleChange = new ShelfSnapshot(titleState, 21);
+                // 24) to StateSetter.
+                titleChange = new StateSetter((S.Y_2) titleState, 21);
                 composer.remember(titleChange);
             }
             Callback onTitleChange = (Callback) titleChange;
@@ -207,7 +207,7 @@ public final class ReportItemContent implements TriFunction {
             composer.beginGroup(2045016998);
             Object subtitleChange = composer.remembered();
             if (subtitleChange == empty) {
-                subtitleChange = new ShelfSnapshot(subtitleState, 22);
+                subtitleChange = new StateSetter((S.Y_2) subtitleState, 22);
                 composer.remember(subtitleChange);
             }
             Callback onSubtitleChange = (Callback) subtitleChange;
@@ -242,12 +242,12 @@ public final class ReportItemContent implements TriFunction {
                     0,
                     8257464);
 
-            // The ToggleAction is cached the same way as the field callbacks and is built once,
-            // from actionState.
+            // The StateResetAction is cached the same way as the field callbacks and is built
+            // once, from actionState.
             composer.beginGroup(2045022004);
             Object toggle = composer.remembered();
             if (toggle == empty) {
-                toggle = new ToggleAction(actionState, 0);
+                toggle = new StateResetAction((S.Y_2) actionState, 0);
                 composer.remember(toggle);
             }
             Action onToggle = (Action) toggle;
@@ -269,7 +269,7 @@ public final class ReportItemContent implements TriFunction {
                     805306422,
                     508);
             // The chips are laid out by FlowRows with a spacing of 4, and their children come from
-            // a ChipsContent over bodyState.
+            // a ContentLambda2 over bodyState.
             FlowRows.flowRow(
                     null,
                     Arrangements.spaced(4),
@@ -277,7 +277,7 @@ public final class ReportItemContent implements TriFunction {
                     0,
                     0,
                     null,
-                    Lambdas.rememberLambda(1612549587, new ChipsContent(bodyState, 1), composer),
+                    Lambdas.rememberLambda(1612549587, new ContentLambda2((S.Y_2) bodyState, 1), composer),
                     composer,
                     1572912);
 
@@ -286,7 +286,7 @@ public final class ReportItemContent implements TriFunction {
             composer.beginGroup(2045032616);
             Object statusChange = composer.remembered();
             if (statusChange == empty) {
-                statusChange = new ShelfSnapshot(statusState, 23);
+                statusChange = new StateSetter((S.Y_2) statusState, 23);
                 composer.remember(statusChange);
             }
             Callback onStatusChange = (Callback) statusChange;
@@ -328,7 +328,7 @@ public final class ReportItemContent implements TriFunction {
             composer.beginGroup(2045036680);
             Object detailChange = composer.remembered();
             if (detailChange == empty) {
-                detailChange = new ShelfSnapshot(detailState, 24);
+                detailChange = new StateSetter((S.Y_2) detailState, 24);
                 composer.remember(detailChange);
             }
             Callback onDetailChange = (Callback) detailChange;
@@ -383,7 +383,7 @@ public final class ReportItemContent implements TriFunction {
             }
             Updates.set(composer, rowModifier, setModifier);
             // The thumbnail takes the string held by messageState and the size argument 56.
-            AppUiUtils.Thumbnail((String) messageState.getValue(), 56, composer, 48, 0);
+            AppUiUtils.DecodedBitmapImage((String) messageState.getValue(), 56, composer, 48, 0);
             // Spacer with width argument 8, placed between the thumbnail and the buttons.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
             composer.beginGroup(1437325392);
@@ -398,7 +398,7 @@ public final class ReportItemContent implements TriFunction {
                 // The UriLaunchAction is rebuilt when either the loader or the uri instance
                 // changed, or when the slot is still empty.
                 if (changed || clickAction == empty) {
-                    clickAction = new UriLaunchAction(imageLoader, uri);
+                    clickAction = new UriLaunchAction((d.g) imageLoader, uri);
                     composer.remember(clickAction);
                 }
                 Action onImageClick = (Action) clickAction;

@@ -2,8 +2,8 @@
  * Lays out one screen inside a padded layout, choosing the screen from the string in screen and
  * wiring its callbacks to shared state. d first completes the change flags for padding. It then
  * either skips with composer.M(), or sets up the layout with a measure policy, local values and
- * modifier. Finally it dispatches on the screen key to shelfScreen, the settings content,
- * placesScreen or homeScreen, and every branch ends with composer.p(false).
+ * modifier. Finally it dispatches on the screen key to PhotoPicker, the settings content,
+ * ItemDetails or SettingsPanel, and every branch ends with composer.p(false).
  */
 package app.inventory;
 
@@ -13,10 +13,11 @@ import S.Y_2;
 import S.p_2;
 
 import app.photo.AppUiUtils;
-import app.upload.ScreenHandler;
-import app.upload.StateAction;
+import app.upload.MessageSink;
 import app.upload.StateSetter;
 import app.upload.StoreContent;
+
+import common.SharedFunctions;
 
 import app.function.a_2;
 import app.function.c_2;
@@ -29,10 +30,10 @@ public final class ScreenContent implements g {
      * and viewModel only to the shelf screen.
      */
     public final InventoryStore navigator;
-    public final ScreenHandler handler;
+    public final MessageSink handler;
     /**
-     * Holds the key that selects the screen; the shelf screen's action, StateAction(screen, 28),
-     * is built on it.
+     * Holds the key that selects the screen; the shelf screen's action,
+     * StateResetAction(screen, 28), is built on it.
      */
     public final Y_2 screen;
     /**
@@ -40,12 +41,12 @@ public final class ScreenContent implements g {
      */
     public final Y_2 selection;
     /**
-     * Backs the home screen's StateAction with kind 29.
+     * Backs the home screen's StateResetAction with kind 29.
      */
     public final Y_2 state;
     public final PhotoRepository viewModel;
 
-    public ScreenContent(InventoryStore navigator, Y_2 selection, PhotoRepository viewModel, ScreenHandler handler, Y_2 screen, Y_2 state) {
+    public ScreenContent(InventoryStore navigator, Y_2 selection, PhotoRepository viewModel, MessageSink handler, Y_2 screen, Y_2 state) {
         this.navigator = navigator;
         this.selection = selection;
         this.viewModel = viewModel;
@@ -125,13 +126,13 @@ public final class ScreenContent implements g {
 
                         Object saveBatch = composer.H();
                         if (f || saveBatch == S.l_2.a) {
-                            saveBatch = new StateAction(mutableState, 28);
+                            saveBatch = new StateResetAction(mutableState, 28);
                             composer.b0(saveBatch);
                         }
 
                         a_2 action = (a_2) saveBatch;
                         composer.p(false);
-                        AppUiUtils.shelfScreen(this.navigator, this.viewModel, this.handler, action, composer, 512);
+                        AppUiUtils.PhotoPicker(this.navigator, this.viewModel, this.handler, action, composer, 512);
                         composer.p(false);
                         break;
                     } else {
@@ -153,15 +154,15 @@ public final class ScreenContent implements g {
 
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
                         if (remembered == S.l_2.a) {
-                            // There is no composer.f check here, so the StateAction on state is
-                            // built once and kept while the composer returns it.
-                            remembered = new StateAction(this.state, 29);
+                            // There is no composer.f check here, so the StateResetAction on state
+                            // is built once and kept while the composer returns it.
+                            remembered = new StateResetAction(this.state, 29);
                             composer.b0(remembered);
                         }
 
                         a_2 action = (a_2) remembered;
                         composer.p(false);
-                        AppUiUtils.homeScreen(this.navigator, onSelect, action, composer, 384);
+                        AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
                         composer.p(false);
                         break;
                     }
@@ -169,8 +170,9 @@ public final class ScreenContent implements g {
                     if (str.equals("ustawienia")) {
                         composer.R(-1792591636);
                         // The settings branch is the only one that stores no handler; it passes
-                        // handler, navigator and a StoreContent(2, navigator) body to h4.b_2.g.
-                        h4.b_2.g(this.handler, this.navigator, null, a0.f_2.b(472815985, new StoreContent(2, this.navigator), composer), null, composer, 3080);
+                        // handler, navigator and a StoreContent(2, navigator) body to the shell's
+                        // SettingsScreen.
+                        SharedFunctions.SettingsScreen(this.handler, this.navigator, null, a0.f_2.b(472815985, new StoreContent(2, this.navigator), composer), null, composer, 3080);
                         composer.p(false);
                         break;
                     } else {
@@ -189,13 +191,13 @@ public final class ScreenContent implements g {
 
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
                         if (remembered == S.l_2.a) {
-                            remembered = new StateAction(this.state, 29);
+                            remembered = new StateResetAction(this.state, 29);
                             composer.b0(remembered);
                         }
 
                         a_2 action = (a_2) remembered;
                         composer.p(false);
-                        AppUiUtils.homeScreen(this.navigator, onSelect, action, composer, 384);
+                        AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
                         composer.p(false);
                         break;
                     }
@@ -216,7 +218,7 @@ public final class ScreenContent implements g {
 
                         c_2 onSelect = (c_2) rand5;
                         composer.p(false);
-                        AppUiUtils.placesScreen(this.navigator, onSelect, composer, 0);
+                        AppUiUtils.ItemDetails(this.navigator, onSelect, composer, 0);
                         composer.p(false);
                         break;
                     } else {
@@ -235,13 +237,13 @@ public final class ScreenContent implements g {
 
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
                         if (remembered == S.l_2.a) {
-                            remembered = new StateAction(this.state, 29);
+                            remembered = new StateResetAction(this.state, 29);
                             composer.b0(remembered);
                         }
 
                         a_2 action = (a_2) remembered;
                         composer.p(false);
-                        AppUiUtils.homeScreen(this.navigator, onSelect, action, composer, 384);
+                        AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
                         composer.p(false);
                         break;
                     }
@@ -261,13 +263,13 @@ public final class ScreenContent implements g {
 
                     Object remembered = I1.a_2.c(composer, false, -1792586402);
                     if (remembered == S.l_2.a) {
-                        remembered = new StateAction(this.state, 29);
+                        remembered = new StateResetAction(this.state, 29);
                         composer.b0(remembered);
                     }
 
                     a_2 action = (a_2) remembered;
                     composer.p(false);
-                    AppUiUtils.homeScreen(this.navigator, onSelect, action, composer, 384);
+                    AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
                     composer.p(false);
                     break;
                 }

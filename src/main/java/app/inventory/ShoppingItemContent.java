@@ -3,7 +3,7 @@
  * slot through items to a position and reads that JSONObject from jsonItems. It then emits a
  * clickable row holding a checkbox and two text lines, and a tap toggles the position in
  * checkedIds through a cached ToggleItemCheckAction. Any other index treats items as Place objects
- * and emits a P1_2.i element with a cached TextClickAction and a PlaceContent body. The type of
+ * and emits a P1_2.i element with a cached TextClickAction and a ListBodyContent body. The type of
  * jsonItems and checkedIds depends on index, so the constructor arguments must suit the branch
  * that will run.
  */
@@ -14,9 +14,9 @@ import P.H2_2;
 import P.I2_2;
 import P.P1_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.upload.PlaceContent;
 import java.util.List;
 import org.json.JSONObject;
+import screens.ListBodyContent;
 
 public final class ShoppingItemContent extends A3.k_2 implements z3.g {
     public final int index;
@@ -193,8 +193,8 @@ public final class ShoppingItemContent extends A3.k_2 implements z3.g {
                     z3.a_2 clickHandler = (z3.a_2) checked;
                     composer2.p(false);
                     // P1_2.i gets the cached handler and a body from a0.f_2.b, which wraps a
-                    // PlaceContent built with kind 2 and the same Place.
-                    P1_2.i(clickHandler, null, false, null, null, null, null, null, null, a0.f_2.b(-1848597911, new PlaceContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
+                    // ListBodyContent built with kind 2 and the same Place.
+                    P1_2.i(clickHandler, null, false, null, null, null, null, null, null, a0.f_2.b(-1848597911, new ListBodyContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
                     composer2.p(false);
                 }
                 return n3.l_2.a;

@@ -1,8 +1,9 @@
 /*
- * Adds the item form to a lazy column. The twelve states, the photo Uri and both launchers are
- * passed unchanged to a ReportItemContent, which is wrapped in an a0.a_2 block and registered
- * through A.i_2.y0. The states are shared by reference, so edits made inside the block are seen by
- * anyone else holding them.
+ * Adds the item form to a lazy column. The states, the photo Uri and both launchers are passed to
+ * a ReportItemContent, which is wrapped in an a0.a_2 block and registered through A.i_2.y0. The
+ * first state given (the record) goes to it fourth, after name, quantity and the chooser flag,
+ * where ReportItemContent reads the record. The states are shared by reference, so edits made
+ * inside the block are seen by anyone else holding them.
  */
 package app.inventory;
 
@@ -40,7 +41,7 @@ public final class ShoppingListContent implements z3.c_2 {
     @Override
     public final Object h(Object obj) {
         A.i_2 lazyColumn = (A.i_2) obj;
-        ReportItemContent block = new ReportItemContent(this.nameState, this.quantityState, this.categoryState, this.unitState, this.noteState, this.storeState, this.priceState, this.checkedState, this.photoState, this.photoUri, this.cameraLauncher, this.pickerLauncher);
+        ReportItemContent block = new ReportItemContent(this.quantityState, this.categoryState, this.unitState, this.nameState, this.noteState, this.storeState, this.priceState, this.checkedState, this.photoState, this.photoUri, this.cameraLauncher, this.pickerLauncher);
         // The block is wrapped with the fixed key 439325774 and true, the same each time h runs.
         a0.a_2 composableBlock = new a0.a_2(439325774, block, true);
         int count = 3;

@@ -5,15 +5,14 @@
 package app.inventory;
 
 import app.function.Action;
-import app.function.Callback;
 import core.UnitValue;
 
 public final class TextClickAction implements Action {
     public final int kind;
-    public final Callback callback;
+    public final z3.c_2 callback;
     public final Place item;
 
-    public TextClickAction(Callback callback, Place place, int kind) {
+    public TextClickAction(z3.c_2 callback, Place place, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = place;
@@ -25,15 +24,15 @@ public final class TextClickAction implements Action {
         // NullPointerException when it is used.
         int i = this.kind;
         Place place = this.item;
-        Callback target = this.callback;
+        z3.c_2 target = this.callback;
         switch (i) {
             case 0:
                 String id = place.id;
-                target.invoke(id);
+                target.h(id);
                 return UnitValue.INSTANCE;
             default:
                 String id2 = place.id;
-                target.invoke(id2);
+                target.h(id2);
                 return UnitValue.INSTANCE;
         }
     }

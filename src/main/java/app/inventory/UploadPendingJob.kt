@@ -20,14 +20,14 @@ class UploadPendingJob(private val repository: PhotoRepository) {
         if (repository.konto.o.value == null) return
         // Works on a snapshot taken now, in reverse list order. Changes posted inside the loop do
         // not alter which diagnoses are visited.
-        val local = repository.m.stateView.value.diagnoses.filter { it.status == "lokalne" }.asReversed()
+        val local = (repository.m.state.value as RecordData).diagnoses.filterIsInstance<Recognition>().filter { it.status == "lokalne" }.asReversed()
         for (diagnosis in local) {
             val image = runCatching { Base64.encodeToString(File(diagnosis.photo).readBytes(), Base64.NO_WRAP) }
                 .getOrNull()
             // A photo file that is missing or unreadable marks the diagnosis "blad" for good and
             // moves on to the next one.
             if (image == null) {
-                repository.postEvent(diagnosis.uuid) { it.copy(status = "blad") }
+                repository.postEvent(diagnosis.uuid) { Recognition.copy(it, null, "blad", null, null, false, 180) }
                 continue
             }
             val result = runCatching {
@@ -36,7 +36,7 @@ class UploadPendingJob(private val repository: PhotoRepository) {
                     JSONObject()
                         .put("uuid", diagnosis.uuid)
                         .put("rodzaj", "magazynek_polka")
-                        .put("dane", JSONObject().put("miejsce", repository.m.stateView.value.itemsForId(diagnosis.place)))
+                        .put("dane", JSONObject().put("miejsce", (repository.m.state.value as RecordData).buildPath(diagnosis.place)))
                         .put("obrazy", JSONArray().put(image))
                 )
             }
@@ -46,17 +46,17 @@ class UploadPendingJob(private val repository: PhotoRepository) {
             if (error != null) {
                 // On any other failure, the status stays "lokalne" and only the message is
                 // recorded, so the next run retries the upload.
-                repository.postEvent(diagnosis.uuid) { it.copy(error = error.message) }
+                repository.postEvent(diagnosis.uuid) { Recognition.copy(it, null, null, null, error.message ?: error.toString(), false, 156) }
             } else {
                 // Deleting the file after a successful request means a later run never uploads the
                 // same photo twice.
                 File(diagnosis.photo).delete()
-                repository.postEvent(diagnosis.uuid) { it.copy(status = "czeka") }
+                repository.postEvent(diagnosis.uuid) { Recognition.copy(it, null, "czeka", null, null, false, 180) }
             }
         }
         // State is read again so that diagnoses switched to "czeka" during this run are included
         // in the result query.
-        val keys = repository.m.stateView.value.diagnoses
+        val keys = (repository.m.state.value as RecordData).diagnoses.filterIsInstance<Recognition>()
             .filter { it.status == "czeka" }
             .map { it.uuid }
         if (keys.isEmpty()) return
@@ -68,8 +68,8 @@ class UploadPendingJob(private val repository: PhotoRepository) {
             val item = results.getJSONObject(i)
             // Any other status, or none, leaves the diagnosis unchanged and waiting.
             when (item.optString("status")) {
-                "gotowe" -> repository.postEvent(item.optString("uuid")) { it.copy(status = "gotowe", result = item) }
-                "blad" -> repository.postEvent(item.optString("uuid")) { it.copy(status = "blad", result = item) }
+                "gotowe" -> repository.postEvent(item.optString("uuid")) { RecognitionMapper(item, 0).h(it) as Recognition }
+                "blad" -> repository.postEvent(item.optString("uuid")) { RecognitionMapper(item, 1).h(it) as Recognition }
             }
         }
     }

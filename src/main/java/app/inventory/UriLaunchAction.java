@@ -6,7 +6,7 @@ package app.inventory;
 
 import android.net.Uri;
 
-public final class UriLaunchAction implements z3.a_2 {
+public final class UriLaunchAction implements app.function.a_2 {
     public final int kind;
     public final Uri uri;
     public final d.g launcher;

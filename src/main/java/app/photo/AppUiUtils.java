@@ -3,7 +3,7 @@
  * values, which buildHeaders combines, and build vector icons once and keep them in static fields.
  * Others pick TextView layout code by API level, check indexes and ranges, binary-search interval
  * starts and recursively encode sorted byte strings into a flat trie. The Compose functions read
- * InventoryStore.data into state, keep their own per-screen state objects, and show further parts
+ * InventoryStore.state into state, keep their own per-screen state objects, and show further parts
  * such as ChoiceDialog, ListItemContent and ListSection while a flag or stored value is set. Every
  * Compose function folds its changed argument into three bits per parameter and ends by giving
  * composer.s() an object that holds its arguments.
@@ -82,32 +82,31 @@ import c0.r_2;
 
 import common.SharedFunctions;
 
-import inventory.ChoiceCallbacks;
-import inventory.DialogContent;
-import inventory.GalleryResultCallback;
+import app.inventory.FieldResetAction;
+import app.inventory.ActionLambda;
+import app.inventory.CategoryListContent;
 import app.inventory.InventoryStore;
 import app.inventory.Item;
 import app.inventory.ItemDialogTextContent;
 import app.inventory.ItemEditorContent;
 import app.inventory.ItemRowContent;
-import inventory.ItemRowRestart;
-import inventory.ItemScreenRestart;
-import app.inventory.ItemUpdater;
+import app.inventory.ContentRecomposer;
+import app.inventory.SimpleContentLambda;
+import app.inventory.ActionSuspendLambda;
 import app.inventory.ListSelectionHandler;
-import inventory.MissingItemEffect;
-import inventory.PhotoListContent;
+import app.inventory.ItemDetailContent;
 import app.inventory.PhotoRepository;
 import app.inventory.Place;
-import inventory.PlaceTitleContent;
+import app.inventory.DialogLambda;
 import app.inventory.QueuedNoticeJob;
 import app.inventory.Recognition;
 import app.inventory.RecordData;
-import inventory.RestartScopes;
-import inventory.ResultCallbacks;
-import inventory.ScreenBodyContent;
-import inventory.SettingsListContent;
-import inventory.StaticContent;
-import inventory.ThumbnailRestart;
+import app.inventory.ContentLambda;
+import app.inventory.ItemListMapper;
+import app.inventory.ItemsScreenLambda;
+import app.inventory.ItemListContent;
+import app.inventory.OptionKeys;
+import app.inventory.TextRecomposer;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -124,7 +123,7 @@ import m.K0_2;
 import m.a0_2;
 
 import navigation.AppNavigator;
-import navigation.DefaultValueFactory;
+import app.inventory.ResourceStringSupplier;
 
 import r0.q_2;
 import r0.s_2;
@@ -133,9 +132,8 @@ import r0.z_2;
 import screens.CameraResultCallback;
 import screens.CloseButtonContent;
 import screens.ContextAction;
-import screens.DismissAction;
+import app.inventory.StateResetAction;
 import screens.DismissButtonContent;
-import screens.InvokeAction;
 import app.upload.ItemListBinding;
 import screens.ListBodyContent;
 import screens.MainScreenRestart;
@@ -215,8 +213,8 @@ public abstract class AppUiUtils {
         // Rows are added depth-first: a place's row goes in before the rows of its children, so
         // each subtree directly follows its parent. A first call at depth 0 yields rows at depths
         // 0 to 4, and deeper places are left out. The same depth test also ends the recursion if
-        // childPlaces ever leads back to an ancestor. Every row shares the same onClick and data.
-        for (Place place : (List<Place>) data.childPlaces(parentId)) {
+        // getChildren ever leads back to an ancestor. Every row shares the same onClick and data.
+        for (Place place : (List<Place>) data.getChildren(parentId)) {
             String id = place.id;
             ItemRowContent rowContent = new ItemRowContent(depth, onClick, place, data);
             A.i_2.y0(
@@ -841,7 +839,7 @@ public abstract class AppUiUtils {
 
     /**
      * Resolves a message sink and an inventory store, builds two SourceOption entries and passes
-     * them, with a ScreenBodyContent body, to SharedFunctions.AppScaffold. The options use the
+     * them, with an ItemsScreenLambda body, to SharedFunctions.AppScaffold. The options use the
      * inventory icon, the a.a_2.B() icon and four string resources. changed holds three bits per
      * parameter from bit 1 upward, so 6 covers navigator and 48 covers messageSink. Bit 8 chooses
      * composer.h over composer.f for navigator.
@@ -943,7 +941,7 @@ public abstract class AppUiUtils {
                     navigator,
                     o3.l_2.X(options),
                     currentSink,
-                    a0.f_2.b(914529828, new ScreenBodyContent(currentTitle, currentSubtitle, inventoryStore2, navigator), composer),
+                    a0.f_2.b(914529828, new ItemsScreenLambda(currentTitle, currentSubtitle, inventoryStore2, navigator), composer),
                     composer,
                     (dirty3 & 14) | 3592);
         }
@@ -1052,8 +1050,8 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Passes onDismiss and four content parts to P1_2.a: DialogContent, CloseButtonContent,
-     * PlaceTitleContent and PlaceButtonsContent, all sharing nameState. 147 picks bit 0 and the
+     * Passes onDismiss and four content parts to P1_2.a: ActionLambda, CloseButtonContent,
+     * DialogLambda and PlaceButtonsContent, all sharing nameState. 147 picks bit 0 and the
      * low bit of the three slots (2, 16, 128). The body is skipped only when all three low bits
      * are set, bit 0 is clear and composer.y() returns true.
      */
@@ -1085,8 +1083,8 @@ public abstract class AppUiUtils {
             composer.p(false);
             // (dirty2 >> 6) & 14 moves onDismiss's slot (bits 7 to 9) into the first slot of
             // P1_2.a, whose first argument is onDismiss; a slot value of 256 becomes 4.
-            P1_2.a(onDismiss, a0.f_2.b(-1464299464, new DialogContent(inventoryStore, place, onDismiss, nameState, 0), composer), null,
-                    a0.f_2.b(1792083258, new CloseButtonContent(onDismiss, 3), composer), null, a0.f_2.b(753498684, new PlaceTitleContent(place, 0), composer),
+            P1_2.a(onDismiss, a0.f_2.b(-1464299464, new ActionLambda(inventoryStore, place, onDismiss, nameState, 0), composer), null,
+                    a0.f_2.b(1792083258, new CloseButtonContent(onDismiss, 3), composer), null, a0.f_2.b(753498684, new DialogLambda(place, 0), composer),
                     a0.f_2.b(234206397, new PlaceButtonsContent(place, inventoryStore, nameState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
         }
@@ -1117,7 +1115,7 @@ public abstract class AppUiUtils {
         if ((dirty2 & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            List results = recognition.results();
+            List results = recognition.getItems();
             composer.R(-1425100806);
             Object remembered = composer.H();
             if (remembered == S.l_2.a) {
@@ -1129,7 +1127,7 @@ public abstract class AppUiUtils {
             r_2 selection = (r_2) remembered;
             composer.p(false);
             P1_2.a(onDismiss, a0.f_2.b(-428234450, new ItemListBinding(inventoryStore, results, recognition, onDismiss, selection, 1), composer), null,
-                    a0.f_2.b(2144730160, new CloseButtonContent(onDismiss, 4), composer), null, StaticContent.recognitionTitle,
+                    a0.f_2.b(2144730160, new CloseButtonContent(onDismiss, 4), composer), null, OptionKeys.recognitionTitle,
                     a0.f_2.b(1709209779, new ListBodyContent(results, 3, selection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
         }
@@ -1142,7 +1140,7 @@ public abstract class AppUiUtils {
     /**
      * Each item field (name, quantity, place id, category, notes, photo path, tags) gets its own
      * state seeded once from item, plus a chooser flag, and all go to ItemEditorContent and
-     * PhotoStateHolder. The camera result goes through ResultCallbacks and the gallery result
+     * PhotoStateHolder. The camera result goes through ItemListMapper and the gallery result
      * through PendingAction, and both are given photoState. While the chooser flag is true,
      * ChoiceDialog is composed after the editor with the current RecordData.
      */
@@ -1162,7 +1160,7 @@ public abstract class AppUiUtils {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
             composer.R(-19904698);
             Object remembered = composer.H();
             S.S_2 empty = S.l_2.a;
@@ -1182,7 +1180,7 @@ public abstract class AppUiUtils {
             Y_2 quantityState = (Y_2) remembered2;
             Object remembered3 = I1.a_2.c(composer, false, -19901176);
             if (remembered3 == empty) {
-                remembered3 = S.d_2.K(item.placeId, policy);
+                remembered3 = S.d_2.K(item.place, policy);
                 composer.b0(remembered3);
             }
             Y_2 placeIdState = (Y_2) remembered3;
@@ -1194,19 +1192,19 @@ public abstract class AppUiUtils {
             Y_2 categoryState = (Y_2) remembered4;
             Object remembered5 = I1.a_2.c(composer, false, -19897848);
             if (remembered5 == empty) {
-                remembered5 = S.d_2.K(item.notes, policy);
+                remembered5 = S.d_2.K(item.note, policy);
                 composer.b0(remembered5);
             }
             Y_2 notesState = (Y_2) remembered5;
             Object remembered6 = I1.a_2.c(composer, false, -19896248);
             if (remembered6 == empty) {
-                remembered6 = S.d_2.K(item.photoPath, policy);
+                remembered6 = S.d_2.K(item.photo, policy);
                 composer.b0(remembered6);
             }
             Y_2 photoState = (Y_2) remembered6;
             Object remembered7 = I1.a_2.c(composer, false, -19894644);
             if (remembered7 == empty) {
-                remembered7 = S.d_2.K(item.tags, policy);
+                remembered7 = S.d_2.K(item.rentedTo, policy);
                 composer.b0(remembered7);
             }
             Y_2 tagsState = (Y_2) remembered7;
@@ -1251,7 +1249,7 @@ public abstract class AppUiUtils {
             boolean invalid = composer.h(uri) | composer.h(context);
             Object remembered11 = composer.H();
             if (invalid || remembered11 == empty) {
-                remembered11 = new ResultCallbacks(uri, context, photoState, 0);
+                remembered11 = new ItemListMapper(uri, context, photoState, 0);
                 composer.b0(remembered11);
             }
             z3.c_2 onCameraResult = (z3.c_2) remembered11;
@@ -1272,21 +1270,21 @@ public abstract class AppUiUtils {
                     a0.f_2.b(566426117, new CloseButtonContent(onDismiss, 5), composer), null, a0.f_2.b(-56855485, new ItemDialogTextContent(item, 0), composer),
                     a0.f_2.b(1778987362, new PhotoStateHolder(dataState, nameState, quantityState, choosingPlace, placeIdState, categoryState, notesState, tagsState, photoState, uri, cameraLauncher, galleryLauncher), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
-            // ChoiceCallbacks receives placeIdState and choosingPlace, and DismissAction receives
-            // choosingPlace. The value 432 fills both bits of the slots for the two callbacks (48
-            // + 384), so ChoiceDialog checks only recordData.
+            // FieldResetAction receives placeIdState and choosingPlace, and StateResetAction
+            // receives choosingPlace. The value 432 fills both bits of the slots for the two
+            // callbacks (48 + 384), so ChoiceDialog checks only recordData.
             if ((Boolean) choosingPlace.getValue()) {
                 RecordData recordData = (RecordData) dataState.getValue();
                 composer.R(-19813853);
                 Object remembered13 = composer.H();
                 if (remembered13 == empty) {
-                    remembered13 = new ChoiceCallbacks(placeIdState, choosingPlace, 1);
+                    remembered13 = new FieldResetAction(placeIdState, choosingPlace, 1);
                     composer.b0(remembered13);
                 }
                 z3.c_2 onChoose = (z3.c_2) remembered13;
                 Object remembered14 = I1.a_2.c(composer, false, -19812742);
                 if (remembered14 == empty) {
-                    remembered14 = new DismissAction(choosingPlace, 19);
+                    remembered14 = new StateResetAction(choosingPlace, 19);
                     composer.b0(remembered14);
                 }
                 z3.a_2 onClose = (z3.a_2) remembered14;
@@ -1301,11 +1299,11 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Adds a node with fillModifier that holds two calls. C3.a_2.f gets the SettingsListContent
-     * list, with padding 16, 12, 16 and 96. P.H0_2.a gets the add text, the icon and
-     * InvokeAction(onAdd), placed through boxScope.a() with 16 padding. The two states come from
-     * SharedFunctions.rememberSaveable, seeded by DefaultValueFactory(3) and
-     * DefaultValueFactory(4).
+     * Adds a node with fillModifier that holds two calls. C3.a_2.f gets the ItemListContent
+     * list, with padding 16, 12, 16 and 96. P.H0_2.a gets the add text, the icon and onAdd,
+     * placed through boxScope.a() with 16 padding. The two states come from
+     * SharedFunctions.rememberSaveable, seeded by ResourceStringSupplier("", 0) (the query) and
+     * ResourceStringSupplier(null, 0) (the category filter).
      */
     public static final void SettingsPanel(InventoryStore inventoryStore, z3.c_2 onSelect, z3.a_2 onAdd, p_2 composer, int changed) {
         composer.T(-614114379);
@@ -1322,13 +1320,13 @@ public abstract class AppUiUtils {
         if ((dirty2 & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
             Object[] noInputs = new Object[0];
             composer.R(300729197);
             Object remembered = composer.H();
             S.S_2 empty = S.l_2.a;
             if (remembered == empty) {
-                remembered = new DefaultValueFactory(3);
+                remembered = new ResourceStringSupplier("", 0);
                 composer.b0(remembered);
             }
             z3.a_2 firstInit = (z3.a_2) remembered;
@@ -1338,7 +1336,7 @@ public abstract class AppUiUtils {
             composer.R(300730968);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
-                remembered2 = new DefaultValueFactory(4);
+                remembered2 = new ResourceStringSupplier(null, 0);
                 composer.b0(remembered2);
             }
             z3.a_2 secondInit = (z3.a_2) remembered2;
@@ -1379,22 +1377,22 @@ public abstract class AppUiUtils {
             boolean invalid = composer.f(firstState) | composer.f(dataState) | composer.f(secondState) | (dirty2 & 112) == 32;
             Object remembered3 = composer.H();
             if (invalid || remembered3 == empty) {
-                remembered3 = new SettingsListContent(firstState, dataState, secondState, onSelect);
+                remembered3 = new ItemListContent(firstState, dataState, secondState, onSelect);
                 composer.b0(remembered3);
             }
             z3.c_2 listContent = (z3.c_2) remembered3;
             composer.p(false);
             C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), padding);
-            a0.a_2 buttonText = StaticContent.addButtonText;
-            a0.a_2 buttonIcon = StaticContent.addButtonIcon;
+            a0.a_2 buttonText = OptionKeys.addButtonText;
+            a0.a_2 buttonIcon = OptionKeys.addButtonIcon;
             composer.R(922957186);
             // onAdd's slot equals 256 only when composer.h(onAdd) returned true or the caller
-            // passed 256, and then a new InvokeAction wraps it.
+            // passed 256, and then the new onAdd is stored.
             int invalidClick = (dirty2 & 896) == 256 ? 1 : 0;
             Object remembered4 = composer.H();
             if (invalidClick != 0 || remembered4 == empty) {
-                remembered4 = new InvokeAction(onAdd, 2);
+                remembered4 = onAdd;
                 composer.b0(remembered4);
             }
             z3.a_2 onClick = (z3.a_2) remembered4;
@@ -1409,9 +1407,9 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * selectedPlace starts as null and is remembered without a key. ResultCallbacks gets onSelect,
+     * selectedPlace starts as null and is remembered without a key. ItemListMapper gets onSelect,
      * the data state and selectedPlace to build the list. While selectedPlace holds a Place,
-     * ListItemContent is shown for it with a DismissAction on the same state.
+     * ListItemContent is shown for it with a StateResetAction on the same state.
      */
     public static final void ItemDetails(InventoryStore inventoryStore, z3.c_2 onSelect, p_2 composer, int changed) {
         composer.T(-1782780587);
@@ -1425,7 +1423,7 @@ public abstract class AppUiUtils {
         if ((dirty2 & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
             composer.R(2060688288);
             Object remembered = composer.H();
             S.S_2 empty = S.l_2.a;
@@ -1442,7 +1440,7 @@ public abstract class AppUiUtils {
             boolean invalid = composer.f(dataState) | (dirty2 & 112) == 32;
             Object remembered2 = composer.H();
             if (invalid || remembered2 == empty) {
-                remembered2 = new ResultCallbacks(onSelect, dataState, selectedPlace);
+                remembered2 = new ItemListMapper(onSelect, dataState, selectedPlace);
                 composer.b0(remembered2);
             }
             z3.c_2 listContent = (z3.c_2) remembered2;
@@ -1453,7 +1451,7 @@ public abstract class AppUiUtils {
                 composer.R(790885507);
                 Object remembered3 = composer.H();
                 if (remembered3 == empty) {
-                    remembered3 = new DismissAction(selectedPlace, 16);
+                    remembered3 = new StateResetAction(selectedPlace, 16);
                     composer.b0(remembered3);
                 }
                 z3.a_2 onDismiss = (z3.a_2) remembered3;
@@ -1501,7 +1499,7 @@ public abstract class AppUiUtils {
         if ((74899 & dirty2) == 74898 && composer.y()) {
             composer.M();
         } else {
-            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
             Place place = ((RecordData) dataState.getValue()).findPlace(placeId);
             composer.R(-551279664);
             S.S_2 empty = S.l_2.a;
@@ -1511,22 +1509,22 @@ public abstract class AppUiUtils {
                 int invalid = (dirty2 & 896) == 256 ? 1 : 0;
                 Object remembered = composer.H();
                 // (dirty2 & 896) == 256 holds only when onBack's slot is 256, which rebuilds the
-                // ItemUpdater around a new onBack. S.d_2.e receives the constant n3.l_2.a as its
-                // key on every pass.
+                // ActionSuspendLambda around a new onBack. S.d_2.e receives the constant n3.l_2.a
+                // as its key on every pass.
                 if (invalid != 0 || remembered == empty) {
-                    remembered = new ItemUpdater(onBack, null);
+                    remembered = new ActionSuspendLambda(onBack, null);
                     composer.b0(remembered);
                 }
                 z3.e_2 effect = (z3.e_2) remembered;
                 composer.p(false);
                 S.d_2.e(composer, unit, effect);
                 // The early exit makes the same composer.p(false) call as the normal path before
-                // composer.s(). It stores its own RestartScopes with last argument 1, because the
+                // composer.s(). It stores its own ContentLambda with last argument 1, because the
                 // ending at the bottom is not reached.
                 composer.p(false);
                 m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new RestartScopes(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 1);
+                    scope.d = new ContentLambda(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 1);
                 }
                 return;
             }
@@ -1550,18 +1548,18 @@ public abstract class AppUiUtils {
             }
             Y_2 adding = (Y_2) remembered3;
             composer.p(false);
-            W1_2.a(null, a0.f_2.b(-921924478, new DialogContent(place, onBack, editing, adding), composer), StaticContent.placeBottomBar, null,
+            W1_2.a(null, a0.f_2.b(-921924478, new ActionLambda(place, onBack, editing, adding), composer), OptionKeys.placeBottomBar, null,
                     a0.f_2.b(-1200601505, new CloseButtonContent(onAdd, 7), composer), 0, 0L, 0L, null,
                     a0.f_2.b(-835125609, new ListSelectionHandler(dataState, editedPlace, placeId, onOpenPlace, onOpenItem), composer), composer, 805331376, 489);
             Place edited = (Place) editedPlace.getValue();
             composer.R(-551219454);
             // Each of the three parts is composed only while its state is set, and each gets a
-            // DismissAction built on that same state.
+            // StateResetAction built on that same state.
             if (edited != null) {
                 composer.R(-811437376);
                 Object remembered4 = composer.H();
                 if (remembered4 == empty) {
-                    remembered4 = new DismissAction(editedPlace, 20);
+                    remembered4 = new StateResetAction(editedPlace, 20);
                     composer.b0(remembered4);
                 }
                 z3.a_2 onDismiss = (z3.a_2) remembered4;
@@ -1574,7 +1572,7 @@ public abstract class AppUiUtils {
                 composer.R(-551216546);
                 Object remembered5 = composer.H();
                 if (remembered5 == empty) {
-                    remembered5 = new DismissAction(editing, 21);
+                    remembered5 = new StateResetAction(editing, 21);
                     composer.b0(remembered5);
                 }
                 z3.a_2 onDismiss = (z3.a_2) remembered5;
@@ -1586,30 +1584,31 @@ public abstract class AppUiUtils {
                 composer.R(-551214500);
                 Object remembered6 = composer.H();
                 if (remembered6 == empty) {
-                    remembered6 = new DismissAction(adding, 22);
+                    remembered6 = new StateResetAction(adding, 22);
                     composer.b0(remembered6);
                 }
                 z3.a_2 onDismiss = (z3.a_2) remembered6;
                 composer.p(false);
                 // 1772598 is 1772592 plus 6, so the onDismiss slot is passed with both bits set
                 // instead of being copied from dirty2.
-                P1_2.a(onDismiss, a0.f_2.b(-416209540, new DialogContent(inventoryStore, placeId, onBack, adding, 2), composer), null,
-                        a0.f_2.b(-30347138, new DismissButtonContent(adding, 4), composer), null, a0.f_2.b(355515264, new PlaceTitleContent(place, 3), composer),
+                P1_2.a(onDismiss, a0.f_2.b(-416209540, new ActionLambda(inventoryStore, placeId, onBack, adding, 2), composer), null,
+                        a0.f_2.b(-30347138, new DismissButtonContent(adding, 4), composer), null, a0.f_2.b(355515264, new DialogLambda(place, 3), composer),
                         a0.f_2.b(548446465, new ListBodyContent(placeId, 4, dataState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16276);
             }
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartScopes(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 0);
+            scope.d = new ContentLambda(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 0);
         }
     }
 
     /**
-     * Remembers a coroutine scope, a saveable place id seeded by DefaultValueFactory(5), a chooser
-     * flag and a recognition slot. It creates camera and gallery launchers whose callbacks get the
-     * scope, place id, context, sink and repository, and passes everything to PhotoListContent.
-     * ChoiceDialog follows while the flag is true, and ListSection while a Recognition is stored.
+     * Remembers a coroutine scope, a saveable place id seeded by ResourceStringSupplier(null, 0), a
+     * chooser flag and a recognition slot. It creates camera and gallery launchers whose callbacks
+     * get the scope, place id, context, sink and repository, and passes everything to
+     * ItemDetailContent. ChoiceDialog follows while the flag is true, and ListSection while a
+     * Recognition is stored.
      */
     public static final void PhotoPicker(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, z3.a_2 onOpen, p_2 composer, int changed) {
         composer.T(884147135);
@@ -1632,7 +1631,7 @@ public abstract class AppUiUtils {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
             Y_2 messagesState = S.d_2.u((G_2) messageSink.messages.state, composer);
             Object remembered = composer.H();
             S.S_2 empty = S.l_2.a;
@@ -1649,7 +1648,7 @@ public abstract class AppUiUtils {
             composer.R(-278730392);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
-                remembered2 = new DefaultValueFactory(5);
+                remembered2 = new ResourceStringSupplier(null, 0);
                 composer.b0(remembered2);
             }
             z3.a_2 placeInit = (z3.a_2) remembered2;
@@ -1722,7 +1721,7 @@ public abstract class AppUiUtils {
                     | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.h(messageSink));
             Object remembered8 = composer.H();
             if (invalid3 || remembered8 == empty) {
-                GalleryResultCallback galleryCallback = new GalleryResultCallback(photoRepository, launchScope, context, selectedPlaceId, messageSink);
+                CategoryListContent galleryCallback = new CategoryListContent(photoRepository, launchScope, context, selectedPlaceId, messageSink);
                 composer.b0(galleryCallback);
                 remembered8 = galleryCallback;
             }
@@ -1743,7 +1742,7 @@ public abstract class AppUiUtils {
                 dataValue = dataState;
             } else {
                 dataValue = dataState;
-                PhotoListContent listContent = new PhotoListContent(messagesState, onOpen, choosingPlace, dataState, selectedPlaceId, uri, cameraLauncher, galleryLauncher, recognitionState, inventoryStore);
+                ItemDetailContent listContent = new ItemDetailContent(messagesState, onOpen, choosingPlace, dataState, selectedPlaceId, uri, cameraLauncher, galleryLauncher, recognitionState, inventoryStore);
                 composer.b0(listContent);
                 remembered9 = listContent;
             }
@@ -1757,13 +1756,13 @@ public abstract class AppUiUtils {
                 boolean invalid5 = composer.f(selectedPlaceId);
                 Object remembered10 = composer.H();
                 if (invalid5 || remembered10 == empty) {
-                    remembered10 = new ChoiceCallbacks(selectedPlaceId, choosingPlace, 0);
+                    remembered10 = new FieldResetAction(selectedPlaceId, choosingPlace, 0);
                     composer.b0(remembered10);
                 }
                 z3.c_2 onChoose = (z3.c_2) remembered10;
                 Object remembered11 = I1.a_2.c(composer, false, -278631944);
                 if (remembered11 == empty) {
-                    remembered11 = new DismissAction(choosingPlace, 17);
+                    remembered11 = new StateResetAction(choosingPlace, 17);
                     composer.b0(remembered11);
                 }
                 z3.a_2 onClose = (z3.a_2) remembered11;
@@ -1778,7 +1777,7 @@ public abstract class AppUiUtils {
                 composer.R(1218670966);
                 Object remembered12 = composer.H();
                 if (remembered12 == empty) {
-                    remembered12 = new DismissAction(recognitionState, 18);
+                    remembered12 = new StateResetAction(recognitionState, 18);
                     composer.b0(remembered12);
                 }
                 z3.a_2 onDismiss = (z3.a_2) remembered12;
@@ -1797,9 +1796,10 @@ public abstract class AppUiUtils {
     /**
      * Does nothing for a null uri or when SharedFunctions.readImageAsString, called with 1600,
      * returns null. Otherwise the string and the place id read now from placeIdState go into a
-     * PendingAction that is appended to photoRepository.queue. A QueuedNoticeJob is then started
-     * in coroutineScope through J3.z_2.q. Each call adds one entry and starts one job, and a later
-     * change of the place id does not alter entries already queued.
+     * PendingAction that saves them as a new recognition in photoRepository's store. A
+     * QueuedNoticeJob is then started in coroutineScope through J3.z_2.q. Each call adds one entry
+     * and starts one job, and a later change of the place id does not alter entries already
+     * queued.
      */
     public static final void uploadPhoto(O3.d_2 coroutineScope, Y_2 placeIdState, Context context, Uri uri, MessageSink messageSink, PhotoRepository photoRepository) {
         if (uri != null) {
@@ -1807,16 +1807,16 @@ public abstract class AppUiUtils {
             if (encodedImage != null) {
                 String placeId = (String) placeIdState.getValue();
                 PendingAction pendingAction = new PendingAction(placeId, 6, encodedImage);
-                photoRepository.queue.add(pendingAction);
-                J3.z_2.q(coroutineScope, null, null, new QueuedNoticeJob(photoRepository, messageSink, null), 3);
+                photoRepository.getM().save(pendingAction);
+                J3.z_2.q(coroutineScope, null, null, (scope, continuation) -> new QueuedNoticeJob(photoRepository, messageSink).invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
     }
 
     /**
      * The item is found by a linear scan of RecordData.items, comparing ids with A3.j.a. If none
-     * matches, a MissingItemEffect built on onBack runs and the function returns early with
-     * ItemScreenRestart (last argument 0). Otherwise W1_2.a gets the item content, and a second
+     * matches, an ActionSuspendLambda built on onBack runs and the function returns early with
+     * SimpleContentLambda (last argument 0). Otherwise W1_2.a gets the item content, and a second
      * P1_2.a part follows while dialogOpen is true.
      */
     public static final void PhotoSelectionPanel(InventoryStore inventoryStore, String itemId, z3.a_2 onBack, z3.c_2 onEdit, z3.c_2 onOpen, p_2 composer, int changed) {
@@ -1842,7 +1842,7 @@ public abstract class AppUiUtils {
         // The skip test is written inverted: the body runs unless the low bits in 9363 other than
         // bit 0 are all set, bit 0 is clear and composer.y() returns true.
         if ((dirty & 9363) != 9362 || !composer.y()) {
-            Y_2 dataState = S.d_2.u(inventoryStore.data, composer);
+            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
             Iterator iterator = ((RecordData) dataState.getValue()).items.iterator();
             Object found;
             // found stays null when the list is empty or no id matches. For ids "a" and "b" with
@@ -1863,7 +1863,7 @@ public abstract class AppUiUtils {
                 int invalid = (dirty & 896) == 256 ? 1 : 0;
                 Object remembered = composer.H();
                 if (invalid != 0 || remembered == empty) {
-                    remembered = new MissingItemEffect(onBack, null);
+                    remembered = new ActionSuspendLambda(onBack, null);
                     composer.b0(remembered);
                 }
                 z3.e_2 effect = (z3.e_2) remembered;
@@ -1872,7 +1872,7 @@ public abstract class AppUiUtils {
                 composer.p(false);
                 m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ItemScreenRestart(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 0);
+                    scope.d = new SimpleContentLambda(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 0);
                 }
                 return;
             }
@@ -1883,18 +1883,18 @@ public abstract class AppUiUtils {
             }
             Y_2 dialogOpen = (Y_2) remembered;
             composer.p(false);
-            W1_2.a(null, a0.f_2.b(1719651137, new DialogContent(item, onBack, onEdit, dialogOpen), composer), StaticContent.itemBottomBar, null, null, 0, 0L, 0L, null,
-                    a0.f_2.b(-989473716, new ScreenBodyContent(item, dataState, onOpen, inventoryStore), composer), composer, 805306800, 505);
+            W1_2.a(null, a0.f_2.b(1719651137, new ActionLambda(item, onBack, onEdit, dialogOpen), composer), OptionKeys.itemBottomBar, null, null, 0, 0L, 0L, null,
+                    a0.f_2.b(-989473716, new ItemsScreenLambda(item, dataState, onOpen, inventoryStore), composer), composer, 805306800, 505);
             if ((Boolean) dialogOpen.getValue()) {
                 composer.R(86476185);
                 Object remembered2 = composer.H();
                 if (remembered2 == empty) {
-                    remembered2 = new DismissAction(dialogOpen, 15);
+                    remembered2 = new StateResetAction(dialogOpen, 15);
                     composer.b0(remembered2);
                 }
                 z3.a_2 onDismiss = (z3.a_2) remembered2;
                 composer.p(false);
-                P1_2.a(onDismiss, a0.f_2.b(-910753200, new DialogContent(inventoryStore, item, onBack, dialogOpen, 4), composer), null,
+                P1_2.a(onDismiss, a0.f_2.b(-910753200, new ActionLambda(inventoryStore, item, onBack, dialogOpen, 4), composer), null,
                         a0.f_2.b(-492864498, new DismissButtonContent(dialogOpen, 5), composer), null, a0.f_2.b(-74975796, new ItemDialogTextContent(item, 2), composer),
                         null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             }
@@ -1903,7 +1903,7 @@ public abstract class AppUiUtils {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemScreenRestart(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 1);
+            scope.d = new SimpleContentLambda(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 1);
         }
     }
 
@@ -2059,7 +2059,7 @@ public abstract class AppUiUtils {
                 composer.R(1667460800);
                 // The image is sized by size and clipped with F.e_2.a(8). The icon below gets the
                 // same size with 8 padding inside it.
-                u.S_2.b(new l0.g(bitmap), Modifiers.clip(androidx.compose.foundation.layout.c_2.h(modifier, size), F.e_2.a(8)), A0.i_2.a,
+                u.S_2.b(new l0.g(bitmap), a4.m_2.l(androidx.compose.foundation.layout.c_2.h(modifier, size), F.e_2.a(8)), A0.i_2.a,
                         composer);
                 composer.p(false);
             } else {
@@ -2072,7 +2072,7 @@ public abstract class AppUiUtils {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThumbnailRestart(size, changed, defaults, path);
+            scope.d = new TextRecomposer(size, changed, defaults, path);
         }
     }
 
@@ -2105,8 +2105,8 @@ public abstract class AppUiUtils {
             composer.O();
             e0.o_2 companion = e0.l_2.a;
             // Otherwise actionLabel, onAction and modifier become null, a remembered
-            // DefaultValueFactory(1) and e0.l_2.a. With the label null, the button below is not
-            // composed on that path.
+            // ResourceStringSupplier (never run) and e0.l_2.a. With the label null, the button
+            // below is not composed on that path.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.M();
                 currentLabel = actionLabel;
@@ -2116,7 +2116,7 @@ public abstract class AppUiUtils {
                 composer.R(-484721558);
                 Object remembered = composer.H();
                 if (remembered == S.l_2.a) {
-                    remembered = new DefaultValueFactory(1);
+                    remembered = new ResourceStringSupplier(null, 1);
                     composer.b0(remembered);
                 }
                 currentAction = (z3.a_2) remembered;
@@ -2175,14 +2175,14 @@ public abstract class AppUiUtils {
         m0_2 scope = composer.s();
         if (scope != null) {
             // The stored object gets the resolved label, action and modifier, so after the default
-            // branch it holds null, the DefaultValueFactory and e0.l_2.a.
-            scope.d = new RestartScopes(title, subtitle, icon, currentLabel, currentAction, currentModifier, changed);
+            // branch it holds null, the ResourceStringSupplier and e0.l_2.a.
+            scope.d = new ContentLambda(title, subtitle, icon, currentLabel, currentAction, currentModifier, changed);
         }
     }
 
     /**
      * Adds a node with a modifier built from 16 and 8 that holds one P1_2.f call with the fixed
-     * StaticContent.actionButtonContent. Its click is a ContextAction over the store and the local
+     * OptionKeys.actionButtonContent. Its click is a ContextAction over the store and the local
      * Context, rebuilt when composer.h returns true for either. 3 picks bit 0 and the single
      * slot's low bit.
      */
@@ -2220,7 +2220,7 @@ public abstract class AppUiUtils {
             }
             z3.a_2 onClick = (z3.a_2) remembered;
             composer.p(false);
-            P1_2.f(onClick, null, false, null, null, null, null, null, null, StaticContent.actionButtonContent, composer, 805306368, 510);
+            P1_2.f(onClick, null, false, null, null, null, null, null, null, OptionKeys.actionButtonContent, composer, 805306368, 510);
             composer.p(true);
         }
         m0_2 scope = composer.s();
@@ -2321,13 +2321,13 @@ public abstract class AppUiUtils {
         if (scope != null) {
             // The resolved onDelete, which is null when defaulted, goes in together with the
             // original defaults.
-            scope.d = new ItemRowRestart(recordData, item, currentOnDelete, onClick, changed, defaults);
+            scope.d = new ContentRecomposer(recordData, item, currentOnDelete, onClick, changed, defaults);
         }
     }
 
     /**
      * onZamknij is given both as P1_2.a's first argument and inside CloseButtonContent.
-     * StaticContent.choiceTitle goes in as the title part, and ListBodyContent gets onWybor and
+     * OptionKeys.choiceTitle goes in as the title part, and ListBodyContent gets onWybor and
      * recordData.
      */
     public static final void ChoiceDialog(RecordData recordData, z3.c_2 onWybor, z3.a_2 onZamknij, p_2 composer, int changed) {
@@ -2347,7 +2347,7 @@ public abstract class AppUiUtils {
         } else {
             // (dirty2 >> 6) & 14 moves onZamknij's slot (bits 7 to 9) into the first slot, as in
             // ListItemContent.
-            P1_2.a(onZamknij, a0.f_2.b(-1331539771, new CloseButtonContent(onZamknij, 9), composer), null, null, null, StaticContent.choiceTitle,
+            P1_2.a(onZamknij, a0.f_2.b(-1331539771, new CloseButtonContent(onZamknij, 9), composer), null, null, null, OptionKeys.choiceTitle,
                     a0.f_2.b(-243740022, new ListBodyContent(onWybor, 10, recordData), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1769520, 0, 16284);
         }

@@ -1,0 +1,33 @@
+/*
+ * Click action of a row that writes its subject into a shared state: kind 1 sets the category
+ * filter of the items tab to the item's category, kind 2 sets the recognition whose results
+ * dialog opens.
+ */
+package actions;
+
+import app.inventory.Item;
+
+public final class StateAction implements app.function.a_2 {
+    public final Object subject;
+    public final int kind;
+    public final state.ValueState state;
+
+    public StateAction(Object subject, int kind, state.ValueState state) {
+        this.subject = subject;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        S.Y_2 target = (S.Y_2) this.state;
+        switch (this.kind) {
+            case 1:
+                target.setValue(((Item) this.subject).category);
+                return n3.l_2.a;
+            default:
+                target.setValue(this.subject);
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The key function of a lazy list's items: it maps one element to the stable key of its row. Kinds
+ * 3 and 6 read an Item's id, 4 a Recognition's uuid and 5 a Place's id.
+ */
+package app.core;
+
+import app.inventory.Item;
+import app.inventory.Place;
+import app.inventory.Recognition;
+
+public final class ErrorEvent implements z3.c_2 {
+    public final int kind;
+
+    public ErrorEvent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 4:
+                return ((Recognition) obj).uuid;
+            case 5:
+                return ((Place) obj).id;
+            // 3 (the items tab) and 6 (the items of a place screen).
+            default:
+                return ((Item) obj).id;
+        }
+    }
+}

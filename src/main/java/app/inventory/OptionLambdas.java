@@ -1,0 +1,140 @@
+/*
+ * The content bodies without a receiver that OptionKeys wraps (field labels, dialog titles,
+ * top-bar and button icons, and the empty bottom bars of the place and item screens): 24 shared
+ * instances of one class that differ by their number, the same as in OptionKeys. g, called with a
+ * composer and a change mask, draws the body its number picks. The icons these bodies need beyond
+ * the shared ones are built once, on first use.
+ */
+package app.inventory;
+
+import P.E2_2;
+import P.L0_2;
+import S.p_2;
+import app.photo.AppUiUtils;
+import n3.l_2;
+
+import java.util.HashMap;
+
+public final class OptionLambdas implements z3.e_2 {
+
+    public static final OptionLambdas lambda1 = new OptionLambdas(1);
+    public static final OptionLambdas lambda2 = new OptionLambdas(2);
+    public static final OptionLambdas lambda3 = new OptionLambdas(3);
+    public static final OptionLambdas lambda6 = new OptionLambdas(6);
+    public static final OptionLambdas lambda7 = new OptionLambdas(7);
+    public static final OptionLambdas lambda12 = new OptionLambdas(12);
+    public static final OptionLambdas lambda13 = new OptionLambdas(13);
+    public static final OptionLambdas lambda14 = new OptionLambdas(14);
+    public static final OptionLambdas lambda15 = new OptionLambdas(15);
+    public static final OptionLambdas lambda16 = new OptionLambdas(16);
+    public static final OptionLambdas lambda17 = new OptionLambdas(17);
+    public static final OptionLambdas lambda18 = new OptionLambdas(18);
+    public static final OptionLambdas lambda19 = new OptionLambdas(19);
+    public static final OptionLambdas lambda24 = new OptionLambdas(24);
+    public static final OptionLambdas lambda25 = new OptionLambdas(25);
+    public static final OptionLambdas lambda26 = new OptionLambdas(26);
+    public static final OptionLambdas lambda27 = new OptionLambdas(27);
+    public static final OptionLambdas lambda35 = new OptionLambdas(35);
+    public static final OptionLambdas lambda36 = new OptionLambdas(36);
+    public static final OptionLambdas lambda37 = new OptionLambdas(37);
+    public static final OptionLambdas lambda38 = new OptionLambdas(38);
+    public static final OptionLambdas lambda42 = new OptionLambdas(42);
+    public static final OptionLambdas lambda48 = new OptionLambdas(48);
+    public static final OptionLambdas lambda50 = new OptionLambdas(50);
+
+    // Icons built here, by vector name.
+    private static final HashMap<String, r0.e_2> icons = new HashMap<>();
+
+    public final int index;
+
+    public OptionLambdas(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        p_2 $composer = (p_2) composer;
+        // Skipped only when changed marks nothing new (low bits 2) and the composer is skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.y()) {
+            $composer.M();
+            return l_2.a;
+        }
+        switch (index) {
+            case 1:
+                return text(AppDefaults.t("Szukaj", "Search"), $composer);
+            case 2:
+                return icon(vector("Filled.Search"), null, $composer);
+            case 3:
+                return icon(vector("Filled.Settings"), AppDefaults.t("Ustawienia", "Settings"), $composer);
+            // 6 and 7 are the items tab's add button, 16 and 17 the place screen's.
+            case 6:
+            case 16:
+                return text(AppDefaults.t("Dodaj rzecz", "Add item"), $composer);
+            case 7:
+            case 17:
+                return icon(h4.b_2.D(), null, $composer);
+            // 12 labels the name field of the place dialog, 35 that of the item editor.
+            case 12:
+            case 35:
+                return text(AppDefaults.t("Nazwa", "Name"), $composer);
+            // 13 to 15 are the place screen's top-bar icons, 24 to 26 the item screen's.
+            case 13:
+            case 24:
+                return icon(vector("AutoMirrored.Filled.ArrowBack"), AppDefaults.t("Wstecz", "Back"), $composer);
+            case 14:
+            case 25:
+                return icon(vector("Filled.Edit"), AppDefaults.t("Edytuj", "Edit"), $composer);
+            case 15:
+            case 26:
+                return icon(vector("Filled.Delete"), AppDefaults.t("Usuń", "Delete"), $composer);
+            case 18:
+                return icon(AppUiUtils.getPlaceIcon(), null, $composer);
+            case 36:
+                return text(AppDefaults.t("Ilość", "Quantity"), $composer);
+            case 37:
+                return text(AppDefaults.t("Notatka", "Note"), $composer);
+            case 38:
+                return text(AppDefaults.t("Komu pożyczone", "Lent to"), $composer);
+            case 42:
+                return text(AppDefaults.t("Wybierz miejsce", "Choose a place"), $composer);
+            case 48:
+                return text(AppDefaults.t("Rozpoznane rzeczy", "Recognized items"), $composer);
+            case 50:
+                // The title of the app's section on the settings screen.
+                E2_2.b(AppDefaults.t("Spis rzeczy", "Inventory"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((P.H2_2) $composer.k(P.I2_2.a)).h, $composer, 0, 0, 65534);
+                return l_2.a;
+            // 19 and 27, the bottom bars of the place and item screens, are empty.
+            default:
+                return l_2.a;
+        }
+    }
+
+    private static l_2 text(String text, p_2 $composer) {
+        E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        return l_2.a;
+    }
+
+    private static l_2 icon(r0.e_2 vector, String contentDescription, p_2 $composer) {
+        L0_2.a(vector, contentDescription, null, 0L, $composer, 0, 12);
+        return l_2.a;
+    }
+
+    // A plain 18 by 18 square in the 24 by 24 viewport stands for the glyph.
+    private static synchronized r0.e_2 vector(String name) {
+        r0.e_2 vector = icons.get(name);
+        if (vector == null) {
+            r0.d_2 builder = new r0.d_2(name, false);
+            S3.k_2 path = new S3.k_2(1);
+            path.j(3.0f, 3.0f);
+            path.g(18.0f);
+            path.o(18.0f);
+            path.g(-18.0f);
+            path.c();
+            r0.d_2.a(builder, path.k, new l0.S_2(l0.u_2.b));
+            vector = builder.b();
+            icons.put(name, vector);
+        }
+        return vector;
+    }
+}

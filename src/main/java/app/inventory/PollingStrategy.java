@@ -1,0 +1,39 @@
+/*
+ * The LaunchedEffect block of the main screen that keeps the shelf photos syncing: a suspend
+ * lambda that runs the Kotlin PollingLoop (a sync pass every eight seconds while enabled). g gets a
+ * fresh instance bound to the given continuation from j and calls l, which starts the loop once;
+ * when the loop ends or is cancelled it resumes this lambda, and l then only hands the outcome on.
+ */
+package app.inventory;
+
+public final class PollingStrategy extends t3.i_2 implements z3.e_2 {
+    public final boolean enabled;
+    public final PhotoRepository repository;
+    public int label;
+
+    public PollingStrategy(boolean enabled, PhotoRepository repository, r3.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((PollingStrategy) j((J3.w_2) obj, (r3.d_2) obj2)).l(n3.l_2.a);
+    }
+
+    @Override
+    public final r3.d_2 j(Object obj, r3.d_2 completion) {
+        return new PollingStrategy(this.enabled, this.repository, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        h4.b_2.S(obj);
+        if (this.label != 0) {
+            return n3.l_2.a;
+        }
+        this.label = 1;
+        return new PollingLoop(this.enabled, this.repository).invokeSuspend(this);
+    }
+}

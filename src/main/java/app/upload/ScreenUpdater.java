@@ -1,0 +1,26 @@
+/*
+ * Restart lambda of AppUiUtils.ActionRow: calls it again with the stored store. kind is the
+ * lambda's number in its merged group; only 1 is used.
+ */
+package app.upload;
+
+import app.inventory.InventoryStore;
+import app.photo.AppUiUtils;
+
+public final class ScreenUpdater implements z3.e_2 {
+    public final InventoryStore store;
+    public final int $$changed;
+    public final int kind;
+
+    public ScreenUpdater(InventoryStore store, int changed, int kind) {
+        this.store = store;
+        this.$$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        AppUiUtils.ActionRow(store, (S.p_2) obj, S.d_2.V($$changed | 1));
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Composable content over two states, by kind: 1 the label of the place button (a the record, b
+ * the chosen place id: its path or "bez miejsca"), 2 the items tab's category filter chips (a the
+ * record, b the filter: a chip for every category in use and the chosen one; choosing one filters
+ * by it, choosing it again clears the filter), 3 the place screen's top-bar actions (a the rename
+ * flag and b the delete-confirmation flag, each set by its icon button).
+ */
+package app.upload;
+
+import P.E2_2;
+import P.P1_2;
+
+import app.inventory.AppDefaults;
+import app.inventory.Item;
+import app.inventory.OptionKeys;
+import app.inventory.RecordData;
+import app.inventory.StateResetAction;
+import app.inventory.StateUpdater;
+
+import java.util.ArrayList;
+
+public final class StatePairContent implements z3.f_2 {
+    public final state.ValueState a;
+    public final state.ValueState b;
+    public final int kind;
+
+    public StatePairContent(state.ValueState a, state.ValueState b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return n3.l_2.a;
+        }
+        switch (this.kind) {
+            case 1: {
+                String path = ((RecordData) this.a.getValue()).buildPath((String) this.b.getValue());
+                E2_2.b(AppDefaults.t("Miejsce: ", "Place: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return n3.l_2.a;
+            }
+            case 2: {
+                final S.Y_2 filter = (S.Y_2) this.b;
+                final String selected = (String) filter.getValue();
+                final ArrayList used = new ArrayList();
+                for (Object next : ((RecordData) this.a.getValue()).items) {
+                    used.add(((Item) next).category);
+                }
+                z3.f_2 chips = (flowRowScope, obj3, obj4) -> {
+                    S.p_2 composer2 = (S.p_2) obj3;
+                    for (Object next : AppDefaults.CATEGORIES) {
+                        String category = (String) next;
+                        boolean isSelected = A3.j.a(category, selected);
+                        if (!isSelected && !used.contains(category)) {
+                            continue;
+                        }
+                        // StateResetAction kind 1 clears the filter, StateUpdater kind 1 sets it.
+                        z3.a_2 onClick = isSelected ? new StateResetAction(filter, 1) : new StateUpdater(category, filter, 1);
+                        P.c0_2.c(isSelected, onClick, a0.f_2.b(-1914633720, new TextBinding(4, category), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                    }
+                    return n3.l_2.a;
+                };
+                layout.FlowRows.flowRow(null, layout.Arrangements.spaced(4), null, 0, 0, null, a0.f_2.b(1145321069, chips, composer), composer, 1572912);
+                return n3.l_2.a;
+            }
+            default: {
+                composer.R(-1669806431);
+                boolean changed = composer.f(this.a) | composer.f(this.b);
+                Object onEdit = composer.H();
+                // StateResetAction kinds 3 and 4 set their flag to TRUE.
+                if (changed || onEdit == S.l_2.a) {
+                    onEdit = new StateResetAction((S.Y_2) this.a, 3);
+                    composer.b0(onEdit);
+                }
+                Object onDelete = I1.a_2.c(composer, false, -1669804223);
+                if (changed || onDelete == S.l_2.a) {
+                    onDelete = new StateResetAction((S.Y_2) this.b, 4);
+                    composer.b0(onDelete);
+                }
+                composer.p(false);
+                P1_2.e((z3.a_2) onEdit, null, false, null, null, OptionKeys.lambda14, composer, 196608);
+                P1_2.e((z3.a_2) onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
+                return n3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Writes the value it is called with into a shared state, by kind: 13 the item to edit, 15 the
+ * picked tab key and 21 to 25 the text of a field as typed; 14, 16 and 18 open the place with that
+ * id (route "miejsce:<id>"), 17 and 19 the item with that id (route "rzecz:<id>").
+ */
+package app.upload;
+
+import S.Y_2;
+
+public final class StateSetter implements app.function.c_2, app.function.Callback {
+    public final Y_2 state;
+    public final int kind;
+
+    public StateSetter(Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (kind) {
+            case 14:
+            case 16:
+            case 18:
+                state.setValue("miejsce:" + obj);
+                break;
+            case 17:
+            case 19:
+                state.setValue("rzecz:" + obj);
+                break;
+            default:
+                state.setValue(obj);
+                break;
+        }
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Content over the InventoryStore; kind is its number in the merged group, and 2, the only one, is
+ * the app's section of the settings screen: the CSV export (ActionRow), the JSON export and the
+ * JSON import. The export runs ClearItemsCoroutine (the store without recognitions as JSON) and
+ * shares the file like the CSV. Each import button remembers whether to merge or to replace and
+ * opens the file picker; the picked file goes through JsonInventoryLoader, and the number of items
+ * read is sent to the MessageSink.
+ */
+package app.upload;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.inventory.AppDefaults;
+import app.inventory.ClearItemsCoroutine;
+import app.inventory.InventoryStore;
+import app.inventory.JsonInventoryLoader;
+import app.inventory.OptionKeys;
+import app.photo.AppUiUtils;
+import common.SharedFunctions;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+
+import org.json.JSONObject;
+
+import screens.ContextAction;
+
+public final class StoreContent implements z3.e_2 {
+    public final int kind;
+    public final Object store;
+
+    public StoreContent(int kind, Object store) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        InventoryStore inventoryStore = (InventoryStore) this.store;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MessageSink sink = (MessageSink) composer.k(MessageSink.LOCAL);
+        composer.R(-1822455390);
+        Object remembered = composer.H();
+        if (remembered == S.l_2.a) {
+            remembered = new S.x_2(S.d_2.y(composer));
+            composer.b0(remembered);
+        }
+        O3.d_2 scope = ((S.x_2) remembered).k;
+        Object remembered2 = composer.H();
+        if (remembered2 == S.l_2.a) {
+            remembered2 = S.d_2.K(Boolean.FALSE, S.S_2.p);
+            composer.b0(remembered2);
+        }
+        S.Y_2 replace = (S.Y_2) remembered2;
+        composer.p(false);
+        d.g importLauncher = a.a_2.L(new A1.F_2(2), uri -> {
+            if (uri != null) {
+                load(scope, context, (Uri) uri, inventoryStore, (Boolean) replace.getValue(), sink);
+            }
+            return n3.l_2.a;
+        }, composer);
+        OptionKeys.lambda50.g(composer, 0);
+        AppUiUtils.ActionRow(inventoryStore, composer, 0);
+        SharedFunctions.button(-1822449041, AppDefaults.t("Eksport spisu do pliku JSON", "Export to JSON"), true, () -> {
+            J3.z_2.q(scope, null, null, (s, continuation) -> {
+                Object json = new ClearItemsCoroutine(inventoryStore, null).g(s, continuation);
+                ContextAction.share(context, "magazynek-" + LocalDate.now() + ".json", "application/json", json.toString());
+                return n3.l_2.a;
+            }, 3);
+            return n3.l_2.a;
+        }, composer);
+        SharedFunctions.button(-1822445270, AppDefaults.t("Wczytaj JSON i dołącz do spisu", "Import JSON, merge"), true, () -> {
+            replace.setValue(Boolean.FALSE);
+            importLauncher.e0("application/json");
+            return n3.l_2.a;
+        }, composer);
+        SharedFunctions.button(-1822441499, AppDefaults.t("Wczytaj JSON i zastąp spis", "Import JSON, replace"), true, () -> {
+            replace.setValue(Boolean.TRUE);
+            importLauncher.e0("application/json");
+            return n3.l_2.a;
+        }, composer);
+        return n3.l_2.a;
+    }
+
+    // Reads the picked file and merges it into the store (or replaces places and items with it).
+    private static void load(O3.d_2 scope, Context context, Uri uri, InventoryStore store, boolean replace, MessageSink sink) {
+        JSONObject parsed;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                bytes.write(buffer, 0, n);
+            }
+            parsed = new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            sink.send(AppDefaults.t("Nie można odczytać pliku JSON.", "Cannot read the JSON file."));
+            return;
+        }
+        J3.z_2.q(scope, null, null, (s, continuation) -> {
+            Object count = new JsonInventoryLoader(parsed, store, replace, null).g(s, continuation);
+            sink.send(AppDefaults.t("Wczytano rzeczy: ", "Items imported: ") + count);
+            return n3.l_2.a;
+        }, 3);
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * A line of text as composable content, by kind: 0 a label (button content), 1 the status line of
+ * a shelf-photo recognition, 4 a category chip's label. It serves both as content without a
+ * receiver (g) and as button content with a RowScope (e).
+ */
+package app.upload;
+
+import P.E2_2;
+
+import app.inventory.AppDefaults;
+import app.inventory.Recognition;
+
+public final class TextBinding implements z3.e_2, z3.f_2 {
+    public final int kind;
+    public final Object value;
+
+    public TextBinding(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            E2_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return n3.l_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            E2_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return n3.l_2.a;
+    }
+
+    private String text() {
+        if (this.kind != 1) {
+            return (String) this.value;
+        }
+        // lokalne -> czeka -> gotowe (ready: the number of items found, or added) or blad.
+        Recognition recognition = (Recognition) this.value;
+        switch (recognition.status) {
+            case "lokalne":
+                return AppDefaults.t("Lokalne – czeka na wysłanie", "Local – waiting to be sent");
+            case "czeka":
+                return AppDefaults.t("Czeka – AI analizuje zdjęcie", "Waiting – AI is analysing the photo");
+            case "gotowe":
+                if (recognition.added) {
+                    return AppDefaults.t("Gotowe – dodane do spisu", "Ready – added to the inventory");
+                }
+                int n = recognition.getItems().size();
+                return AppDefaults.t("Gotowe – rozpoznane rzeczy: " + n, "Ready – recognized items: " + n);
+            default:
+                return AppDefaults.t("Błąd: ", "Error: ") + recognition.error;
+        }
+    }
+}

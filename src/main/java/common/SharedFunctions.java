@@ -1,0 +1,165 @@
+/*
+ * Functions of the app shell the screens share. AppScaffold and SettingsScreen stand in for the
+ * shell framework's own screens and draw through the Compose stand-in's view API: AppScaffold
+ * starts the account session and runs the app's content with the MessageSink as its receiver;
+ * SettingsScreen is the settings page (account, then the app's own section). rememberSaveable,
+ * createFailure and readImageAsString are the helpers the screens call.
+ */
+package common;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.widget.LinearLayout;
+
+import app.inventory.AppDefaults;
+import app.inventory.InventoryStore;
+import app.state.PhotoUiState;
+import app.upload.MessageSink;
+import app.upload.StartSyncJob;
+import app.upload.TextBinding;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import navigation.AppNavigator;
+
+import uikit.Views;
+
+public final class SharedFunctions {
+
+    private SharedFunctions() {
+    }
+
+    /**
+     * The shell around the app: the feature list (options) describes the app to the shell and
+     * shows nothing itself. Once per sink the account session is started (StartSyncJob signs a
+     * remembered account in again); then content runs with the sink as its receiver.
+     */
+    public static void AppScaffold(AppNavigator navigator, List options, MessageSink sink, a0.a_2 content, S.p_2 composer, int changed) {
+        composer.T(-1946371552);
+        S.d_2.e(composer, sink, (scope, continuation) -> new StartSyncJob(sink.dataSource).invokeSuspend((kotlin.coroutines.Continuation) continuation));
+        // (changed >> 6) & 14 hands the sink's slot on as the content's first slot.
+        content.e(sink, composer, Integer.valueOf((changed >> 6) & 14));
+        composer.s();
+    }
+
+    /**
+     * The settings page: the account (sign in under a name, or the signed-in name and sign out)
+     * and then appSection, the app's own part, which gets the sink through MessageSink.LOCAL.
+     * store is the one appSection already holds; footer is not used by this app.
+     */
+    public static void SettingsScreen(MessageSink sink, InventoryStore store, e0.o_2 modifier, a0.a_2 appSection, a0.a_2 footer, S.p_2 composer, int changed) {
+        composer.T(1623478021);
+        PhotoUiState account = (PhotoUiState) S.d_2.u(sink.dataSource.o, composer).getValue();
+        composer.R(1623480112);
+        Object remembered = composer.H();
+        if (remembered == S.l_2.a) {
+            remembered = S.d_2.K("", S.S_2.p);
+            composer.b0(remembered);
+        }
+        S.Y_2 nameState = (S.Y_2) remembered;
+        composer.p(false);
+        LinearLayout column = Views.open(composer, Views.linear(composer, true), modifier);
+        Views.padding(column, 16, 16);
+        Views.spacing(column, 8);
+        text(AppDefaults.t("Konto", "Account"), composer);
+        if (account == null) {
+            text(AppDefaults.t("Nie zalogowano. Zdjęcia półek rozpoznaje AI na koncie.", "Not signed in. Shelf photos are recognized by AI on an account."), composer);
+            z3.c_2 onNameChange = value -> {
+                nameState.setValue(value);
+                return n3.l_2.a;
+            };
+            a0.a_2 nameLabel = a0.f_2.b(1623482594, new TextBinding(0, AppDefaults.t("Nazwa konta", "Account name")), composer);
+            P.B1_2.a((String) nameState.getValue(), onNameChange, null, true, false, null, nameLabel, null, null, null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+            String name = ((String) nameState.getValue()).trim();
+            button(1623484277, AppDefaults.t("Zaloguj się", "Sign in"), !name.isEmpty(), () -> {
+                sink.dataSource.signIn(name);
+                return n3.l_2.a;
+            }, composer);
+        } else {
+            text(AppDefaults.t("Zalogowano jako ", "Signed in as ") + account.name, composer);
+            button(1623488790, AppDefaults.t("Wyloguj się", "Sign out"), true, () -> {
+                sink.dataSource.signOut();
+                return n3.l_2.a;
+            }, composer);
+        }
+        S.d_2.a(MessageSink.LOCAL.a(sink), appSection, composer, 0);
+        composer.pop();
+        composer.s();
+    }
+
+    // An OutlinedButton showing label.
+    public static void button(int key, String label, boolean enabled, z3.a_2 onClick, S.p_2 composer) {
+        P.P1_2.f(onClick, null, enabled, null, null, null, null, null, null, a0.f_2.b(key, new TextBinding(0, label), composer), composer, 805306368, 506);
+    }
+
+    // A plain Text.
+    public static void text(String text, S.p_2 composer) {
+        P.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * rememberSaveable: the value init makes on the first pass, then the same value on later
+     * passes. inputs, saver and the flags are not used: the stand-in keeps no saved instance
+     * state, so the value lives as long as this call site stays in the composition.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, z3.a_2 init, S.p_2 composer, int changed, int defaults) {
+        composer.R(1049213283);
+        Object value = composer.H();
+        if (value == S.l_2.a) {
+            value = init.a();
+            composer.b0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    // Kotlin's createFailure: the failed Result's value.
+    public static Object createFailure(Throwable exception) {
+        return new n3.h_2(exception);
+    }
+
+    /**
+     * Copies the image at uri into a JPEG under files/zdjecia whose longer side is at most maxPx
+     * and returns that file's path; null when the image cannot be read or decoded.
+     */
+    public static String readImageAsString(Context context, Uri uri, int maxPx) {
+        try {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, bounds);
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
+            while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= maxPx) {
+                options.inSampleSize *= 2;
+            }
+            Bitmap bitmap;
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
+            }
+            if (bitmap == null) {
+                return null;
+            }
+            int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+            if (longer > maxPx) {
+                bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * maxPx / longer, bitmap.getHeight() * maxPx / longer, true);
+            }
+            File dir = new File(context.getFilesDir(), "zdjecia");
+            dir.mkdirs();
+            File file = new File(dir, AppDefaults.newId() + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
+            }
+            return file.getAbsolutePath();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The camera result on the shelf photo tab: when a picture was taken into uri, it is queued
+ * through AppUiUtils.uploadPhoto.
+ */
+package screens;
+
+import S.Y_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.inventory.PhotoRepository;
+import app.photo.AppUiUtils;
+import app.upload.MessageSink;
+
+public final class CameraResultCallback implements z3.c_2 {
+    public final O3.d_2 scope;
+    public final Y_2 placeIdState;
+    public final Context context;
+    public final Uri uri;
+    public final MessageSink sink;
+    public final PhotoRepository repository;
+
+    public CameraResultCallback(O3.d_2 scope, Y_2 placeIdState, Context context, Uri uri, MessageSink sink, PhotoRepository repository) {
+        this.scope = scope;
+        this.placeIdState = placeIdState;
+        this.context = context;
+        this.uri = uri;
+        this.sink = sink;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        if (Boolean.TRUE.equals(obj)) {
+            AppUiUtils.uploadPhoto(scope, placeIdState, context, uri, sink, repository);
+        }
+        return n3.l_2.a;
+    }
+}

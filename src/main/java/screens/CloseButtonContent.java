@@ -1,0 +1,69 @@
+/*
+ * Composable content around one action, by kind. As dialog and top-bar slots (g): 3, 4, 5 and 9
+ * the "Anuluj" button of the place-name, recognition, item-editor and place-chooser dialogs, 6
+ * and 8 the back button of the place and item screens, 7 the place screen's "Dodaj rzecz" button
+ * (the action opens the editor for a new item in that place). As a list item (e): 1 the shelf-photo
+ * tab's hint for a signed-out user with the "Zaloguj się" button (the action opens settings).
+ */
+package screens;
+
+import P.E2_2;
+import P.P1_2;
+
+import app.inventory.AppDefaults;
+import app.inventory.OptionKeys;
+
+public final class CloseButtonContent implements z3.e_2, z3.f_2 {
+    public final z3.a_2 action;
+    public final int kind;
+
+    public CloseButtonContent(z3.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return n3.l_2.a;
+        }
+        switch (this.kind) {
+            case 3:
+                P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda11, composer, 805306368, 510);
+                return n3.l_2.a;
+            case 4:
+                P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda49, composer, 805306368, 510);
+                return n3.l_2.a;
+            case 5:
+                P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda34, composer, 805306368, 510);
+                return n3.l_2.a;
+            case 6:
+                P1_2.e(this.action, null, false, null, null, OptionKeys.lambda13, composer, 196608);
+                return n3.l_2.a;
+            case 7:
+                P.H0_2.a(OptionKeys.lambda16, OptionKeys.lambda17, this.action, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
+                return n3.l_2.a;
+            case 8:
+                P1_2.e(this.action, null, false, null, null, OptionKeys.lambda24, composer, 196608);
+                return n3.l_2.a;
+            default:
+                P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda41, composer, 805306368, 510);
+                return n3.l_2.a;
+        }
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        A3.j.e(scope, "$this$item");
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            E2_2.b(AppDefaults.t("Zdjęcia półek rozpoznaje AI na koncie. Zaloguj się, aby je wysyłać.", "Shelf photos are recognized by AI on an account. Sign in to send them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda45, composer, 805306368, 510);
+        }
+        return n3.l_2.a;
+    }
+}

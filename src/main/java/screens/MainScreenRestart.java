@@ -1,0 +1,33 @@
+/*
+ * Restart lambda of AppUiUtils.PhotoScreen: calls it again with the stored arguments.
+ */
+package screens;
+
+import app.inventory.InventoryStore;
+import app.photo.AppUiUtils;
+import app.upload.MessageSink;
+import navigation.AppNavigator;
+
+public final class MainScreenRestart implements z3.e_2 {
+    public final AppNavigator navigator;
+    public final MessageSink sink;
+    public final InventoryStore store;
+    public final String title;
+    public final String subtitle;
+    public final int $$changed;
+
+    public MainScreenRestart(AppNavigator navigator, MessageSink sink, InventoryStore store, String title, String subtitle, int changed) {
+        this.navigator = navigator;
+        this.sink = sink;
+        this.store = store;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        AppUiUtils.PhotoScreen(navigator, sink, store, title, subtitle, (S.p_2) obj, S.d_2.V($$changed | 1));
+        return n3.l_2.a;
+    }
+}

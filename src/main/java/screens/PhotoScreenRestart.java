@@ -1,0 +1,34 @@
+/*
+ * Restart lambda of AppUiUtils.PhotoPicker (the shelf photo tab): calls it again with the stored
+ * arguments. kind is the lambda's number in its merged group; only 4 is used.
+ */
+package screens;
+
+import app.inventory.InventoryStore;
+import app.inventory.PhotoRepository;
+import app.photo.AppUiUtils;
+import app.upload.MessageSink;
+
+public final class PhotoScreenRestart implements z3.e_2 {
+    public final InventoryStore store;
+    public final PhotoRepository repository;
+    public final MessageSink sink;
+    public final z3.a_2 onOpen;
+    public final int $$changed;
+    public final int kind;
+
+    public PhotoScreenRestart(InventoryStore store, PhotoRepository repository, MessageSink sink, z3.a_2 onOpen, int changed, int kind) {
+        this.store = store;
+        this.repository = repository;
+        this.sink = sink;
+        this.onOpen = onOpen;
+        this.$$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        AppUiUtils.PhotoPicker(store, repository, sink, onOpen, (S.p_2) obj, S.d_2.V($$changed | 1));
+        return n3.l_2.a;
+    }
+}

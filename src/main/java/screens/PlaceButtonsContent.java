@@ -1,0 +1,52 @@
+/*
+ * The body of the place-name dialog (kind 3): for a place inside another one, the path of that
+ * parent, then the name field bound to nameState.
+ */
+package screens;
+
+import P.E2_2;
+
+import app.inventory.AppDefaults;
+import app.inventory.InventoryStore;
+import app.inventory.OptionKeys;
+import app.inventory.Place;
+import app.inventory.RecordData;
+import app.upload.StateSetter;
+
+public final class PlaceButtonsContent implements z3.e_2 {
+    public final Place place;
+    public final InventoryStore store;
+    public final S.Y_2 nameState;
+    public final int kind;
+
+    public PlaceButtonsContent(Place place, InventoryStore store, S.Y_2 nameState, int kind) {
+        this.place = place;
+        this.store = store;
+        this.nameState = nameState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            if (this.place.parent != null) {
+                String path = ((RecordData) this.store.state.getValue()).buildPath(this.place.parent);
+                E2_2.b(AppDefaults.t("W: ", "In: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            composer.R(-257395612);
+            boolean changed = composer.f(this.nameState);
+            Object onNameChange = composer.H();
+            // StateSetter kind 21 writes the typed text into the state.
+            if (changed || onNameChange == S.l_2.a) {
+                onNameChange = new StateSetter(this.nameState, 21);
+                composer.b0(onNameChange);
+            }
+            composer.p(false);
+            P.B1_2.a((String) this.nameState.getValue(), (z3.c_2) onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, OptionKeys.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        }
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Restart lambda of AppUiUtils.ItemDetails (the places tab): calls it again with the stored
+ * arguments. kind is the lambda's number in its merged group; only 2 is used.
+ */
+package screens;
+
+import app.inventory.InventoryStore;
+import app.photo.AppUiUtils;
+
+public final class PlaceListRestart implements z3.e_2 {
+    public final InventoryStore store;
+    public final z3.c_2 onSelect;
+    public final int $$changed;
+    public final int kind;
+
+    public PlaceListRestart(InventoryStore store, z3.c_2 onSelect, int changed, int kind) {
+        this.store = store;
+        this.onSelect = onSelect;
+        this.$$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        AppUiUtils.ItemDetails(store, onSelect, (S.p_2) obj, S.d_2.V($$changed | 1));
+        return n3.l_2.a;
+    }
+}

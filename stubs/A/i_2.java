@@ -1,0 +1,48 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent). y0 =
+ * item$default(scope, key, content, mask), z0 = items(count, key, contentType, itemContent). The
+ * scope records the calls; composeItems then composes every item, each in a keyed group and its
+ * own vertical container, item content getting (itemScope[, index], composer, changed).
+ */
+package A;
+
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+
+public final class i_2 {
+    private static final c_2 ITEM_SCOPE = new c_2() { };
+
+    private final ArrayList<Object[]> intervals = new ArrayList<>();
+
+    // Bit 0 of mask: key left out.
+    public static void y0(i_2 scope, Object key, a0.a_2 content, int mask) {
+        scope.intervals.add(new Object[] {(mask & 1) != 0 ? null : key, null, 1, content, Boolean.FALSE});
+    }
+
+    public void z0(int count, z3.c_2 key, z3.c_2 contentType, a0.a_2 itemContent) {
+        intervals.add(new Object[] {null, key, count, itemContent, Boolean.TRUE});
+    }
+
+    public void composeItems(S.p_2 composer) {
+        int position = 0;
+        for (Object[] interval : intervals) {
+            z3.c_2 keyOf = (z3.c_2) interval[1];
+            a0.a_2 content = (a0.a_2) interval[3];
+            int count = (Integer) interval[2];
+            for (int i = 0; i < count; i++, position++) {
+                Object key = keyOf != null ? keyOf.h(i) : interval[0];
+                composer.startKeyedGroup(key != null ? key : Integer.valueOf(position));
+                LinearLayout box = uikit.Views.linear(composer, true);
+                composer.emit(box);
+                composer.push(box);
+                if ((Boolean) interval[4]) {
+                    content.d(ITEM_SCOPE, i, composer, 0);
+                } else {
+                    content.e(ITEM_SCOPE, composer, 0);
+                }
+                composer.pop();
+                composer.p(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the R8 lambda group holding LazyListScope.items(list)'s contentType lambda
+ * (index -> contentType(list[index]) with the default contentType, which gives null).
+ */
+package A0;
+
+import java.util.List;
+
+public final class W_2 implements z3.c_2 {
+    public final int id;
+    public final List items;
+
+    public W_2(int id, List items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: f = LazyColumn(modifier, state,
+ * contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, content). Every item is composed, into a vertical LinearLayout inside a
+ * ScrollView; content gets the A.i_2 scope that records the items.
+ */
+package C3;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import uikit.Views;
+
+public final class a_2 {
+    public static void f(e0.o_2 modifier, Object state, z.Z_2 contentPadding, boolean reverseLayout, layout.Spacing verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, z3.c_2 content, S.p_2 composer, int changed,
+            int defaults) {
+        ScrollView scroll = Views.open(composer, new ScrollView(composer.getContext()), modifier);
+        LinearLayout column = Views.linear(composer, true);
+        if (contentPadding != null) {
+            column.setPaddingRelative(Views.px(scroll.getContext(), contentPadding.start), Views.px(scroll.getContext(), contentPadding.top),
+                    Views.px(scroll.getContext(), contentPadding.end), Views.px(scroll.getContext(), contentPadding.bottom));
+        }
+        if (verticalArrangement != null) {
+            Views.spacing(column, verticalArrangement.dp);
+        }
+        composer.emit(column);
+        composer.push(column);
+        A.i_2 scope = new A.i_2();
+        content.h(scope);
+        scope.composeItems(composer);
+        composer.pop();
+        composer.pop();
+    }
+}

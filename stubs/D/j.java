@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the default BringIntoViewParent of a node: views here have nothing to scroll, so it
+ * returns Unit at once.
+ */
+package D;
+
+public final class j implements a_2 {
+    public final Object node;
+
+    public j(Object node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object B(Object childCoordinates, Object boundsProvider, Object continuation) {
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for an R8 outline class (obfuscated name I1.a_2) of Kotlin-compiled snippets:
+ * b = a data-class hashCode step, c = end a group, start the next and read its slot
+ * (p(node); R(key); H()), d = an index message.
+ */
+package I1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int b(int acc, int mult, String value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    public static Object c(S.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.R(key);
+        return composer.H();
+    }
+
+    public static String d(int first, int second, String text1, String text2) {
+        return text1 + first + text2 + second;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for kotlinx.coroutines.AbstractCoroutine (obfuscated name J3.a_2); it is the real one.
+ * i = resumeWith, which also accepts the look-alike failure n3.h_2.
+ */
+package J3;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+
+public abstract class a_2 extends AbstractCoroutine<Object> implements w_2, r3.d_2<Object> {
+
+    public a_2(CoroutineContext parentContext, boolean initParentJob, boolean active) {
+        super(parentContext, initParentJob, active);
+    }
+
+    public final void i(Object result) {
+        resumeWith(result instanceof n3.h_2 ? ResultKt.createFailure(((n3.h_2) result).a) : result);
+    }
+}

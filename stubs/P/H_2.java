@@ -1,0 +1,23 @@
+/*
+ * Stand-in for BackHandler's SideEffect block (R8 lambda group P.H_2, id 1): sets the back
+ * callback's enabled flag.
+ */
+package P;
+
+public final class H_2 implements z3.a_2 {
+    public final int id;
+    public final d.c_2 callback;
+    public final boolean enabled;
+
+    public H_2(int id, d.c_2 callback, boolean enabled) {
+        this.id = id;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object a() {
+        callback.setEnabled(enabled);
+        return n3.l_2.a;
+    }
+}

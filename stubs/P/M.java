@@ -1,0 +1,24 @@
+/*
+ * Stand-in for androidx.compose.material3.CheckboxKt: a = Checkbox(checked, onCheckedChange,
+ * modifier, enabled, colors, interactionSource, composer, changed); R8 made modifier, enabled,
+ * colors and interactionSource constants, so those placeholders are not read. With no
+ * onCheckedChange the CheckBox is not clickable and the enclosing row takes the click.
+ */
+package P;
+
+import android.widget.CheckBox;
+
+public final class M {
+    public static void a(boolean checked, z3.c_2 onCheckedChange, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            S.p_2 composer, int changed) {
+        CheckBox box = new CheckBox(composer.getContext());
+        box.setChecked(checked);
+        if (onCheckedChange != null) {
+            box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.h(isChecked));
+        } else {
+            box.setClickable(false);
+            box.setFocusable(false);
+        }
+        composer.emit(box);
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Stand-in for androidx.compose.material3 AlertDialog (a), Button (b), IconButton (e),
+ * OutlinedButton (f) and TextButton (i). A button is a clickable horizontal LinearLayout that runs
+ * onClick and holds its content (called with a RowScope); its children stay non-clickable. The
+ * dialog goes to the composer's overlay: title, text, then the dismiss and confirm buttons.
+ */
+package P;
+
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import uikit.Views;
+
+public final class P1_2 {
+    public static void a(z3.a_2 onDismissRequest, a0.a_2 confirmButton, e0.o_2 modifier, a0.a_2 dismissButton, a0.a_2 icon,
+            a0.a_2 title, a0.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, S.p_2 composer, int changed, int changed1, int defaults) {
+        LinearLayout card = Views.linear(composer, true);
+        card.setBackgroundColor(0xFFF3EDF7);
+        Views.padding(card, 24, 24);
+        composer.dialog(card);
+        Views.apply(modifier, card);
+        composer.push(card);
+        Views.slot(composer, icon);
+        Views.slot(composer, title);
+        Views.slot(composer, text);
+        LinearLayout buttons = Views.linear(composer, false);
+        buttons.setGravity(Gravity.END);
+        Views.open(composer, buttons, null);
+        Views.slot(composer, dismissButton);
+        Views.slot(composer, confirmButton);
+        composer.pop();
+        composer.pop();
+    }
+
+    public static void b(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0xFFE8DEF8);
+    }
+
+    // No default mask: R8 made modifier, enabled, colors and interactionSource constants (the
+    // defaults), so the placeholders passed for them are not read.
+    public static void e(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, a0.a_2 content,
+            S.p_2 composer, int changed) {
+        FrameLayout box = Views.open(composer, new FrameLayout(composer.getContext()), null);
+        Views.padding(box, 8, 8);
+        Views.clickable(box, onClick);
+        Views.slot(composer, content);
+        composer.pop();
+    }
+
+    public static void f(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    public static void i(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    private static void button(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, a0.a_2 content, S.p_2 composer, int background) {
+        LinearLayout button = Views.linear(composer, false);
+        button.setGravity(Gravity.CENTER_VERTICAL);
+        button.setBackgroundColor(background);
+        Views.padding(button, 16, 8);
+        Views.clickable(button, onClick);
+        button.setEnabled(enabled);
+        Views.open(composer, button, modifier);
+        Views.slot(composer, content, Views.ROW_SCOPE);
+        composer.pop();
+    }
+}

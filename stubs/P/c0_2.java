@@ -1,0 +1,27 @@
+/*
+ * Stand-in for androidx.compose.material3 FilterChip (c): selected, onClick, label, modifier,
+ * enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
+ * composer, changed, changed1. R8 made the parameters after label constants (their defaults), so
+ * the placeholders are not read. A clickable row, selected (setSelected) when selected.
+ */
+package P;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import uikit.Views;
+
+public final class c0_2 {
+    public static void c(boolean selected, z3.a_2 onClick, a0.a_2 label, e0.o_2 modifier, boolean enabled, a0.a_2 leadingIcon,
+            a0.a_2 trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, S.p_2 composer,
+            int changed, int changed1) {
+        LinearLayout chip = Views.linear(composer, false);
+        chip.setGravity(Gravity.CENTER_VERTICAL);
+        chip.setSelected(selected);
+        chip.setBackgroundColor(selected ? 0xFFE8DEF8 : 0);
+        Views.padding(chip, 12, 6);
+        Views.clickable(chip, onClick);
+        Views.open(composer, chip, null);
+        Views.slot(composer, label);
+        composer.pop();
+    }
+}

@@ -1,0 +1,185 @@
+/*
+ * Stand-in for androidx.compose.runtime top-level functions R8 merged into one class (obfuscated
+ * name S.d_2): a CompositionLocalProvider, c/d DisposableEffect, e/f LaunchedEffect, g SideEffect,
+ * K mutableStateOf, O rememberUpdatedState, S Updater.set, u StateFlow.collectAsState,
+ * V updateChangedFlags, y the scope of rememberCoroutineScope.
+ * Effects are remembered in their own group with their keys; new keys forget the old effect.
+ * They start after the pass, on the host's main-thread coroutine scope.
+ */
+package S;
+
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class d_2 {
+    private static final int DISPOSABLE_EFFECT = -1371986847;
+    private static final int LAUNCHED_EFFECT = -1288466761;
+    private static final int UPDATED_STATE = -1058319986;
+    private static final int COLLECT = -1439883919;
+
+    private d_2() {
+    }
+
+    // CompositionLocalProvider(value) { content }
+    public static void a(y_2.Provided value, a0.a_2 content, p_2 composer, int changed) {
+        composer.provide(value);
+        content.g(composer, (changed >> 3) & 14);
+        composer.unprovide();
+    }
+
+    // DisposableEffect(key1, key2, effect)
+    public static void c(Object key1, Object key2, z3.c_2 effect, p_2 composer) {
+        disposable(new Object[] {key1, key2}, effect, composer);
+    }
+
+    // DisposableEffect(key1, effect)
+    public static void d(Object key1, z3.c_2 effect, p_2 composer) {
+        disposable(new Object[] {key1}, effect, composer);
+    }
+
+    // LaunchedEffect(key1, block)
+    public static void e(p_2 composer, Object key1, z3.e_2 block) {
+        launched(new Object[] {key1}, block, composer);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void f(Object key1, Object key2, z3.e_2 block, p_2 composer) {
+        launched(new Object[] {key1, key2}, block, composer);
+    }
+
+    // SideEffect: runs after the pass
+    public static void g(z3.a_2 effect, p_2 composer) {
+        composer.afterPass(effect::a);
+    }
+
+    // mutableStateOf(value, policy); the only policy is structural equality
+    public static f0_2 K(Object value, S_2 policy) {
+        return new f0_2(value);
+    }
+
+    // rememberUpdatedState(value)
+    public static Y_2 O(Object value, p_2 composer) {
+        composer.R(UPDATED_STATE);
+        Object state = composer.H();
+        if (state == l_2.a) {
+            state = new f0_2(value);
+            composer.b0(state);
+        } else {
+            ((f0_2) state).setValue(value);
+        }
+        composer.p(false);
+        return (Y_2) state;
+    }
+
+    // Updater.set(value, setter) on the current node
+    public static void S(p_2 composer, Object value, C0.h_2 setter) {
+        composer.set(value, setter);
+    }
+
+    // StateFlow.collectAsState(): a state that a collector started once keeps equal to the flow
+    public static Y_2 u(M3.G_2 flow, p_2 composer) {
+        composer.R(COLLECT);
+        Object remembered = composer.H();
+        if (!(remembered instanceof Effect) || ((Effect) remembered).keys[0] != flow) {
+            Effect effect = new Effect(new Object[] {flow});
+            f0_2 state = new f0_2(flow.getValue());
+            effect.state = state;
+            composer.b0(effect);
+            composer.afterPass(() -> {
+                if (!effect.gone) {
+                    effect.job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> flow.collect((value, c) -> {
+                                state.setValue(value);
+                                return Unit.INSTANCE;
+                            }, continuation));
+                }
+            });
+            remembered = effect;
+        }
+        composer.p(false);
+        return ((Effect) remembered).state;
+    }
+
+    // updateChangedFlags: a parameter marked "different" (0b10 in its 3-bit slot) becomes "same"
+    public static int V(int flags) {
+        int result = flags;
+        for (int shift = 1; shift < 31; shift += 3) {
+            if (((flags >> shift) & 3) == 2) {
+                result = (result & ~(3 << shift)) | (1 << shift);
+            }
+        }
+        return result;
+    }
+
+    // createCompositionCoroutineScope: main-thread scope with its own Job under the host's
+    public static O3.d_2 y(p_2 composer) {
+        return new O3.d_2(composer.host.dispatcher.plus(JobKt.Job(composer.host.job)));
+    }
+
+    private static void disposable(Object[] keys, z3.c_2 effect, p_2 composer) {
+        Effect started = remember(DISPOSABLE_EFFECT, keys, composer);
+        if (started != null) {
+            composer.afterPass(() -> {
+                if (!started.gone) {
+                    Object result = effect.h(composer);
+                    if (result instanceof Forgettable) {
+                        started.disposer = (Forgettable) result;
+                    }
+                }
+            });
+        }
+    }
+
+    private static void launched(Object[] keys, z3.e_2 block, p_2 composer) {
+        Effect started = remember(LAUNCHED_EFFECT, keys, composer);
+        if (started != null) {
+            composer.afterPass(() -> {
+                if (!started.gone) {
+                    started.job = J3.z_2.launch(composer.host.scope, block);
+                }
+            });
+        }
+    }
+
+    // The effect remembered here, or null when it is already there with equal keys.
+    private static Effect remember(int key, Object[] keys, p_2 composer) {
+        composer.R(key);
+        Object remembered = composer.H();
+        Effect effect = null;
+        if (!(remembered instanceof Effect) || !Arrays.equals(((Effect) remembered).keys, keys)) {
+            effect = new Effect(keys);
+            composer.b0(effect);
+        }
+        composer.p(false);
+        return effect;
+    }
+
+    // A remembered effect: its job or its disposer stop when it is forgotten.
+    private static final class Effect implements Forgettable {
+        final Object[] keys;
+        Job job;
+        Forgettable disposer;
+        f0_2 state;
+        boolean gone;
+
+        Effect(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void forgotten() {
+            gone = true;
+            if (job != null) {
+                job.cancel(null);
+            }
+            if (disposer != null) {
+                disposer.forgotten();
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated name S.f0_2), what
+ * mutableStateOf returns. Writing a value that is not equal to the current one recomposes, when a
+ * pass has read the state.
+ */
+package S;
+
+import java.util.Objects;
+
+public final class f0_2 implements Y_2 {
+    private volatile Object value;
+    private volatile boolean observed;
+
+    public f0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        if (Host.composing > 0) {
+            observed = true;
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            if (observed) {
+                Host.invalidateAll();
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.activity.result.ActivityResultLauncher under its readable name; d.g (the
+ * obfuscated name) extends it, so each launcher is both. e0 = launch(input).
+ */
+package activity;
+
+public abstract class ResultLauncher {
+    public abstract void e0(Object input);
+}

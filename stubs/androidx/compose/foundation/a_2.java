@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.foundation.ClickableKt: d = Modifier.clickable$default(modifier,
+ * enabled, onClickLabel, onClick, mask); bit 0 of mask means enabled was left at true. The view
+ * becomes clickable and runs onClick; a disabled clickable changes nothing.
+ */
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static e0.o_2 d(e0.o_2 modifier, boolean enabled, Object onClickLabel, z3.a_2 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return uikit.ViewModifier.then(modifier, v -> {
+            if (on) {
+                uikit.Views.clickable(v, onClick);
+            }
+        });
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for an R8 outline class (obfuscated name c.j) of Kotlin-compiled snippets: g and the
+ * hashCode step of a data class, i/j/m string building, p Compose's set-composite-key-hash step
+ * (twin support.GroupHelper.updateKeyHash).
+ */
+package c;
+
+public final class j {
+    private j() {
+    }
+
+    public static int g(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static String i(String text, int value) {
+        return text + value;
+    }
+
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    public static String m(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    public static void p(int hash, S.p_2 composer, int hash2, C0.h_2 setter) {
+        S.d_2.S(composer, hash2, setter);
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Stand-in for the app's account and API client, kept under the obfuscated name the app uses (od).
+ * o holds the signed-in account (app.state.PhotoUiState) or null; signIn/signOut are a plain
+ * sign-in stand-in (no password, no server) that also remember the name in the app's preferences,
+ * and B() starts or refreshes the session, signing the remembered account in again. m sends API
+ * requests to RecognitionServer, a plain stand-in of the recognition server; like a real client
+ * it fails with app.network.RequestException, code 0 while the device has no network.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import app.network.RequestException;
+import app.state.PhotoUiState;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class od {
+    public final M3.G_2 o = M3.w_2.b(null);
+    public final Client m;
+    private final SharedPreferences prefs;
+
+    public od(Context context) {
+        Context app = context.getApplicationContext();
+        this.prefs = app.getSharedPreferences("konto", Context.MODE_PRIVATE);
+        this.m = new Client(app, new RecognitionServer());
+    }
+
+    public void signIn(String name) {
+        prefs.edit().putString("nazwa", name).apply();
+        o.i(new PhotoUiState(name));
+    }
+
+    public void signOut() {
+        prefs.edit().remove("nazwa").apply();
+        o.i(null);
+    }
+
+    // Session start or refresh; returns the signed-in account, or null.
+    public PhotoUiState B() {
+        String name = prefs.getString("nazwa", null);
+        if (o.getValue() == null && name != null) {
+            o.i(new PhotoUiState(name));
+        }
+        return (PhotoUiState) o.getValue();
+    }
+
+    public final class Client {
+        public final Context context;
+        public final RecognitionServer server;
+
+        Client(Context context, RecognitionServer server) {
+            this.context = context;
+            this.server = server;
+        }
+
+        public JSONObject request(String name, JSONObject body) throws RequestException, JSONException {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo network = cm.getActiveNetworkInfo();
+            if (network == null || !network.isConnected()) {
+                throw new RequestException(0, "Brak połączenia z siecią");
+            }
+            if (o.getValue() == null) {
+                throw new RequestException(401, "Nie zalogowano");
+            }
+            return server.handle(name, body);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for an R8-merged holder of Kotlin and Compose library functions: S =
+ * Result.throwOnFailure, m = compareValues, q = createFailure (an n3.h_2), D = the Icons.Filled.Add
+ * getter (built once), f caches Icons.Outlined.TableChart (built by the caller).
+ */
+package h4;
+
+public final class b_2 {
+    public static r0.e_2 f;
+    private static r0.e_2 add;
+
+    public static void S(Object result) {
+        if (result instanceof n3.h_2) {
+            b_2.<RuntimeException>sneakyThrow(((n3.h_2) result).a);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    // Nulls sort first.
+    @SuppressWarnings("unchecked")
+    public static int m(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    public static Object q(Throwable exception) {
+        return new n3.h_2(exception);
+    }
+
+    public static r0.e_2 D() {
+        if (add == null) {
+            r0.d_2 builder = new r0.d_2("Filled.Add", false);
+            S3.k_2 path = new S3.k_2(1);
+            path.j(11f, 5f);
+            path.g(2f);
+            path.o(6f);
+            path.g(6f);
+            path.o(2f);
+            path.g(-6f);
+            path.o(6f);
+            path.g(-2f);
+            path.o(-6f);
+            path.g(-6f);
+            path.o(-2f);
+            path.g(6f);
+            path.c();
+            r0.d_2.a(builder, path.k, new l0.S_2(l0.u_2.b));
+            add = builder.b();
+        }
+        return add;
+    }
+}

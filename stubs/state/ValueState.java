@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.runtime.State under the readable name the files use; S.Y_2 (the
+ * obfuscated MutableState) extends it, so every state is one.
+ */
+package state;
+
+public interface ValueState {
+    Object getValue();
+}

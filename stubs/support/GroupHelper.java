@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the R8 outline of Compose's set-composite-key-hash step under its readable name
+ * (same as c.j.p): applies the hash through the key-hash setter.
+ */
+package support;
+
+public final class GroupHelper {
+    private GroupHelper() {
+    }
+
+    public static void updateKeyHash(int hash, state.TreeComposer composer, int hash2, node.NodeSetter setter) {
+        c.j.p(hash, composer, hash2, (C0.h_2) setter);
+    }
+}

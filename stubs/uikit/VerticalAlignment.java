@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Alignment.Vertical under its readable name; e0.f_2 extends it. The
+ * alignment is kept as an Android Gravity value.
+ */
+package uikit;
+
+public class VerticalAlignment {
+    public final int gravity;
+
+    public VerticalAlignment(int gravity) {
+        this.gravity = gravity;
+    }
+}

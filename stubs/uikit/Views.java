@@ -1,0 +1,134 @@
+/*
+ * Stand-in support shared by the Compose component stand-ins: dp to pixels, Compose colour longs to
+ * ARGB, containers that take slot content, clickable views and sizes on layout params.
+ */
+package uikit;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class Views {
+    // The receivers handed to content lambdas (RowScope for button/actions content, FlowRowScope).
+    public static final z.g0_2 ROW_SCOPE = new z.g0_2() { };
+    public static final z.O_2 FLOW_ROW_SCOPE = new z.O_2() { };
+    // Marks a size left as it is in size().
+    public static final int KEEP = Integer.MIN_VALUE;
+
+    private Views() {
+    }
+
+    public static int px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    // Compose packs an sRGB Color as its ARGB int in the upper 32 bits of a long.
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static long color(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static void apply(e0.o_2 modifier, View v) {
+        if (modifier != null) {
+            modifier.applyTo(v);
+        }
+    }
+
+    public static LinearLayout linear(S.p_2 composer, boolean vertical) {
+        LinearLayout layout = new LinearLayout(composer.getContext());
+        layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        return layout;
+    }
+
+    // Emits group into the current container, applies the modifier and makes group current.
+    public static <T extends ViewGroup> T open(S.p_2 composer, T group, e0.o_2 modifier) {
+        composer.emit(group);
+        apply(modifier, group);
+        composer.push(group);
+        return group;
+    }
+
+    // Slot content without receiver (a0.a_2 runs it in its own group); null: the slot is absent.
+    public static void slot(S.p_2 composer, a0.a_2 content) {
+        if (content != null) {
+            content.g(composer, 0);
+        }
+    }
+
+    // Slot content with a receiver scope (RowScope, FlowRowScope, PaddingValues ...).
+    public static void slot(S.p_2 composer, a0.a_2 content, Object receiver) {
+        if (content != null) {
+            content.e(receiver, composer, 0);
+        }
+    }
+
+    // The listener runs onClick only while the view is enabled (performClick ignores enabled).
+    public static void clickable(View v, z3.a_2 onClick) {
+        v.setClickable(true);
+        v.setOnClickListener(view -> {
+            if (view.isEnabled()) {
+                onClick.a();
+            }
+        });
+    }
+
+    public static void size(View v, int width, int height) {
+        ViewGroup.LayoutParams params = v.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        if (width != KEEP) {
+            params.width = width;
+        }
+        if (height != KEEP) {
+            params.height = height;
+        }
+        v.setLayoutParams(params);
+    }
+
+    // Gives an emitted child of a LinearLayout the remaining space along the layout's axis.
+    public static void weight(View v, boolean vertical) {
+        v.setLayoutParams(vertical
+                ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f)
+                : new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+    }
+
+    // Arrangement.spacedBy: an empty divider of the given size between the children.
+    public static void spacing(LinearLayout layout, float dp) {
+        if (dp > 0) {
+            GradientDrawable gap = new GradientDrawable();
+            int size = px(layout.getContext(), dp);
+            gap.setSize(size, size);
+            layout.setDividerDrawable(gap);
+            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
+    }
+
+    public static void padding(View v, float horizontalDp, float verticalDp) {
+        int h = px(v.getContext(), horizontalDp);
+        int vert = px(v.getContext(), verticalDp);
+        v.setPadding(h, vert, h, vert);
+    }
+
+    public static TextView firstText(View v) {
+        if (v instanceof TextView) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = firstText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

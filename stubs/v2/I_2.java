@@ -1,0 +1,21 @@
+/*
+ * Stand-in for an R8 outline holder: b builds "s1 + i1 + s2 + i2 + s3" in a StringBuilder; c runs a
+ * Layout's content (content(composer, changed)) and then ends the node (composer.p(isNode)).
+ */
+package v2;
+
+public final class I_2 {
+    public static StringBuilder b(String s1, int i1, String s2, int i2, String s3) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(i1);
+        sb.append(s2);
+        sb.append(i2);
+        sb.append(s3);
+        return sb;
+    }
+
+    public static void c(int changed, a0.a_2 content, S.p_2 composer, boolean isNode) {
+        content.g(composer, changed);
+        composer.p(isNode);
+    }
+}

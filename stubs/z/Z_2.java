@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues: the four sides in dp.
+ */
+package z;
+
+public class Z_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Z_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
