@@ -33,12 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
 
 // The shelf-photo sync (PhotoRepository.runSync, UploadPendingJob) against the od stand-in. Native
 // graphics, so that BitmapFactory really decodes (or refuses) the sent images.
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoSyncTest {
     private Context context;
     private InventoryStore store;

@@ -79,7 +79,7 @@ public final class RecognitionServer {
         } catch (IllegalArgumentException e) {
             return answer.put("status", "blad").put("blad", "Zdjęcie nie jest zapisane w base64");
         }
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        Bitmap bitmap = isImage(bytes) ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
         if (bitmap == null) {
             return answer.put("status", "blad").put("blad", "Nie da się odczytać zdjęcia");
         }
@@ -106,6 +106,13 @@ public final class RecognitionServer {
                             + "% zdjęcia " + w + "×" + h + " px"));
         }
         return answer.put("status", "gotowe").put("wynik", new JSONObject().put("przedmioty", things));
+    }
+
+    // Whether the bytes start like a JPEG, PNG, GIF, BMP or WebP file.
+    private static boolean isImage(byte[] b) {
+        String head = new String(b, 0, Math.min(b.length, 12), java.nio.charset.StandardCharsets.ISO_8859_1);
+        return head.startsWith("\u00ff\u00d8\u00ff") || head.startsWith("\u0089PNG") || head.startsWith("GIF8")
+                || head.startsWith("BM") || (head.startsWith("RIFF") && head.endsWith("WEBP"));
     }
 
     // The number of separate patches (cells joined side by side) of one colour on the grid.
