@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,11 +24,12 @@ public class Launch {
 
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ViewFinder.idle();
         StringBuilder out = new StringBuilder();
-        print(activity.getWindow().getDecorView(), 0, out);
+        print(controller.get().getWindow().getDecorView(), 0, out);
         System.out.print(out);
+        controller.pause().stop().destroy();
     }
 
     private static void print(View v, int depth, StringBuilder out) {
