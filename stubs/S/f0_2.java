@@ -32,9 +32,4 @@ public final class f0_2 implements Y_2 {
             }
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

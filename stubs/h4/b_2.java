@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged holder of Kotlin and Compose library functions: S =
- * Result.throwOnFailure, m = compareValues, q = createFailure (an n3.h_2), D = the Icons.Filled.Add
- * getter (built once), f caches Icons.Outlined.TableChart (built by the caller).
+ * Result.throwOnFailure, m = compareValues, D = the Icons.Filled.Add getter (built once), f caches
+ * Icons.Outlined.TableChart (built by the caller). (Its createFailure, rememberSaveable and image
+ * reader members are the app's common.SharedFunctions, where their callers now point.)
  */
 package h4;
 
@@ -33,10 +34,6 @@ public final class b_2 {
             return 1;
         }
         return a.compareTo(b);
-    }
-
-    public static Object q(Throwable exception) {
-        return new n3.h_2(exception);
     }
 
     public static r0.e_2 D() {

@@ -7,9 +7,4 @@ public final class h_2 {
     public h_2(Throwable exception) {
         this.a = exception;
     }
-
-    @Override
-    public String toString() {
-        return "Failure(" + a + ")";
-    }
 }

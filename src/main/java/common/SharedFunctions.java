@@ -1,9 +1,9 @@
 /*
  * Functions of the app shell the screens share. AppScaffold and SettingsScreen stand in for the
- * shell framework's own screens and draw through the Compose stand-in's view API: AppScaffold
- * starts the account session and runs the app's content with the MessageSink as its receiver;
- * SettingsScreen is the settings page (account, then the app's own section). rememberSaveable,
- * createFailure and readImageAsString are the helpers the screens call.
+ * shell framework's own screens: AppScaffold starts the account session and runs the app's
+ * content with the MessageSink as its receiver; SettingsScreen is the settings page (account, then
+ * the app's own section). rememberSaveable, createFailure and readImageAsString are the helpers
+ * the screens call.
  */
 package common;
 
@@ -11,7 +11,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.widget.LinearLayout;
 
 import app.inventory.AppDefaults;
 import app.inventory.InventoryStore;
@@ -26,8 +25,6 @@ import java.io.InputStream;
 import java.util.List;
 
 import navigation.AppNavigator;
-
-import uikit.Views;
 
 public final class SharedFunctions {
 
@@ -50,7 +47,8 @@ public final class SharedFunctions {
     /**
      * The settings page: the account (sign in under a name, or the signed-in name and sign out)
      * and then appSection, the app's own part, which gets the sink through MessageSink.LOCAL.
-     * store is the one appSection already holds; footer is not used by this app.
+     * store is the one appSection already holds; footer is not used by this app; a null modifier
+     * is the empty Modifier.
      */
     public static void SettingsScreen(MessageSink sink, InventoryStore store, e0.o_2 modifier, a0.a_2 appSection, a0.a_2 footer, S.p_2 composer, int changed) {
         composer.T(1623478021);
@@ -63,9 +61,24 @@ public final class SharedFunctions {
         }
         S.Y_2 nameState = (S.Y_2) remembered;
         composer.p(false);
-        LinearLayout column = Views.open(composer, Views.linear(composer, true), modifier);
-        Views.padding(column, 16, 16);
-        Views.spacing(column, 8);
+        // A Column with 16 dp padding and 8 dp between its children.
+        e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(modifier == null ? e0.l_2.a : modifier, 16);
+        z.w_2 measurePolicy = z.u_2.a(z.m_2.g(8), e0.b_2.v, composer, 6);
+        int compositeKeyHash = composer.P;
+        S.i0_2 localMap = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, columnModifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(C0.j.b);
+        } else {
+            composer.e0();
+        }
+        S.d_2.S(composer, measurePolicy, C0.j.f);
+        S.d_2.S(composer, localMap, C0.j.e);
+        if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+            c.j.p(compositeKeyHash, composer, compositeKeyHash, C0.j.g);
+        }
+        S.d_2.S(composer, materialized, C0.j.d);
         text(AppDefaults.t("Konto", "Account"), composer);
         if (account == null) {
             text(AppDefaults.t("Nie zalogowano. Zdjęcia półek rozpoznaje AI na koncie.", "Not signed in. Shelf photos are recognized by AI on an account."), composer);
@@ -89,7 +102,7 @@ public final class SharedFunctions {
             }, composer);
         }
         S.d_2.a(MessageSink.LOCAL.a(sink), appSection, composer, 0);
-        composer.pop();
+        composer.p(true);
         composer.s();
     }
 

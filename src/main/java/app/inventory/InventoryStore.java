@@ -27,11 +27,11 @@ public final class InventoryStore {
     this.file = new File(context.getApplicationContext().getFilesDir(), "magazynek.json");
     Object objQ;
     try {
-      // Any failure while reading or parsing goes through h4.b_2.q. When the outcome is an n3.h_2,
+      // Any failure while reading or parsing goes through createFailure. When the outcome is an n3.h_2,
       // the default record with AppDefaults.PLACES replaces it.
       objQ = InventoryJson.fromJson(new JSONObject(u0.c_2.f(this.file)));
     } catch (Throwable th) {
-      objQ = h4.b_2.q(th);
+      objQ = common.SharedFunctions.createFailure(th);
     }
     o3.s_2 empty = o3.s_2.k;
     RecordData recordData = new RecordData(AppDefaults.PLACES, empty, empty);
@@ -75,7 +75,7 @@ public final class InventoryStore {
         tmpFile.renameTo(this.file);
       }
     } catch (Throwable th2) {
-      h4.b_2.q(th2);
+      common.SharedFunctions.createFailure(th2);
     }
   }
 }

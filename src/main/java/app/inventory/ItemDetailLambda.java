@@ -64,9 +64,9 @@ public final class ItemDetailLambda implements z3.f_2 {
                         try {
                             result = BitmapFactory.decodeFile(photo);
                         } catch (Throwable e) {
-                            // Any throwable from decoding is turned into a value by h4.b_2.q, and
+                            // Any throwable from decoding is turned into a value by createFailure, and
                             // the instanceof check below then leaves bitmap null for it.
-                            result = h4.b_2.q(e);
+                            result = common.SharedFunctions.createFailure(e);
                         }
                         if (!(result instanceof n3.h_2)) {
                             bitmap = (Bitmap) result;

@@ -44,7 +44,7 @@ public final class Recognition {
     /**
      * Parses result as a JSON object and returns the elements of its "przedmioty" array, in order,
      * as JSONObject instances. A missing or non-array key leaves value null, and anything thrown
-     * along the way is turned into a value by h4.b_2.q. A null value or an n3.h_2 then becomes
+     * along the way is turned into a value by createFailure. A null value or an n3.h_2 then becomes
      * o3.s_2.k. For example, result "{}" has no such key, so the method returns o3.s_2.k.
      */
     public final List getItems() {
@@ -68,7 +68,7 @@ public final class Recognition {
             }
 
         } catch (Throwable th) {
-            value = h4.b_2.q(th);
+            value = common.SharedFunctions.createFailure(th);
         }
 
         List list = !(value instanceof n3.h_2) ? (List) value : null;

@@ -1,20 +1,12 @@
 /*
- * The shell framework's tabbed scaffold, standing in through the Compose stand-in's view API: a
- * top bar (title, then the actions), the notice line the MessageSink's label holds (a tap clears
- * it), the content, and a bottom bar with one tab per TabSpec. A tab shows its icon and label, the
- * selected one is marked selected, and picking a tab calls onTabSelected with its key.
+ * The shell framework's tabbed scaffold, as a Scaffold: the top bar (title, then the actions), the
+ * content, a bottom bar with one FilterChip per TabSpec and, in the snackbar slot, the notice the
+ * MessageSink's label holds as a TextButton (a tap clears it). A tab's chip shows its icon and
+ * label, the selected tab's chip is selected, and picking a tab calls onTabSelected with its key.
  */
 package app.upload;
 
-import android.graphics.Typeface;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import java.util.List;
-
-import uikit.Views;
 
 public final class ItemsScaffold {
 
@@ -22,54 +14,67 @@ public final class ItemsScaffold {
     }
 
     /**
-     * content is called with zero padding values and false; navigationIcon may be null (no back
-     * arrow on the tabs). label is the S.Y_2 of the current notice, null for none.
+     * content is called with the scaffold's padding values and false; navigationIcon may be null
+     * (no back arrow on the tabs). label is the S.Y_2 of the current notice, null for none.
      */
     public static void show(String title, List tabs, String selectedTab, z3.c_2 onTabSelected, a0.a_2 actions, a0.a_2 navigationIcon, S.Y_2 label,
             a0.a_2 content, S.p_2 composer, int changed) {
         composer.T(-1599180346);
-        LinearLayout screen = Views.open(composer, Views.linear(composer, true), null);
-        P.q_2.b(a0.f_2.b(-1599176025, new TextBinding(0, title), composer), null, navigationIcon, actions, 0.0f, null, null, composer, 0, 0);
-        String notice = (String) label.getValue();
-        if (notice != null) {
-            TextView line = new TextView(composer.getContext());
-            line.setText(notice);
-            line.setBackgroundColor(0xFF323232);
-            line.setTextColor(0xFFFFFFFF);
-            Views.padding(line, 16, 12);
-            Views.clickable(line, () -> {
-                label.setValue(null);
-                return n3.l_2.a;
-            });
-            composer.emit(line);
+        P.W1_2.a(null, a0.f_2.b(-1599176025, (z3.e_2) (c, ch) -> topBar(title, navigationIcon, actions, (S.p_2) c), composer),
+                a0.f_2.b(-1599172150, (z3.e_2) (c, ch) -> bottomBar(tabs, selectedTab, onTabSelected, (S.p_2) c), composer),
+                a0.f_2.b(-1599170411, (z3.e_2) (c, ch) -> notice(label, (S.p_2) c), composer), null, 0, 0L, 0L, null,
+                a0.f_2.b(-1599168702, (z3.f_2) (padding, c, ch) -> content.d(padding, Boolean.FALSE, c, 0), composer), composer, 805306368, 497);
+        composer.s();
+    }
+
+    private static Object topBar(String title, a0.a_2 navigationIcon, a0.a_2 actions, S.p_2 composer) {
+        P.q_2.b(a0.f_2.b(-1599174311, new TextBinding(0, title), composer), null, navigationIcon, actions, 0.0f, null, null, composer, 0, 0);
+        return n3.l_2.a;
+    }
+
+    // A Row of the tabs' chips; a chip's label is the tab's icon followed by its label.
+    private static Object bottomBar(List tabs, String selectedTab, z3.c_2 onTabSelected, S.p_2 composer) {
+        e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.a, 8, 4);
+        z.f0_2 measurePolicy = z.e0_2.b(z.m_2.g(8), e0.b_2.u, composer, 48);
+        int compositeKeyHash = composer.P;
+        S.i0_2 localMap = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, rowModifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(C0.j.b);
+        } else {
+            composer.e0();
         }
-        FrameLayout body = new FrameLayout(composer.getContext());
-        composer.emit(body);
-        Views.weight(body, true);
-        composer.push(body);
-        composer.R(-1599170411);
-        content.d(new z.a0_2(0, 0, 0, 0), Boolean.FALSE, composer, Integer.valueOf(0));
-        composer.p(false);
-        composer.pop();
-        LinearLayout bar = Views.open(composer, Views.linear(composer, false), null);
+        S.d_2.S(composer, measurePolicy, C0.j.f);
+        S.d_2.S(composer, localMap, C0.j.e);
+        if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+            c.j.p(compositeKeyHash, composer, compositeKeyHash, C0.j.g);
+        }
+        S.d_2.S(composer, materialized, C0.j.d);
         for (Object next : tabs) {
             TabSpec tab = (TabSpec) next;
-            boolean selected = tab.key.equals(selectedTab);
-            LinearLayout item = Views.open(composer, Views.linear(composer, true), null);
-            Views.weight(item, false);
-            item.setGravity(Gravity.CENTER_HORIZONTAL);
-            Views.padding(item, 4, 8);
-            item.setSelected(selected);
-            Views.clickable(item, () -> onTabSelected.h(tab.key));
-            P.L0_2.a(tab.icon, null, null, 0L, composer, 48, 8);
-            TextView name = new TextView(composer.getContext());
-            name.setText(tab.label);
-            name.setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-            composer.emit(name);
-            composer.pop();
+            a0.a_2 tabLabel = a0.f_2.b(-1599166993, (z3.e_2) (c, ch) -> {
+                P.L0_2.a(tab.icon, null, null, 0L, (S.p_2) c, 48, 8);
+                P.E2_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 131070);
+                return n3.l_2.a;
+            }, composer);
+            P.c0_2.c(tab.key.equals(selectedTab), () -> onTabSelected.h(tab.key), tabLabel, null, false, null, null, null, null, null, null, null,
+                    composer, 384, 0);
         }
-        composer.pop();
-        composer.pop();
-        composer.s();
+        composer.p(true);
+        return n3.l_2.a;
+    }
+
+    private static Object notice(S.Y_2 label, S.p_2 composer) {
+        String notice = (String) label.getValue();
+        if (notice != null) {
+            z3.a_2 onClick = () -> {
+                label.setValue(null);
+                return n3.l_2.a;
+            };
+            P.P1_2.i(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(-1599163470, new TextBinding(0, notice), composer), composer,
+                    805306368, 510);
+        }
+        return n3.l_2.a;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The app shell's state for one run of the main screen: the account (dataSource, the od client;
  * messages.state is its session flow, null while signed out) and the notice line. send puts a text
- * into label, which ItemsScaffold shows under its top bar until the next notice or a tap. The
- * settings screen provides the sink to its content through LOCAL.
+ * into label, which ItemsScaffold shows until the next notice or a tap. The settings screen
+ * provides the sink to its content through LOCAL.
  */
 package app.upload;
 

@@ -34,8 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// The shelf-photo sync (PhotoRepository.runSync, UploadPendingJob) against the od stand-in. Native
-// graphics, so that BitmapFactory really decodes (or refuses) the sent images.
+// The shelf-photo sync (PhotoRepository.runSync, UploadPendingJob) against the od stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class PhotoSyncTest {
     private Context context;
@@ -52,8 +51,8 @@ public class PhotoSyncTest {
         account.signIn("Ania");
     }
 
-    // A photo whose left half is red and right half blue.
-    private static byte[] redAndBlue() {
+    // A photo whose left half is red and right half blue (also the UI tests' photo).
+    public static byte[] redAndBlue() {
         Bitmap bitmap = Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 32; x++) {
             for (int y = 0; y < 16; y++) {

@@ -15,8 +15,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -24,47 +22,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.inventory.InventoryStore;
 import app.inventory.Item;
+import app.inventory.PhotoSyncTest;
 import app.inventory.RecordData;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.util.Locale;
+import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-@RunWith(RobolectricTestRunner.class)
-public class CameraTest {
-    private Locale locale;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void polish() {
-        locale = Locale.getDefault();
-        Locale.setDefault(new Locale("pl", "PL"));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-    }
-
-    @After
-    public void finish() {
-        controller.pause().stop().destroy();
-        Locale.setDefault(locale);
-    }
-
-    private View root() {
-        return controller.get().getWindow().getDecorView();
-    }
+public class CameraTest extends AppTest {
 
     // Views showing a decoded photo (the placeholder icon is a shape, not a bitmap).
     private static int photos(View v) {
@@ -79,6 +47,7 @@ public class CameraTest {
 
     // Opens the editor for "Lampa", presses "Aparat" and answers the capture request with resultCode.
     private void capture(int resultCode) throws Exception {
+        start();
         click(find(root(), "Dodaj rzecz"));
         type(root(), "Nazwa", "Lampa");
         assertEquals(0, photos(root()));
@@ -90,21 +59,17 @@ public class CameraTest {
         assertEquals("content", output.getScheme());
         assertEquals("app.magazynek.vendor.pliki", output.getAuthority());
         if (resultCode == Activity.RESULT_OK) {
-            Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.GREEN);
             // The provider's cache root: content://<authority>/cache/<path> is <cacheDir>/<path>.
             assertTrue(output.getPath().startsWith("/cache/"));
-            File file = new File(controller.get().getCacheDir(), output.getPath().substring("/cache/".length()));
-            try (OutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
+            File file = new File(context.getCacheDir(), output.getPath().substring("/cache/".length()));
+            Files.write(file.toPath(), PhotoSyncTest.redAndBlue());
         }
         shadow.receiveResult(request.intent, resultCode, null);
         idle();
     }
 
-    private static Item saved() {
-        RecordData data = (RecordData) new InventoryStore(RuntimeEnvironment.getApplication()).state.getValue();
+    private Item saved() {
+        RecordData data = stored();
         assertEquals(1, data.items.size());
         return (Item) data.items.get(0);
     }

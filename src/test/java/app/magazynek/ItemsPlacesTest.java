@@ -9,7 +9,6 @@ package app.magazynek;
 import static app.magazynek.ViewFinder.click;
 import static app.magazynek.ViewFinder.find;
 import static app.magazynek.ViewFinder.findAll;
-import static app.magazynek.ViewFinder.idle;
 import static app.magazynek.ViewFinder.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,81 +16,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.inventory.InventoryStore;
 import app.inventory.Item;
 import app.inventory.Place;
-import app.inventory.RecordData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-@RunWith(RobolectricTestRunner.class)
-public class ItemsPlacesTest {
+public class ItemsPlacesTest extends AppTest {
     private static final Item DRILL = new Item("r1", "Wiertarka", 2, "p_garaz", "narzędzia", "Bosch", "", "2024-05-01", "");
     private static final Item HAMMER = new Item("r2", "Młotek", 1, "p_garaz", "narzędzia", "", "", "2024-05-02", "");
     private static final Item PLATE = new Item("r3", "Talerz", 4, "p_kuchnia", "kuchnia", "biały", "", "2024-05-03", "");
     private static final Place WARDROBE = new Place("m1", "Szafa", "p_sypialnia");
     private static final Item COAT = new Item("r4", "Kurtka", 1, "m1", "ubrania", "", "", "2024-05-04", "");
 
-    private Context context;
-    private Locale locale;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void polish() {
-        context = RuntimeEnvironment.getApplication();
-        locale = Locale.getDefault();
-        Locale.setDefault(new Locale("pl", "PL"));
-    }
-
-    @After
-    public void finish() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        Locale.setDefault(locale);
-    }
-
-    // Saves these places (after the default rooms) and items before the app starts.
-    private void seed(List<Place> places, List<Item> items) {
-        new InventoryStore(context).save(old -> {
-            ArrayList<Object> all = new ArrayList<>(((RecordData) old).places);
-            all.addAll(places);
-            return new RecordData(all, new ArrayList<>(items), new ArrayList<>());
-        });
-    }
-
-    private void start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-    }
-
-    private View root() {
-        return controller.get().getWindow().getDecorView();
-    }
-
-    // What a new store over the app's files holds.
-    private static RecordData stored() {
-        return (RecordData) new InventoryStore(RuntimeEnvironment.getApplication()).state.getValue();
-    }
-
-    private static Item storedItem(String name) {
+    private Item storedItem(String name) {
         for (Object item : stored().items) {
             if (((Item) item).name.equals(name)) {
                 return (Item) item;
@@ -100,7 +45,7 @@ public class ItemsPlacesTest {
         return null;
     }
 
-    private static Place storedPlace(String name) {
+    private Place storedPlace(String name) {
         for (Object place : stored().places) {
             if (((Place) place).name.equals(name)) {
                 return (Place) place;
@@ -125,10 +70,6 @@ public class ItemsPlacesTest {
                 collect(((ViewGroup) v).getChildAt(i), all);
             }
         }
-    }
-
-    private boolean enabled(String buttonText) {
-        return ((View) find(root(), buttonText).getParent()).isEnabled();
     }
 
     // The last view showing text: in an open dialog, the dialog's one.

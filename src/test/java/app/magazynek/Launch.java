@@ -12,24 +12,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "pl-rPL")
-public class Launch {
+public class Launch extends AppTest {
 
     @Test
-    public void start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ViewFinder.idle();
+    public void mainScreen() {
+        start();
         StringBuilder out = new StringBuilder();
-        print(controller.get().getWindow().getDecorView(), 0, out);
+        print(root(), 0, out);
         System.out.print(out);
-        controller.pause().stop().destroy();
     }
 
     private static void print(View v, int depth, StringBuilder out) {

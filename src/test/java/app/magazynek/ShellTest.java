@@ -15,12 +15,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.inventory.InventoryStore;
 import app.inventory.Item;
 import app.inventory.Place;
 import app.inventory.Recognition;
@@ -30,51 +28,14 @@ import app.photo.InventoryJson;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-@RunWith(RobolectricTestRunner.class)
-public class ShellTest {
-    private Context context;
-    private Locale locale;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void polish() {
-        context = RuntimeEnvironment.getApplication();
-        locale = Locale.getDefault();
-        Locale.setDefault(new Locale("pl", "PL"));
-    }
-
-    // A host whose activity lives on would recompose in later tests.
-    @After
-    public void finish() {
-        controller.pause().stop().destroy();
-        Locale.setDefault(locale);
-    }
-
-    private MainActivity start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        return controller.get();
-    }
-
-    private View root() {
-        return controller.get().getWindow().getDecorView();
-    }
+public class ShellTest extends AppTest {
 
     // The tab is the last view showing its label (the title may show it too).
     private boolean tabSelected(String label) {
@@ -151,7 +112,7 @@ public class ShellTest {
         click(find(root(), "Zdjęcie półki"));
         click(find(root(), "Zaloguj się"));
         assertNotNull(find(root(), "Konto"));
-        assertFalse(((View) find(root(), "Zaloguj się").getParent()).isEnabled());
+        assertFalse(enabled("Zaloguj się"));
 
         ViewFinder.type(root(), "Nazwa konta", "Ala");
         click(find(root(), "Zaloguj się"));
@@ -159,7 +120,7 @@ public class ShellTest {
         click(find(root(), "Zdjęcie półki"));
         assertNull(find(root(), "Zaloguj się"));
 
-        controller.pause().stop().destroy();
+        destroy();
         start();
         click(find(root(), "Zdjęcie półki"));
         assertNull(find(root(), "Zaloguj się"));
@@ -175,21 +136,8 @@ public class ShellTest {
     private static final Item DRILL = new Item("r1", "Wiertarka", 2, "p_garaz", "narzędzia", "Bosch; zielona", "", "2024-05-01", "Janek");
     private static final Item GLOVES = new Item("r2", "Rękawice \"robocze\"", 1, null, "ubrania", "", "", "2024-05-02", "");
     private static final Place WARDROBE = new Place("m1", "Szafa", "p_sypialnia");
-
-    private RecordData stored() {
-        return (RecordData) new InventoryStore(context).state.getValue();
-    }
-
-    // Saves these places (after the default rooms) and items, with one recognition, to the file.
-    private void storeBefore(List<Place> places, List<Item> items) {
-        new InventoryStore(context).save(old -> {
-            RecordData data = (RecordData) old;
-            ArrayList<Object> allPlaces = new ArrayList<>(data.places);
-            allPlaces.addAll(places);
-            List<Object> recognitions = Arrays.asList(new Recognition("u1", "p_garaz", "", "gotowe", "{}", "", 1L, false));
-            return new RecordData(allPlaces, new ArrayList<>(items), recognitions);
-        });
-    }
+    private static final Place ATTIC = new Place("m2", "Strych", null);
+    private static final Recognition SCAN = new Recognition("u1", "p_garaz", "", "gotowe", "{}", "", 1L, false);
 
     private Intent sharedIntent() {
         Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
@@ -211,7 +159,7 @@ public class ShellTest {
 
     @Test
     public void csvExportHoldsEveryItemWithItsPlacePath() throws Exception {
-        storeBefore(Arrays.asList(WARDROBE), Arrays.asList(DRILL, GLOVES));
+        seed(Arrays.asList(WARDROBE), Arrays.asList(DRILL, GLOVES));
         start();
         click(find(root(), "Ustawienia"));
         click(find(root(), "Spis rzeczy do pliku CSV (Excel)"));
@@ -235,46 +183,41 @@ public class ShellTest {
         idle();
     }
 
+    // Over another inventory, replace gives back the exported places and items; merge would not.
     @Test
-    public void jsonExportImportedIntoAnEmptyStoreGivesTheSamePlacesAndItems() throws Exception {
-        storeBefore(Arrays.asList(WARDROBE), Arrays.asList(DRILL, GLOVES));
+    public void jsonExportReplacingAnotherInventoryGivesBackItsPlacesAndItems() throws Exception {
+        seed(Arrays.asList(WARDROBE), Arrays.asList(DRILL, GLOVES), SCAN);
         RecordData before = stored();
         start();
         click(find(root(), "Ustawienia"));
         click(find(root(), "Eksport spisu do pliku JSON"));
-        idle();
         Intent send = sharedIntent();
         assertEquals("application/json", send.getType());
         File exported = sharedFile(send);
         assertTrue(InventoryJson.fromJson(new JSONObject(read(exported))).diagnoses.isEmpty());
 
-        controller.pause().stop().destroy();
-        assertTrue(new File(context.getFilesDir(), "magazynek.json").delete());
+        destroy();
+        seed(Arrays.asList(ATTIC), Arrays.asList(GLOVES), SCAN);
         start();
-        assertTrue(stored().items.isEmpty());
         click(find(root(), "Ustawienia"));
         pick("Wczytaj JSON i zastąp spis", exported);
 
         RecordData after = stored();
         assertEquals(before.places, after.places);
         assertEquals(before.items, after.items);
+        assertEquals(before.diagnoses, after.diagnoses);
         assertNotNull(find(root(), "Wczytano rzeczy: 2"));
-    }
-
-    private File importFile() throws Exception {
-        Item otherDrill = Item.copy(DRILL, "Wiertarka udarowa", 0, null, null, null, null, null, 508);
-        Item saw = new Item("r3", "Piła", 1, "m2", "narzędzia", "", "", "2024-06-01", "");
-        RecordData incoming = new RecordData(Arrays.asList(new Place("m2", "Strych", null)), Arrays.asList(otherDrill, saw), Arrays.asList());
-        File file = new File(context.getCacheDir(), "import.json");
-        Files.write(file.toPath(), InventoryJson.toJson(incoming).toString().getBytes(StandardCharsets.UTF_8));
-        return file;
     }
 
     @Test
     public void mergeKeepsWhatIsThereAndAddsNewIds() throws Exception {
-        storeBefore(Arrays.asList(WARDROBE), Arrays.asList(DRILL));
+        seed(Arrays.asList(WARDROBE), Arrays.asList(DRILL), SCAN);
         RecordData before = stored();
-        File file = importFile();
+        Item otherDrill = Item.copy(DRILL, "Wiertarka udarowa", 0, null, null, null, null, null, 508);
+        Item saw = new Item("r3", "Piła", 1, "m2", "narzędzia", "", "", "2024-06-01", "");
+        RecordData incoming = new RecordData(Arrays.asList(ATTIC), Arrays.asList(otherDrill, saw), Arrays.asList());
+        File file = new File(context.getCacheDir(), "import.json");
+        Files.write(file.toPath(), InventoryJson.toJson(incoming).toString().getBytes(StandardCharsets.UTF_8));
         start();
         click(find(root(), "Ustawienia"));
         pick("Wczytaj JSON i dołącz do spisu", file);
@@ -286,23 +229,6 @@ public class ShellTest {
         assertEquals(2, after.items.size());
         assertEquals(DRILL, after.items.get(0));
         assertEquals("Piła", ((Item) after.items.get(1)).name);
-        assertEquals(1, after.diagnoses.size());
-    }
-
-    @Test
-    public void replaceTakesThePlacesAndItemsOfTheFile() throws Exception {
-        storeBefore(Arrays.asList(WARDROBE), Arrays.asList(DRILL));
-        File file = importFile();
-        start();
-        click(find(root(), "Ustawienia"));
-        pick("Wczytaj JSON i zastąp spis", file);
-
-        RecordData after = stored();
-        assertEquals(1, after.places.size());
-        assertEquals("Strych", ((Place) after.places.get(0)).name);
-        assertEquals(2, after.items.size());
-        assertEquals("Wiertarka udarowa", ((Item) after.items.get(0)).name);
-        assertEquals(1, after.diagnoses.size());
-        assertNotNull(find(root(), "Wczytano rzeczy: 2"));
+        assertEquals(before.diagnoses, after.diagnoses);
     }
 }

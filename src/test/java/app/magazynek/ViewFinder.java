@@ -54,12 +54,12 @@ public final class ViewFinder {
      * under the nearest ancestor of a view showing hint as its text (a text field's label).
      */
     public static void type(View root, String hint, String text) {
-        EditText field = byHint(root, hint);
+        EditText field = field(root, hint);
         if (field == null) {
             View label = find(root, hint);
             for (View v = label; field == null && v != null; ) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
-                field = v == null ? null : firstEditText(v);
+                field = v == null ? null : field(v, null);
             }
         }
         if (field == null) {
@@ -90,31 +90,15 @@ public final class ViewFinder {
         }
     }
 
-    private static EditText byHint(View v, String hint) {
-        if (v instanceof EditText && ((EditText) v).getHint() != null
-                && hint.equals(((EditText) v).getHint().toString())) {
+    // The first EditText at or under v (depth first) whose hint is hint; any one for a null hint.
+    private static EditText field(View v, String hint) {
+        if (v instanceof EditText && (hint == null || hint.equals(String.valueOf(((EditText) v).getHint())))) {
             return (EditText) v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) v;
             for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = byHint(group.getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static EditText firstEditText(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) v;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = firstEditText(group.getChildAt(i));
+                EditText found = field(group.getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }
