@@ -64,21 +64,7 @@ public final class SharedFunctions {
         // A Column with 16 dp padding and 8 dp between its children.
         e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(modifier == null ? e0.l_2.a : modifier, 16);
         z.w_2 measurePolicy = z.u_2.a(z.m_2.g(8), e0.b_2.v, composer, 6);
-        int compositeKeyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, columnModifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(C0.j.b);
-        } else {
-            composer.e0();
-        }
-        S.d_2.S(composer, measurePolicy, C0.j.f);
-        S.d_2.S(composer, localMap, C0.j.e);
-        if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
-            c.j.p(compositeKeyHash, composer, compositeKeyHash, C0.j.g);
-        }
-        S.d_2.S(composer, materialized, C0.j.d);
+        beginLayoutNode(measurePolicy, columnModifier, composer);
         text(AppDefaults.t("Konto", "Account"), composer);
         if (account == null) {
             text(AppDefaults.t("Nie zalogowano. Zdjęcia półek rozpoznaje AI na koncie.", "Not signed in. Shelf photos are recognized by AI on an account."), composer);
@@ -104,6 +90,28 @@ public final class SharedFunctions {
         S.d_2.a(MessageSink.LOCAL.a(sink), appSection, composer, 0);
         composer.p(true);
         composer.s();
+    }
+
+    /**
+     * Starts a layout node (the Row/Column/Box body) with measurePolicy and modifier, as the inline
+     * Layout does; its children follow and composer.p(true) ends it.
+     */
+    public static void beginLayoutNode(Object measurePolicy, e0.o_2 modifier, S.p_2 composer) {
+        int compositeKeyHash = composer.P;
+        S.i0_2 localMap = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(C0.j.b);
+        } else {
+            composer.e0();
+        }
+        S.d_2.S(composer, measurePolicy, C0.j.f);
+        S.d_2.S(composer, localMap, C0.j.e);
+        if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+            c.j.p(compositeKeyHash, composer, compositeKeyHash, C0.j.g);
+        }
+        S.d_2.S(composer, materialized, C0.j.d);
     }
 
     // An OutlinedButton showing label.

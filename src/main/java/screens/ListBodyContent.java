@@ -10,7 +10,8 @@
  */
 package screens;
 
-import P.E2_2;
+import static common.SharedFunctions.text;
+
 import P.P1_2;
 
 import app.inventory.AppDefaults;
@@ -184,31 +185,11 @@ public final class ListBodyContent implements z3.e_2, z3.f_2 {
         text(AppDefaults.t("Rzeczy: " + n, "Items: " + n), composer);
     }
 
-    private static void text(String text, S.p_2 composer) {
-        E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     /**
      * Opens an inline Row node (spaced by spacing dp, children centred vertically) as the compiled
      * Row does; the caller adds the children and closes it with composer.p(true).
      */
     public static void row(S.p_2 composer, int spacing) {
-        z.f0_2 measurePolicy = z.e0_2.b(z.m_2.g(spacing), e0.b_2.u, composer, 48);
-        int compositeKeyHash = composer.P;
-        S.i0_2 locals = composer.m();
-        e0.o_2 modifier = e0.a_2.d(composer, e0.l_2.a);
-        C0.i_2 constructor = C0.j.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.e0();
-        }
-        S.d_2.S(composer, measurePolicy, C0.j.f);
-        S.d_2.S(composer, locals, C0.j.e);
-        if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
-            c.j.p(compositeKeyHash, composer, compositeKeyHash, C0.j.g);
-        }
-        S.d_2.S(composer, modifier, C0.j.d);
+        common.SharedFunctions.beginLayoutNode(z.e0_2.b(z.m_2.g(spacing), e0.b_2.u, composer, 48), e0.l_2.a, composer);
     }
 }

@@ -36,21 +36,7 @@ public final class ItemsScaffold {
     private static Object bottomBar(List tabs, String selectedTab, z3.c_2 onTabSelected, S.p_2 composer) {
         e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.a, 8, 4);
         z.f0_2 measurePolicy = z.e0_2.b(z.m_2.g(8), e0.b_2.u, composer, 48);
-        int compositeKeyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, rowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(C0.j.b);
-        } else {
-            composer.e0();
-        }
-        S.d_2.S(composer, measurePolicy, C0.j.f);
-        S.d_2.S(composer, localMap, C0.j.e);
-        if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
-            c.j.p(compositeKeyHash, composer, compositeKeyHash, C0.j.g);
-        }
-        S.d_2.S(composer, materialized, C0.j.d);
+        common.SharedFunctions.beginLayoutNode(measurePolicy, rowModifier, composer);
         for (Object next : tabs) {
             TabSpec tab = (TabSpec) next;
             a0.a_2 tabLabel = a0.f_2.b(-1599166993, (z3.e_2) (c, ch) -> {
