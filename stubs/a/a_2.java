@@ -11,15 +11,7 @@ public final class a_2 {
 
     public static r0.e_2 B() {
         if (camera == null) {
-            r0.d_2 builder = new r0.d_2("Outlined.PhotoCamera", false);
-            S3.k_2 path = new S3.k_2(1);
-            path.j(4f, 6f);
-            path.g(16f);
-            path.o(13f);
-            path.g(-16f);
-            path.c();
-            r0.d_2.a(builder, path.k, new l0.S_2(l0.u_2.b));
-            camera = builder.b();
+            camera = uikit.Views.rectIcon("Outlined.PhotoCamera", 4f, 6f, 16f, 13f);
         }
         return camera;
     }

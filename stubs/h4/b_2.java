@@ -21,19 +21,9 @@ public final class b_2 {
         throw (T) throwable;
     }
 
-    // Nulls sort first.
-    @SuppressWarnings("unchecked")
+    // Nulls sort first; hands on to the real kotlin.comparisons.compareValues.
     public static int m(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static r0.e_2 D() {

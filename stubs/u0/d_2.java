@@ -10,15 +10,7 @@ public final class d_2 {
 
     public static r0.e_2 W() {
         if (inbox == null) {
-            r0.d_2 builder = new r0.d_2("Outlined.Inbox", false);
-            S3.k_2 path = new S3.k_2(1);
-            path.j(3f, 3f);
-            path.g(18f);
-            path.o(18f);
-            path.g(-18f);
-            path.c();
-            r0.d_2.a(builder, path.k, new l0.S_2(l0.u_2.b));
-            inbox = builder.b();
+            inbox = uikit.Views.rectIcon("Outlined.Inbox", 3f, 3f, 18f, 18f);
         }
         return inbox;
     }

@@ -116,6 +116,19 @@ public final class Views {
         v.setPadding(h, vert, h, vert);
     }
 
+    // A material icon drawn as one plain filled rectangle (x, y, width, height on the 24 grid).
+    public static r0.e_2 rectIcon(String name, float x, float y, float width, float height) {
+        r0.d_2 builder = new r0.d_2(name, false);
+        S3.k_2 path = new S3.k_2(1);
+        path.j(x, y);
+        path.g(width);
+        path.o(height);
+        path.g(-width);
+        path.c();
+        r0.d_2.a(builder, path.k, new l0.S_2(l0.u_2.b));
+        return builder.b();
+    }
+
     public static TextView firstText(View v) {
         if (v instanceof TextView) {
             return (TextView) v;
