@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.material3 AlertDialog (a), Button (b), IconButton (e),
  * OutlinedButton (f) and TextButton (i). A button is a clickable horizontal LinearLayout that runs
  * onClick and holds its content (called with a RowScope); its children stay non-clickable. The
- * dialog goes to the composer's overlay: title, text, then the dismiss and confirm buttons.
+ * dialog goes to the composer's overlay: title, text, then the dismiss and confirm buttons; back and
+ * a tap outside the card call onDismissRequest.
  */
 package P;
 
@@ -15,10 +16,17 @@ public final class P1_2 {
     public static void a(z3.a_2 onDismissRequest, a0.a_2 confirmButton, e0.o_2 modifier, a0.a_2 dismissButton, a0.a_2 icon,
             a0.a_2 title, a0.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, S.p_2 composer, int changed, int changed1, int defaults) {
+        // The scrim takes every tap outside the card (which keeps its own) as a dismiss request.
+        FrameLayout scrim = new FrameLayout(composer.getContext());
+        scrim.setBackgroundColor(0x66000000);
+        Views.padding(scrim, 24, 24);
+        Views.clickable(scrim, onDismissRequest);
+        composer.dialog(scrim, onDismissRequest);
         LinearLayout card = Views.linear(composer, true);
         card.setBackgroundColor(0xFFF3EDF7);
+        card.setClickable(true);
         Views.padding(card, 24, 24);
-        composer.dialog(card);
+        scrim.addView(card, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         Views.apply(modifier, card);
         composer.push(card);
         Views.slot(composer, icon);

@@ -4,7 +4,8 @@
  * The root view is a FrameLayout with a screen layer and an overlay layer for dialogs. The first
  * pass runs at once; a state write posts one recomposition of the whole tree on the main looper
  * (coalesced; a write during a pass posts the next one after it). Effects run on a main-thread
- * coroutine scope, which dispose() cancels.
+ * coroutine scope, which dispose() cancels. While a dialog is shown (a dialog window in Compose), the
+ * activity's back goes to the topmost dialog's onDismissRequest and to nothing else.
  */
 package S;
 
@@ -13,6 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.FrameLayout;
+import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CompletableJob;
@@ -37,6 +39,9 @@ public final class Host {
     final CoroutineDispatcher dispatcher;
     final CompletableJob job;
     final CoroutineScope scope;
+    // onDismissRequest of the dialogs shown in this pass, the topmost last
+    final ArrayList<z3.a_2> dismissals = new ArrayList<>();
+    private final d.c_2 dialogBack = new d.c_2(true, new f0_2((z3.a_2) () -> dismissals.get(dismissals.size() - 1).a()));
     private final z3.e_2 content;
     private final p_2 composer;
     private final AtomicBoolean scheduled = new AtomicBoolean();
@@ -109,6 +114,7 @@ public final class Host {
         try {
             screen.removeAllViews();
             overlay.removeAllViews();
+            dismissals.clear();
             composing++;
             try {
                 composer.beginPass();
@@ -118,6 +124,14 @@ public final class Host {
                 composing--;
             }
             composer.runEffects();
+            // Added last, after the effects that add the app's back handlers, so it comes first.
+            if (activity instanceof c.E_2) {
+                c.D_2 backDispatcher = ((c.E_2) activity).a();
+                backDispatcher.removeCallback(dialogBack);
+                if (!dismissals.isEmpty()) {
+                    backDispatcher.addCallback(null, dialogBack);
+                }
+            }
         } finally {
             running = false;
         }

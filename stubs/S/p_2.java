@@ -64,9 +64,11 @@ public abstract class p_2 {
         containers.remove(containers.size() - 1);
     }
 
-    // Puts v in the overlay layer, drawn above the screen, for this pass.
-    public void dialog(View v) {
+    // Puts v in the overlay layer, drawn above the screen, for this pass; while it is the topmost
+    // dialog, back calls onDismissRequest.
+    public void dialog(View v, z3.a_2 onDismissRequest) {
         host.overlay.addView(v);
+        host.dismissals.add(onDismissRequest);
     }
 
     // A group keyed by an object (lazy list items); end it with p(false).

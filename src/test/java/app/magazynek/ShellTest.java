@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 
 import app.inventory.Item;
@@ -104,6 +105,47 @@ public class ShellTest extends AppTest {
         activity.onBackPressed();
         idle();
         assertTrue(activity.isFinishing());
+    }
+
+    // Back goes to the topmost dialog only (the place chooser over the item editor), then to the app.
+    @Test
+    public void backClosesTheTopmostDialogWithoutSavingBeforeItClosesTheApp() {
+        MainActivity activity = start();
+        click(find(root(), "Dodaj rzecz"));
+        ViewFinder.type(root(), "Nazwa", "Lampa");
+        click(find(root(), "Miejsce: bez miejsca"));
+
+        activity.onBackPressed();
+        idle();
+        assertNull(find(root(), "Wybierz miejsce"));
+        assertNotNull(find(root(), "Nowa rzecz"));
+
+        activity.onBackPressed();
+        idle();
+        assertNull(find(root(), "Nowa rzecz"));
+        assertFalse(activity.isFinishing());
+        assertTrue(stored().items.isEmpty());
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    // A tap outside a dialog's card dismisses it and never reaches the settings icon under it.
+    @Test
+    public void aTapOutsideADialogClosesItAndMissesTheScreenBelow() {
+        start();
+        click(find(root(), "Miejsca"));
+        click(find(root(), "Dodaj pokój / miejsce"));
+        int[] icon = new int[2];
+        find(root(), "Ustawienia").getLocationInWindow(icon);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, icon[0] + 1, icon[1] + 1, 0));
+        }
+        idle();
+        assertNull(find(root(), "Nowe miejsce"));
+        assertNull(find(root(), "Konto"));
+        assertNotNull(find(root(), "Kuchnia"));
     }
 
     @Test
