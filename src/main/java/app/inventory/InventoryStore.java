@@ -1,7 +1,8 @@
 /*
  * Holds the whole inventory as one RecordData in _state and mirrors it in a JSON file in the app's
  * files directory. The constructor loads the file once. save applies a block to the current value,
- * stores the result in _state, then writes it out through a .tmp file.
+ * stores the result in _state, then writes it out through a .tmp file; a failed write puts the
+ * previous value back.
  */
 package app.inventory;
 
@@ -11,6 +12,7 @@ import app.photo.InventoryJson;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
@@ -50,8 +52,9 @@ public final class InventoryStore {
     if (A3.j.a(inventory, this._state.getValue())) {
       return;
     }
-    // The state is updated before the write, so it already holds the new value if the write then
-    // fails.
+    // The state is updated before the write; if the write fails, it goes back to the previous value,
+    // so it never holds a change that the file lacks.
+    Object previous = this._state.getValue();
     this._state.i(inventory);
     try {
       File tmpFile = new File(this.file.getPath() + ".tmp");
@@ -72,9 +75,12 @@ public final class InventoryStore {
       y0_2.c(fileOutputStreamX, null);
       if (!tmpFile.renameTo(this.file)) {
         this.file.delete();
-        tmpFile.renameTo(this.file);
+        if (!tmpFile.renameTo(this.file)) {
+          throw new IOException("Cannot rename " + tmpFile);
+        }
       }
     } catch (Throwable th2) {
+      this._state.i(previous);
       common.SharedFunctions.createFailure(th2);
     }
   }
