@@ -4,7 +4,9 @@
  */
 package A;
 
-public final class B_2 implements z3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class B_2 implements Function1 {
     public final int id;
     public final B.F_2 item;
 
@@ -14,7 +16,7 @@ public final class B_2 implements z3.c_2 {
     }
 
     @Override
-    public Object h(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         return (S.Forgettable) item::dispose;
     }
 }

@@ -6,6 +6,7 @@
  */
 package A;
 
+import kotlin.jvm.functions.Function1;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 
@@ -19,26 +20,26 @@ public final class i_2 {
         scope.intervals.add(new Object[] {(mask & 1) != 0 ? null : key, null, 1, content, Boolean.FALSE});
     }
 
-    public void z0(int count, z3.c_2 key, z3.c_2 contentType, a0.a_2 itemContent) {
+    public void z0(int count, Function1 key, Function1 contentType, a0.a_2 itemContent) {
         intervals.add(new Object[] {null, key, count, itemContent, Boolean.TRUE});
     }
 
     public void composeItems(S.p_2 composer) {
         int position = 0;
         for (Object[] interval : intervals) {
-            z3.c_2 keyOf = (z3.c_2) interval[1];
+            Function1 keyOf = (Function1) interval[1];
             a0.a_2 content = (a0.a_2) interval[3];
             int count = (Integer) interval[2];
             for (int i = 0; i < count; i++, position++) {
-                Object key = keyOf != null ? keyOf.h(i) : interval[0];
+                Object key = keyOf != null ? keyOf.invoke(i) : interval[0];
                 composer.startKeyedGroup(key != null ? key : Integer.valueOf(position));
                 LinearLayout box = uikit.Views.linear(composer, true);
                 composer.emit(box);
                 composer.push(box);
                 if ((Boolean) interval[4]) {
-                    content.d(ITEM_SCOPE, i, composer, 0);
+                    content.invoke(ITEM_SCOPE, i, composer, 0);
                 } else {
-                    content.e(ITEM_SCOPE, composer, 0);
+                    content.invoke(ITEM_SCOPE, composer, 0);
                 }
                 composer.pop();
                 composer.p(false);

@@ -5,7 +5,9 @@
  */
 package A;
 
-public final class s_2 implements z3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1 {
     public final c.D_2 dispatcher;
     public final Object lifecycleOwner;
     public final d.c_2 callback;
@@ -19,7 +21,7 @@ public final class s_2 implements z3.c_2 {
     }
 
     @Override
-    public Object h(Object effectScope) {
+    public Object invoke(Object effectScope) {
         dispatcher.addCallback(lifecycleOwner, callback);
         return (S.Forgettable) () -> dispatcher.removeCallback(callback);
     }

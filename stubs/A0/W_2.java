@@ -4,9 +4,10 @@
  */
 package A0;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class W_2 implements z3.c_2 {
+public final class W_2 implements Function1 {
     public final int id;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class W_2 implements z3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

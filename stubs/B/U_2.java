@@ -4,21 +4,22 @@
  */
 package B;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class U_2 implements z3.c_2 {
-    public final z3.c_2 key;
+public final class U_2 implements Function1 {
+    public final Function1 key;
     public final int id;
     public final List items;
 
-    public U_2(z3.c_2 key, int id, List items) {
+    public U_2(Function1 key, int id, List items) {
         this.key = key;
         this.id = id;
         this.items = items;
     }
 
     @Override
-    public Object h(Object index) {
-        return key.h(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -4,7 +4,10 @@
  */
 package B;
 
-public final class y_2 implements z3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Function2 {
     public final Object key;
     public final int index;
     public final G_2 pinnedItems;
@@ -20,8 +23,8 @@ public final class y_2 implements z3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.photo.AppUiUtils.ProvideState(key, index, pinnedItems, content, (S.p_2) composer, S.d_2.V(changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package C;
 
-public final class k_2 implements z3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     public final Object rect;
     public final int id;
     public final Object coordinates;
@@ -16,7 +18,7 @@ public final class k_2 implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return rect;
     }
 }

@@ -6,13 +6,14 @@
  */
 package C3;
 
+import kotlin.jvm.functions.Function1;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import uikit.Views;
 
 public final class a_2 {
     public static void f(e0.o_2 modifier, Object state, z.Z_2 contentPadding, boolean reverseLayout, layout.Spacing verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, z3.c_2 content, S.p_2 composer, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, S.p_2 composer, int changed,
             int defaults) {
         ScrollView scroll = Views.open(composer, new ScrollView(composer.getContext()), modifier);
         LinearLayout column = Views.linear(composer, true);
@@ -26,7 +27,7 @@ public final class a_2 {
         composer.emit(column);
         composer.push(column);
         A.i_2 scope = new A.i_2();
-        content.h(scope);
+        content.invoke(scope);
         scope.composeItems(composer);
         composer.pop();
         composer.pop();

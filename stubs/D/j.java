@@ -4,6 +4,8 @@
  */
 package D;
 
+import kotlin.Unit;
+
 public final class j implements a_2 {
     public final Object node;
 
@@ -13,6 +15,6 @@ public final class j implements a_2 {
 
     @Override
     public Object B(Object childCoordinates, Object boundsProvider, Object continuation) {
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.AbstractCoroutine (obfuscated name J3.a_2); it is the real one.
- * i = resumeWith, which also accepts the look-alike failure n3.h_2.
+ * i = resumeWith, which also accepts the look-alike failure kotlin.Result.Failure.
  */
 package J3;
 
@@ -15,6 +15,6 @@ public abstract class a_2 extends AbstractCoroutine<Object> implements w_2, r3.d
     }
 
     public final void i(Object result) {
-        resumeWith(result instanceof n3.h_2 ? ResultKt.createFailure(((n3.h_2) result).a) : result);
+        resumeWith(result instanceof kotlin.Result.Failure ? ResultKt.createFailure(((kotlin.Result.Failure) result).exception) : result);
     }
 }

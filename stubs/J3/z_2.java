@@ -1,10 +1,11 @@
 /*
- * Stand-in for kotlinx.coroutines.BuildersKt.launch (obfuscated name J3.z_2). The z3.e_2 block runs
+ * Stand-in for kotlinx.coroutines.BuildersKt.launch (obfuscated name J3.z_2). The kotlin.jvm.functions.Function2 block runs
  * inside a real kotlinx coroutine; it gets the coroutine's scope as a J3.w_2 and its continuation
  * as an r3.d_2, and may suspend by returning the real COROUTINE_SUSPENDED.
  */
 package J3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +18,7 @@ public final class z_2 {
     }
 
     // launch$default: bit 1 of mask leaves context at its default, bit 2 start
-    public static Job q(O3.d_2 scope, CoroutineContext context, CoroutineStart start, z3.e_2 block, int mask) {
+    public static Job q(O3.d_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -28,12 +29,12 @@ public final class z_2 {
     }
 
     // launch(block) in scope, for the Compose runtime stand-in
-    public static Job launch(CoroutineScope scope, z3.e_2 block) {
+    public static Job launch(CoroutineScope scope, Function2 block) {
         return start(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    private static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, z3.e_2 block) {
+    private static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start,
-                (coroutine, continuation) -> block.g(new O3.d_2(coroutine.getCoroutineContext()), r3.d_2.wrap(continuation)));
+                (coroutine, continuation) -> block.invoke(new O3.d_2(coroutine.getCoroutineContext()), r3.d_2.wrap(continuation)));
     }
 }

@@ -4,7 +4,10 @@
  */
 package K;
 
-public final class L implements z3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class L implements Function2 {
     public final e0.o_2 modifier;
     public final a0.a_2 content;
     public final int changed;
@@ -18,8 +21,8 @@ public final class L implements z3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.photo.AppUiUtils.ScaffoldContent(modifier, content, (S.p_2) composer, S.d_2.V(changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

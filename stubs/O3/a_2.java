@@ -4,6 +4,7 @@
  */
 package O3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
@@ -11,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void h(Continuation continuation, Object result, z3.c_2 onCancellation) {
+    public static void h(Continuation continuation, Object result, Function1 onCancellation) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

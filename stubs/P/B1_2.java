@@ -8,6 +8,7 @@
  */
 package P;
 
+import kotlin.jvm.functions.Function1;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -16,7 +17,7 @@ import android.widget.TextView;
 import uikit.Views;
 
 public final class B1_2 {
-    public static void a(String value, z3.c_2 onValueChange, e0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, e0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             a0.a_2 label, a0.a_2 placeholder, a0.a_2 leadingIcon, a0.a_2 trailingIcon, a0.a_2 prefix, a0.a_2 suffix,
             a0.a_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, S.p_2 composer,
@@ -47,7 +48,7 @@ public final class B1_2 {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!s.toString().equals(value)) {
-                    onValueChange.h(s.toString());
+                    onValueChange.invoke(s.toString());
                 }
             }
         });

@@ -6,12 +6,13 @@
  */
 package P;
 
+import kotlin.jvm.functions.Function0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import uikit.Views;
 
 public final class H0_2 {
-    public static void a(a0.a_2 text, a0.a_2 icon, z3.a_2 onClick, e0.o_2 modifier, boolean expanded, Object shape, long containerColor,
+    public static void a(a0.a_2 text, a0.a_2 icon, Function0 onClick, e0.o_2 modifier, boolean expanded, Object shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, S.p_2 composer, int changed, int defaults) {
         LinearLayout fab = Views.linear(composer, false);
         fab.setGravity(Gravity.CENTER_VERTICAL);

@@ -4,7 +4,10 @@
  */
 package P;
 
-public final class H_2 implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class H_2 implements Function0 {
     public final int id;
     public final d.c_2 callback;
     public final boolean enabled;
@@ -16,8 +19,8 @@ public final class H_2 implements z3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.setEnabled(enabled);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

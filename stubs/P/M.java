@@ -6,15 +6,16 @@
  */
 package P;
 
+import kotlin.jvm.functions.Function1;
 import android.widget.CheckBox;
 
 public final class M {
-    public static void a(boolean checked, z3.c_2 onCheckedChange, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void a(boolean checked, Function1 onCheckedChange, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             S.p_2 composer, int changed) {
         CheckBox box = new CheckBox(composer.getContext());
         box.setChecked(checked);
         if (onCheckedChange != null) {
-            box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.h(isChecked));
+            box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
         } else {
             box.setClickable(false);
             box.setFocusable(false);

@@ -7,13 +7,14 @@
  */
 package P;
 
+import kotlin.jvm.functions.Function0;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import uikit.Views;
 
 public final class P1_2 {
-    public static void a(z3.a_2 onDismissRequest, a0.a_2 confirmButton, e0.o_2 modifier, a0.a_2 dismissButton, a0.a_2 icon,
+    public static void a(Function0 onDismissRequest, a0.a_2 confirmButton, e0.o_2 modifier, a0.a_2 dismissButton, a0.a_2 icon,
             a0.a_2 title, a0.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, S.p_2 composer, int changed, int changed1, int defaults) {
         // The scrim takes every tap outside the card (which keeps its own) as a dismiss request.
@@ -41,14 +42,14 @@ public final class P1_2 {
         composer.pop();
     }
 
-    public static void b(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0xFFE8DEF8);
     }
 
     // No default mask: R8 made modifier, enabled, colors and interactionSource constants (the
     // defaults), so the placeholders passed for them are not read.
-    public static void e(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, a0.a_2 content,
+    public static void e(Function0 onClick, e0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, a0.a_2 content,
             S.p_2 composer, int changed) {
         FrameLayout box = Views.open(composer, new FrameLayout(composer.getContext()), null);
         Views.padding(box, 8, 8);
@@ -57,17 +58,17 @@ public final class P1_2 {
         composer.pop();
     }
 
-    public static void f(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void f(Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
-    public static void i(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void i(Function0 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
-    private static void button(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, a0.a_2 content, S.p_2 composer, int background) {
+    private static void button(Function0 onClick, e0.o_2 modifier, boolean enabled, a0.a_2 content, S.p_2 composer, int background) {
         LinearLayout button = Views.linear(composer, false);
         button.setGravity(Gravity.CENTER_VERTICAL);
         button.setBackgroundColor(background);

@@ -6,12 +6,13 @@
  */
 package P;
 
+import kotlin.jvm.functions.Function0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import uikit.Views;
 
 public final class c0_2 {
-    public static void c(boolean selected, z3.a_2 onClick, a0.a_2 label, e0.o_2 modifier, boolean enabled, a0.a_2 leadingIcon,
+    public static void c(boolean selected, Function0 onClick, a0.a_2 label, e0.o_2 modifier, boolean enabled, a0.a_2 leadingIcon,
             a0.a_2 trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, S.p_2 composer,
             int changed, int changed1) {
         LinearLayout chip = Views.linear(composer, false);

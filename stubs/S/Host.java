@@ -9,6 +9,8 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,9 +42,9 @@ public final class Host {
     final CompletableJob job;
     final CoroutineScope scope;
     // onDismissRequest of the dialogs shown in this pass, the topmost last
-    final ArrayList<z3.a_2> dismissals = new ArrayList<>();
-    private final d.c_2 dialogBack = new d.c_2(true, new f0_2((z3.a_2) () -> dismissals.get(dismissals.size() - 1).a()));
-    private final z3.e_2 content;
+    final ArrayList<Function0> dismissals = new ArrayList<>();
+    private final d.c_2 dialogBack = new d.c_2(true, new f0_2((Function0) () -> dismissals.get(dismissals.size() - 1).invoke()));
+    private final Function2 content;
     private final p_2 composer;
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private boolean running;
@@ -50,7 +52,7 @@ public final class Host {
     private boolean disposed;
     private int chain;
 
-    private Host(Activity activity, z3.e_2 content) {
+    private Host(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         root = new FrameLayout(activity);
@@ -66,7 +68,7 @@ public final class Host {
     }
 
     // Shows content (called with the composer and changed = 0) as the activity's content view.
-    public static Host setContent(Activity activity, z3.e_2 content) {
+    public static Host setContent(Activity activity, Function2 content) {
         Host host = new Host(activity, content);
         activity.setContentView(host.root);
         LIVE.add(host);
@@ -118,7 +120,7 @@ public final class Host {
             composing++;
             try {
                 composer.beginPass();
-                content.g(composer, 0);
+                content.invoke(composer, 0);
                 composer.endPass();
             } finally {
                 composing--;

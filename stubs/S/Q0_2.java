@@ -5,10 +5,12 @@
  */
 package S;
 
-public class Q0_2 {
-    final z3.c_2 defaultFromContext;
+import kotlin.jvm.functions.Function1;
 
-    public Q0_2(z3.c_2 defaultFromContext) {
+public class Q0_2 {
+    final Function1 defaultFromContext;
+
+    public Q0_2(Function1 defaultFromContext) {
         this.defaultFromContext = defaultFromContext;
     }
 }

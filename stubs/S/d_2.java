@@ -8,6 +8,9 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,33 +31,33 @@ public final class d_2 {
     // CompositionLocalProvider(value) { content }
     public static void a(y_2.Provided value, a0.a_2 content, p_2 composer, int changed) {
         composer.provide(value);
-        content.g(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.unprovide();
     }
 
     // DisposableEffect(key1, key2, effect)
-    public static void c(Object key1, Object key2, z3.c_2 effect, p_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, p_2 composer) {
         disposable(new Object[] {key1, key2}, effect, composer);
     }
 
     // DisposableEffect(key1, effect)
-    public static void d(Object key1, z3.c_2 effect, p_2 composer) {
+    public static void d(Object key1, Function1 effect, p_2 composer) {
         disposable(new Object[] {key1}, effect, composer);
     }
 
     // LaunchedEffect(key1, block)
-    public static void e(p_2 composer, Object key1, z3.e_2 block) {
+    public static void e(p_2 composer, Object key1, Function2 block) {
         launched(new Object[] {key1}, block, composer);
     }
 
     // LaunchedEffect(key1, key2, block)
-    public static void f(Object key1, Object key2, z3.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
         launched(new Object[] {key1, key2}, block, composer);
     }
 
     // SideEffect: runs after the pass
-    public static void g(z3.a_2 effect, p_2 composer) {
-        composer.afterPass(effect::a);
+    public static void g(Function0 effect, p_2 composer) {
+        composer.afterPass(effect::invoke);
     }
 
     // mutableStateOf(value, policy); the only policy is structural equality
@@ -121,12 +124,12 @@ public final class d_2 {
         return new O3.d_2(composer.host.dispatcher.plus(JobKt.Job(composer.host.job)));
     }
 
-    private static void disposable(Object[] keys, z3.c_2 effect, p_2 composer) {
+    private static void disposable(Object[] keys, Function1 effect, p_2 composer) {
         Effect started = remember(DISPOSABLE_EFFECT, keys, composer);
         if (started != null) {
             composer.afterPass(() -> {
                 if (!started.gone) {
-                    Object result = effect.h(composer);
+                    Object result = effect.invoke(composer);
                     if (result instanceof Forgettable) {
                         started.disposer = (Forgettable) result;
                     }
@@ -135,7 +138,7 @@ public final class d_2 {
         }
     }
 
-    private static void launched(Object[] keys, z3.e_2 block, p_2 composer) {
+    private static void launched(Object[] keys, Function2 block, p_2 composer) {
         Effect started = remember(LAUNCHED_EFFECT, keys, composer);
         if (started != null) {
             composer.afterPass(() -> {

@@ -5,6 +5,8 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m0_2 {
-    public z3.e_2 d;
+    public Function2 d;
 }

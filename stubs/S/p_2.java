@@ -13,6 +13,7 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public abstract class p_2 {
 
     // Puts v in the overlay layer, drawn above the screen, for this pass; while it is the topmost
     // dialog, back calls onDismissRequest.
-    public void dialog(View v, z3.a_2 onDismissRequest) {
+    public void dialog(View v, Function0 onDismissRequest) {
         host.overlay.addView(v);
         host.dismissals.add(onDismissRequest);
     }
@@ -183,7 +184,7 @@ public abstract class p_2 {
                 return entry.value;
             }
         }
-        return local.defaultFromContext == null ? null : local.defaultFromContext.h(getContext());
+        return local.defaultFromContext == null ? null : local.defaultFromContext.invoke(getContext());
     }
 
     // currentCompositionLocalMap (only handed to the locals setter, which ignores it)

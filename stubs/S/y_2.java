@@ -4,8 +4,10 @@
  */
 package S;
 
+import kotlin.jvm.functions.Function1;
+
 public class y_2 extends Q0_2 {
-    public y_2(z3.c_2 defaultFromContext) {
+    public y_2(Function1 defaultFromContext) {
         super(defaultFromContext);
     }
 

@@ -5,6 +5,7 @@
  */
 package Y2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -15,9 +16,9 @@ public final class g {
     }
 
     // block(receiver) as a new coroutine that completes into completion, not yet started
-    public static Continuation k(J3.a_2 receiver, J3.a_2 completion, z3.e_2 block) {
+    public static Continuation k(J3.a_2 receiver, J3.a_2 completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(
-                (scope, continuation) -> block.g(scope, r3.d_2.wrap(continuation)), receiver, completion);
+                (scope, continuation) -> block.invoke(scope, r3.d_2.wrap(continuation)), receiver, completion);
     }
 
     public static Continuation y(Continuation continuation) {

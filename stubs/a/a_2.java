@@ -6,6 +6,8 @@
  */
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private static r0.e_2 camera;
 
@@ -16,7 +18,7 @@ public final class a_2 {
         return camera;
     }
 
-    public static d.g L(A1.F_2 contract, z3.c_2 onResult, S.p_2 composer) {
+    public static d.g L(A1.F_2 contract, Function1 onResult, S.p_2 composer) {
         composer.R(-1408504823);
         Object remembered = composer.H();
         if (remembered == S.l_2.a) {

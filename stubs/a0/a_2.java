@@ -6,7 +6,11 @@
  */
 package a0;
 
-public final class a_2 implements z3.e_2, z3.f_2, z3.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Comparable, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -16,25 +20,25 @@ public final class a_2 implements z3.e_2, z3.f_2, z3.g {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((S.p_2) composer).R(key);
-        Object result = ((z3.e_2) block).g(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((S.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((S.p_2) composer).R(key);
-        Object result = ((z3.f_2) block).e(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         ((S.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object d(Object p1, Comparable p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Comparable p2, Object composer, Object changed) {
         ((S.p_2) composer).R(key);
-        Object result = ((z3.g) block).d(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((S.p_2) composer).p(false);
         return result;
     }

@@ -5,11 +5,12 @@
  */
 package c;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public final class F_2 {
-    public static final z3.c_2 n = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final z3.c_2 o = view -> ((View) view).getTag() instanceof E_2 ? ((View) view).getTag() : null;
+    public static final Function1 n = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 o = view -> ((View) view).getTag() instanceof E_2 ? ((View) view).getTag() : null;
 
     private F_2() {
     }

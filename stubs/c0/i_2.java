@@ -4,14 +4,16 @@
  */
 package c0;
 
-public class i_2 {
-    private final z3.c_2 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public i_2(z3.c_2 readObserver) {
+public class i_2 {
+    private final Function1 readObserver;
+
+    public i_2(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public z3.c_2 f() {
+    public Function1 f() {
         return readObserver;
     }
 }

@@ -5,6 +5,8 @@
  */
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     private static final ThreadLocal<i_2> CURRENT = new ThreadLocal<>();
 
@@ -21,7 +23,7 @@ public final class s_2 {
         return previous;
     }
 
-    public static void f(i_2 snapshot, i_2 previous, z3.c_2 readObserver) {
+    public static void f(i_2 snapshot, i_2 previous, Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

@@ -33,7 +33,7 @@ public final class ResultRegistry {
             }
             launcher = launchers.get(requestCode - 1);
         }
-        launcher.callback.h(launcher.contract.parseResult(resultCode, data));
+        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
         return true;
     }
 }

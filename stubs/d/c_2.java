@@ -1,8 +1,10 @@
 /*
  * Stand-in for the OnBackPressedCallback of androidx.activity.compose.BackHandler (obfuscated
- * name d.c_2): on back it runs the current onBack (a z3.a_2) held in the state.
+ * name d.c_2): on back it runs the current onBack (a kotlin.jvm.functions.Function0) held in the state.
  */
 package d;
+
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private boolean enabled;
@@ -22,6 +24,6 @@ public final class c_2 {
     }
 
     public void handleOnBackPressed() {
-        ((z3.a_2) currentOnBack.getValue()).a();
+        ((Function0) currentOnBack.getValue()).invoke();
     }
 }

@@ -5,9 +5,11 @@
  */
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 public class g extends activity.ResultLauncher {
     public A1.F_2 contract;
-    public z3.c_2 callback;
+    public Function1 callback;
     public android.app.Activity activity;
 
     @Override

@@ -11,8 +11,8 @@ public final class b_2 {
     private static r0.e_2 add;
 
     public static void S(Object result) {
-        if (result instanceof n3.h_2) {
-            b_2.<RuntimeException>sneakyThrow(((n3.h_2) result).a);
+        if (result instanceof kotlin.Result.Failure) {
+            b_2.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
     }
 

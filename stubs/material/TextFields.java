@@ -3,8 +3,10 @@
  */
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
-    public static void textField(String value, z3.c_2 onValueChange, e0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void textField(String value, Function1 onValueChange, e0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             a0.a_2 label, a0.a_2 placeholder, a0.a_2 leadingIcon, a0.a_2 trailingIcon, a0.a_2 prefix, a0.a_2 suffix,
             a0.a_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, S.p_2 composer,

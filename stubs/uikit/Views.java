@@ -4,6 +4,7 @@
  */
 package uikit;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -57,23 +58,23 @@ public final class Views {
     // Slot content without receiver (a0.a_2 runs it in its own group); null: the slot is absent.
     public static void slot(S.p_2 composer, a0.a_2 content) {
         if (content != null) {
-            content.g(composer, 0);
+            content.invoke(composer, 0);
         }
     }
 
     // Slot content with a receiver scope (RowScope, FlowRowScope, PaddingValues ...).
     public static void slot(S.p_2 composer, a0.a_2 content, Object receiver) {
         if (content != null) {
-            content.e(receiver, composer, 0);
+            content.invoke(receiver, composer, 0);
         }
     }
 
     // The listener runs onClick only while the view is enabled (performClick ignores enabled).
-    public static void clickable(View v, z3.a_2 onClick) {
+    public static void clickable(View v, Function0 onClick) {
         v.setClickable(true);
         v.setOnClickListener(view -> {
             if (view.isEnabled()) {
-                onClick.a();
+                onClick.invoke();
             }
         });
     }

@@ -15,7 +15,7 @@ public final class I_2 {
     }
 
     public static void c(int changed, a0.a_2 content, S.p_2 composer, boolean isNode) {
-        content.g(composer, changed);
+        content.invoke(composer, changed);
         composer.p(isNode);
     }
 }

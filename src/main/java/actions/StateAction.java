@@ -5,9 +5,11 @@
  */
 package actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.inventory.Item;
 
-public final class StateAction implements app.function.a_2 {
+public final class StateAction implements Function0 {
     public final Object subject;
     public final int kind;
     public final state.ValueState state;
@@ -19,15 +21,15 @@ public final class StateAction implements app.function.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         S.Y_2 target = (S.Y_2) this.state;
         switch (this.kind) {
             case 1:
                 target.setValue(((Item) this.subject).category);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 target.setValue(this.subject);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

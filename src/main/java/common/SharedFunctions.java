@@ -7,6 +7,10 @@
  */
 package common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -40,7 +44,7 @@ public final class SharedFunctions {
         composer.T(-1946371552);
         S.d_2.e(composer, sink, (scope, continuation) -> new StartSyncJob(sink.dataSource).invokeSuspend((kotlin.coroutines.Continuation) continuation));
         // (changed >> 6) & 14 hands the sink's slot on as the content's first slot.
-        content.e(sink, composer, Integer.valueOf((changed >> 6) & 14));
+        content.invoke(sink, composer, Integer.valueOf((changed >> 6) & 14));
         composer.s();
     }
 
@@ -68,9 +72,9 @@ public final class SharedFunctions {
         text(AppDefaults.t("Konto", "Account"), composer);
         if (account == null) {
             text(AppDefaults.t("Nie zalogowano. Zdjęcia półek rozpoznaje AI na koncie.", "Not signed in. Shelf photos are recognized by AI on an account."), composer);
-            z3.c_2 onNameChange = value -> {
+            Function1 onNameChange = value -> {
                 nameState.setValue(value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             };
             a0.a_2 nameLabel = a0.f_2.b(1623482594, new TextBinding(0, AppDefaults.t("Nazwa konta", "Account name")), composer);
             P.B1_2.a((String) nameState.getValue(), onNameChange, null, true, false, null, nameLabel, null, null, null, null, null, null, false,
@@ -78,13 +82,13 @@ public final class SharedFunctions {
             String name = ((String) nameState.getValue()).trim();
             button(1623484277, AppDefaults.t("Zaloguj się", "Sign in"), !name.isEmpty(), () -> {
                 sink.dataSource.signIn(name);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
         } else {
             text(AppDefaults.t("Zalogowano jako ", "Signed in as ") + account.name, composer);
             button(1623488790, AppDefaults.t("Wyloguj się", "Sign out"), true, () -> {
                 sink.dataSource.signOut();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         S.d_2.a(MessageSink.LOCAL.a(sink), appSection, composer, 0);
@@ -108,14 +112,14 @@ public final class SharedFunctions {
         }
         S.d_2.S(composer, measurePolicy, C0.j.f);
         S.d_2.S(composer, localMap, C0.j.e);
-        if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             c.j.p(compositeKeyHash, composer, compositeKeyHash, C0.j.g);
         }
         S.d_2.S(composer, materialized, C0.j.d);
     }
 
     // An OutlinedButton showing label.
-    public static void button(int key, String label, boolean enabled, z3.a_2 onClick, S.p_2 composer) {
+    public static void button(int key, String label, boolean enabled, Function0 onClick, S.p_2 composer) {
         P.P1_2.f(onClick, null, enabled, null, null, null, null, null, null, a0.f_2.b(key, new TextBinding(0, label), composer), composer, 805306368, 506);
     }
 
@@ -129,11 +133,11 @@ public final class SharedFunctions {
      * passes. inputs, saver and the flags are not used: the stand-in keeps no saved instance
      * state, so the value lives as long as this call site stays in the composition.
      */
-    public static Object rememberSaveable(Object[] inputs, Object saver, z3.a_2 init, S.p_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, S.p_2 composer, int changed, int defaults) {
         composer.R(1049213283);
         Object value = composer.H();
         if (value == S.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.b0(value);
         }
         composer.p(false);
@@ -142,7 +146,7 @@ public final class SharedFunctions {
 
     // Kotlin's createFailure: the failed Result's value.
     public static Object createFailure(Throwable exception) {
-        return new n3.h_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**

@@ -4,6 +4,8 @@
  */
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import S.Y_2;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ import app.inventory.PhotoRepository;
 import app.photo.AppUiUtils;
 import app.upload.MessageSink;
 
-public final class CameraResultCallback implements z3.c_2 {
+public final class CameraResultCallback implements Function1 {
     public final O3.d_2 scope;
     public final Y_2 placeIdState;
     public final Context context;
@@ -31,10 +33,10 @@ public final class CameraResultCallback implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         if (Boolean.TRUE.equals(obj)) {
             AppUiUtils.uploadPhoto(scope, placeIdState, context, uri, sink, repository);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

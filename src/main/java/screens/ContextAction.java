@@ -7,6 +7,8 @@
  */
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +28,7 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
-public final class ContextAction implements z3.a_2 {
+public final class ContextAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -38,7 +40,7 @@ public final class ContextAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RecordData data = (RecordData) ((InventoryStore) first).state.getValue();
         StringBuilder csv = new StringBuilder("\uFEFF");
         row(csv, AppDefaults.t("Nazwa", "Name"), AppDefaults.t("Ilość", "Quantity"), AppDefaults.t("Miejsce", "Place"),
@@ -49,7 +51,7 @@ public final class ContextAction implements z3.a_2 {
             row(csv, item.name, String.valueOf(item.quantity), data.buildPath(item.place), item.category, item.note, item.rentedTo, item.addedDate);
         }
         share((Context) second, "spis-" + LocalDate.now() + ".csv", "text/csv", csv.toString());
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // A field holding the separator, a quote or a line break is quoted, with quotes doubled.

@@ -4,12 +4,15 @@
  */
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P.P1_2;
 
 import app.inventory.OptionKeys;
 import app.inventory.StateResetAction;
 
-public final class DismissButtonContent implements z3.e_2 {
+public final class DismissButtonContent implements Function2 {
     public final S.Y_2 state;
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class DismissButtonContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -33,8 +36,8 @@ public final class DismissButtonContent implements z3.e_2 {
                 composer.b0(remembered);
             }
             composer.p(false);
-            P1_2.i((z3.a_2) remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? OptionKeys.lambda23 : OptionKeys.lambda32, composer, 805306368, 510);
+            P1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? OptionKeys.lambda23 : OptionKeys.lambda32, composer, 805306368, 510);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

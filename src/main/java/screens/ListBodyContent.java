@@ -10,6 +10,12 @@
  */
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import static common.SharedFunctions.text;
 
 import P.P1_2;
@@ -30,7 +36,7 @@ import app.upload.TextBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListBodyContent implements z3.e_2, z3.f_2 {
+public final class ListBodyContent implements Function2, Function3 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -42,11 +48,11 @@ public final class ListBodyContent implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -68,23 +74,23 @@ public final class ListBodyContent implements z3.e_2, z3.f_2 {
                 }
                 composer.p(false);
                 row(composer, 8);
-                P1_2.f((z3.a_2) minus, null, false, null, null, null, null, null, null, OptionKeys.lambda29, composer, 805306368, 510);
-                P1_2.f((z3.a_2) plus, null, false, null, null, null, null, null, null, OptionKeys.lambda30, composer, 805306368, 510);
+                P1_2.f((Function0) minus, null, false, null, null, null, null, null, null, OptionKeys.lambda29, composer, 805306368, 510);
+                P1_2.f((Function0) plus, null, false, null, null, null, null, null, null, OptionKeys.lambda30, composer, 805306368, 510);
                 composer.p(true);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 text(((RecordData) this.a).buildPath(((Place) this.b).id), composer);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3: {
@@ -96,12 +102,12 @@ public final class ListBodyContent implements z3.e_2, z3.f_2 {
                 for (int i = 0; i < results.size(); i++) {
                     indices.add(Integer.valueOf(i));
                 }
-                z3.c_2 content = scope -> {
+                Function1 content = scope -> {
                     ((A.i_2) scope).z0(indices.size(), null, new ListIndexAction(0, indices), new a0.a_2(-1119262468, new ShoppingItemContent(indices, results, selection, 0), true));
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 C3.a_2.f(null, null, null, false, null, null, null, false, content, composer, 0, 255);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String placeId = (String) this.a;
@@ -111,71 +117,71 @@ public final class ListBodyContent implements z3.e_2, z3.f_2 {
                 int items = RecordData.itemsForId(data, placeId).size();
                 text(AppDefaults.t("Razem z nim znikną miejsca w środku (" + inside + "). Rzeczy stąd (" + items + ") zostaną w spisie bez miejsca.",
                         "Places inside it (" + inside + ") go too. Items here (" + items + ") stay in the inventory without a place."), composer);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 count((RecordData) ((S.Y_2) this.b).getValue(), ((Place) this.a).id, composer);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 text(((RecordData) ((S.Y_2) this.b).getValue()).buildPath(((Recognition) this.a).place), composer);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 // Drops the recognition from the record; places and items stay (mask 3).
                 final InventoryStore store = (InventoryStore) this.b;
                 final String uuid = ((Recognition) this.a).uuid;
-                z3.a_2 onDelete = () -> {
+                Function0 onDelete = () -> {
                     store.save(obj3 -> {
                         RecordData d = (RecordData) obj3;
                         ArrayList kept = new ArrayList();
                         for (Object next : d.diagnoses) {
-                            if (!A3.j.a(((Recognition) next).uuid, uuid)) {
+                            if (!Intrinsics.areEqual(((Recognition) next).uuid, uuid)) {
                                 kept.add(next);
                             }
                         }
                         return RecordData.copy(d, null, null, kept, 3);
                     });
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 P1_2.e(onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 text(((RecordData) this.a).buildPath(((Item) this.b).place), composer);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 // With a filter action the category is a chip that filters the list by it;
                 // without one (place screen rows) it is plain text.
                 Item item = (Item) this.a;
-                z3.a_2 onFilter = (z3.a_2) this.b;
+                Function0 onFilter = (Function0) this.b;
                 if (onFilter == null) {
                     text(item.category, composer);
                 } else {
                     P.c0_2.c(false, onFilter, a0.f_2.b(-1557436211, new TextBinding(4, item.category), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // "bez miejsca" sends null; the places follow sorted by path (ItemComparator 1),
                 // each a ShoppingItemContent kind 1 button sending its id.
-                final z3.c_2 onChoose = (z3.c_2) this.a;
+                final Function1 onChoose = (Function1) this.a;
                 final RecordData data = (RecordData) this.b;
                 final List places = o3.k_2.r0(data.places, new ItemComparator(data, 1));
-                final z3.f_2 noPlace = (scope, obj3, obj4) -> {
-                    P1_2.i(() -> onChoose.h(null), null, false, null, null, null, null, null, null, OptionKeys.lambda43, (S.p_2) obj3, 805306368, 510);
-                    return n3.l_2.a;
+                final Function3 noPlace = (scope, obj3, obj4) -> {
+                    P1_2.i(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.lambda43, (S.p_2) obj3, 805306368, 510);
+                    return Unit.INSTANCE;
                 };
-                z3.c_2 content = scope -> {
+                Function1 content = scope -> {
                     A.i_2.y0((A.i_2) scope, null, new a0.a_2(1330226419, noPlace, true), 3);
                     ((A.i_2) scope).z0(places.size(), null, new ListIndexAction(4, places), new a0.a_2(-1434370525, new ShoppingItemContent(places, onChoose, data, 1), true));
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 C3.a_2.f(null, null, null, false, null, null, null, false, content, composer, 0, 255);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             // 11: the places tree row.
             default:
                 count((RecordData) this.a, ((Place) this.b).id, composer);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

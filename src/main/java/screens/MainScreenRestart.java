@@ -3,12 +3,14 @@
  */
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.inventory.InventoryStore;
 import app.photo.AppUiUtils;
 import app.upload.MessageSink;
 import navigation.AppNavigator;
 
-public final class MainScreenRestart implements z3.e_2 {
+public final class MainScreenRestart implements Function2 {
     public final AppNavigator navigator;
     public final MessageSink sink;
     public final InventoryStore store;
@@ -26,8 +28,8 @@ public final class MainScreenRestart implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AppUiUtils.PhotoScreen(navigator, sink, store, title, subtitle, (S.p_2) obj, S.d_2.V($$changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,7 +18,7 @@ import common.SharedFunctions;
 
 import java.util.ArrayList;
 
-public final class PendingAction implements z3.c_2 {
+public final class PendingAction implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -28,7 +30,7 @@ public final class PendingAction implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 2) {
             // No pick (null) and an image that cannot be read both leave the photo as it was.
             if (obj != null) {
@@ -37,7 +39,7 @@ public final class PendingAction implements z3.c_2 {
                     ((S.Y_2) second).setValue(path);
                 }
             }
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         RecordData data = (RecordData) obj;
         // Newest first: the sync uploads the list from its end, so the oldest photo goes first.

@@ -4,20 +4,23 @@
  */
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.inventory.InventoryStore;
 import app.inventory.PhotoRepository;
 import app.photo.AppUiUtils;
 import app.upload.MessageSink;
 
-public final class PhotoScreenRestart implements z3.e_2 {
+public final class PhotoScreenRestart implements Function2 {
     public final InventoryStore store;
     public final PhotoRepository repository;
     public final MessageSink sink;
-    public final z3.a_2 onOpen;
+    public final Function0 onOpen;
     public final int $$changed;
     public final int kind;
 
-    public PhotoScreenRestart(InventoryStore store, PhotoRepository repository, MessageSink sink, z3.a_2 onOpen, int changed, int kind) {
+    public PhotoScreenRestart(InventoryStore store, PhotoRepository repository, MessageSink sink, Function0 onOpen, int changed, int kind) {
         this.store = store;
         this.repository = repository;
         this.sink = sink;
@@ -27,8 +30,8 @@ public final class PhotoScreenRestart implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AppUiUtils.PhotoPicker(store, repository, sink, onOpen, (S.p_2) obj, S.d_2.V($$changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

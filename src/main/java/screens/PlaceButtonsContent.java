@@ -4,6 +4,9 @@
  */
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P.E2_2;
 
 import app.inventory.AppDefaults;
@@ -13,7 +16,7 @@ import app.inventory.Place;
 import app.inventory.RecordData;
 import app.upload.StateSetter;
 
-public final class PlaceButtonsContent implements z3.e_2 {
+public final class PlaceButtonsContent implements Function2 {
     public final Place place;
     public final InventoryStore store;
     public final S.Y_2 nameState;
@@ -27,7 +30,7 @@ public final class PlaceButtonsContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -45,8 +48,8 @@ public final class PlaceButtonsContent implements z3.e_2 {
                 composer.b0(onNameChange);
             }
             composer.p(false);
-            P.B1_2.a((String) this.nameState.getValue(), (z3.c_2) onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, OptionKeys.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            P.B1_2.a((String) this.nameState.getValue(), (Function1) onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, OptionKeys.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

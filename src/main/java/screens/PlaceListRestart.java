@@ -4,16 +4,19 @@
  */
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.inventory.InventoryStore;
 import app.photo.AppUiUtils;
 
-public final class PlaceListRestart implements z3.e_2 {
+public final class PlaceListRestart implements Function2 {
     public final InventoryStore store;
-    public final z3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int $$changed;
     public final int kind;
 
-    public PlaceListRestart(InventoryStore store, z3.c_2 onSelect, int changed, int kind) {
+    public PlaceListRestart(InventoryStore store, Function1 onSelect, int changed, int kind) {
         this.store = store;
         this.onSelect = onSelect;
         this.$$changed = changed;
@@ -21,8 +24,8 @@ public final class PlaceListRestart implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AppUiUtils.ItemDetails(store, onSelect, (S.p_2) obj, S.d_2.V($$changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

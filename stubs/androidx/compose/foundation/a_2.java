@@ -5,8 +5,10 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
-    public static e0.o_2 d(e0.o_2 modifier, boolean enabled, Object onClickLabel, z3.a_2 onClick, int mask) {
+    public static e0.o_2 d(e0.o_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return uikit.ViewModifier.then(modifier, v -> {
             if (on) {

@@ -4,11 +4,12 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import app.inventory.Item;
 import app.inventory.Place;
 import app.inventory.Recognition;
 
-public final class ErrorEvent implements z3.c_2 {
+public final class ErrorEvent implements Function1 {
     public final int kind;
 
     public ErrorEvent(int kind) {
@@ -16,7 +17,7 @@ public final class ErrorEvent implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
                 return ((Recognition) obj).uuid;

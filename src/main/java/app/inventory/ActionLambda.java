@@ -6,13 +6,17 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P.P1_2;
 
 import app.upload.DialogConfirmAction;
 import app.upload.StatePairContent;
 import screens.CloseButtonContent;
 
-public final class ActionLambda implements z3.e_2 {
+public final class ActionLambda implements Function2 {
     /**
      * Case 0 expects a Place subject and case 2 a String subject. Case 4, the default, expects an
      * Item subject. All three need an InventoryStore owner, which the first constructor supplies.
@@ -24,14 +28,14 @@ public final class ActionLambda implements z3.e_2 {
      */
     public final Object owner;
     /**
-     * A Place, String or Item for the first constructor, or the z3.c_2 given to ItemTopBarActions
+     * A Place, String or Item for the first constructor, or the kotlin.jvm.functions.Function1 given to ItemTopBarActions
      * in variant 3.
      */
     public final Object subject;
-    public final z3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final S.Y_2 state;
 
-    public ActionLambda(InventoryStore eventBus, Object subject, z3.a_2 onDismiss, S.Y_2 state, int i) {
+    public ActionLambda(InventoryStore eventBus, Object subject, Function0 onDismiss, S.Y_2 state, int i) {
         this.variant = i;
         this.owner = eventBus;
         this.subject = subject;
@@ -40,7 +44,7 @@ public final class ActionLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 S.p_2 composer = (S.p_2) obj;
@@ -51,7 +55,7 @@ public final class ActionLambda implements z3.e_2 {
                 } else {
                     composer.R(545048173);
                     boolean h = composer.h((InventoryStore) this.owner) | composer.f((Place) this.subject);
-                    final z3.a_2 onDismiss = this.onDismiss;
+                    final Function0 onDismiss = this.onDismiss;
                     boolean f = h | composer.f(onDismiss);
                     final InventoryStore eventBus = (InventoryStore) this.owner;
                     final Place place = (Place) this.subject;
@@ -66,9 +70,9 @@ public final class ActionLambda implements z3.e_2 {
                     composer.p(false);
                     // The third argument is the negation of I3.e_2.k0 on the holder's string.
                     // Cases 2 and 4 pass false there instead.
-                    P1_2.i((z3.a_2) H, null, !I3.e_2.k0((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
+                    P1_2.i((Function0) H, null, !I3.e_2.k0((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -78,7 +82,7 @@ public final class ActionLambda implements z3.e_2 {
                     // gets both holders, state first.
                     P.q_2.b(a0.f_2.b(608312390, new DialogLambda((Place) this.subject, 1), composer2), null, a0.f_2.b(-2087505848, new CloseButtonContent(this.onDismiss, 6), composer2), a0.f_2.b(-1648065039, new StatePairContent(this.state, (S.Y_2) this.owner, 3), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.p_2 composer3 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -86,7 +90,7 @@ public final class ActionLambda implements z3.e_2 {
                 } else {
                     composer3.R(-811424614);
                     boolean h2 = composer3.h((InventoryStore) this.owner) | composer3.f((String) this.subject);
-                    final z3.a_2 onDismiss2 = this.onDismiss;
+                    final Function0 onDismiss2 = this.onDismiss;
                     boolean f2 = h2 | composer3.f(onDismiss2);
                     final InventoryStore eventBus2 = (InventoryStore) this.owner;
                     final String str = (String) this.subject;
@@ -97,19 +101,19 @@ public final class ActionLambda implements z3.e_2 {
                         composer3.b0(H2);
                     }
                     composer3.p(false);
-                    P1_2.i((z3.a_2) H2, null, false, null, null, null, null, null, null, OptionKeys.lambda22, composer3, 805306368, 510);
+                    P1_2.i((Function0) H2, null, false, null, null, null, null, null, null, OptionKeys.lambda22, composer3, 805306368, 510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.p_2 composer4 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
                 } else {
-                    // Needs the Item constructor: owner is the Item and subject is the z3.c_2, and
+                    // Needs the Item constructor: owner is the Item and subject is the kotlin.jvm.functions.Function1, and
                     // both go to ItemTopBarActions along with state.
-                    P.q_2.b(a0.f_2.b(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, a0.f_2.b(-2030450885, new CloseButtonContent(this.onDismiss, 8), composer4), a0.f_2.b(-1406836430, new ItemTopBarActions((z3.c_2) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    P.q_2.b(a0.f_2.b(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, a0.f_2.b(-2030450885, new CloseButtonContent(this.onDismiss, 8), composer4), a0.f_2.b(-1406836430, new ItemTopBarActions((Function1) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer5 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -117,7 +121,7 @@ public final class ActionLambda implements z3.e_2 {
                 } else {
                     composer5.R(215204175);
                     boolean h3 = composer5.h((InventoryStore) this.owner) | composer5.f((Item) this.subject);
-                    final z3.a_2 onDismiss3 = this.onDismiss;
+                    final Function0 onDismiss3 = this.onDismiss;
                     boolean f3 = h3 | composer5.f(onDismiss3);
                     final InventoryStore eventBus3 = (InventoryStore) this.owner;
                     final Item item = (Item) this.subject;
@@ -129,9 +133,9 @@ public final class ActionLambda implements z3.e_2 {
                         composer5.b0(H3);
                     }
                     composer5.p(false);
-                    P1_2.i((z3.a_2) H3, null, false, null, null, null, null, null, null, OptionKeys.lambda31, composer5, 805306368, 510);
+                    P1_2.i((Function0) H3, null, false, null, null, null, null, null, null, OptionKeys.lambda31, composer5, 805306368, 510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -139,7 +143,7 @@ public final class ActionLambda implements z3.e_2 {
      * Creates variant 1 and stores a second S.Y_2 holder in owner, so any case that casts owner to
      * InventoryStore must not run with this object.
      */
-    public ActionLambda(Place place, z3.a_2 onDismiss, S.Y_2 state, S.Y_2 owner) {
+    public ActionLambda(Place place, Function0 onDismiss, S.Y_2 state, S.Y_2 owner) {
         this.variant = 1;
         this.subject = place;
         this.onDismiss = onDismiss;
@@ -151,7 +155,7 @@ public final class ActionLambda implements z3.e_2 {
      * Creates variant 3 and stores the Item in owner and the content function in subject, the
      * reverse of the first constructor's layout.
      */
-    public ActionLambda(Item item, z3.a_2 onDismiss, z3.c_2 contentFunction, S.Y_2 state) {
+    public ActionLambda(Item item, Function0 onDismiss, Function1 contentFunction, S.Y_2 state) {
         this.variant = 3;
         this.owner = item;
         this.onDismiss = onDismiss;

@@ -4,6 +4,10 @@
  */
 package app.inventory;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -16,29 +20,29 @@ public abstract class AppDefaults {
   /**
    * ItemListMapper assigns the last entry, "inne", when a recognized category is not in this list.
    */
-  public static final List CATEGORIES = o3.l_2.X(new String[]{"narzędzia", "kuchnia", "łazienka", "ubrania", "dokumenty", "elektronika", "zabawki", "sport", "ogród", "chemia", "jedzenie", "dekoracje", "inne"});
+  public static final List CATEGORIES = ArraysKt.asList(new String[]{"narzędzia", "kuchnia", "łazienka", "ubrania", "dokumenty", "elektronika", "zabawki", "sport", "ogród", "chemia", "jedzenie", "dekoracje", "inne"});
   /**
    * All five defaults keep their given ids and have no parent, because mask 4 clears the parent
    * and bit 0 is not set.
    */
-  public static final List PLACES = o3.l_2.X(new Place[]{new Place("p_kuchnia", "Kuchnia", null, 4), new Place("p_lazienka", "Łazienka", null, 4), new Place("p_garaz", "Garaż", null, 4), new Place("p_piwnica", "Piwnica", null, 4), new Place("p_sypialnia", "Sypialnia", null, 4)});
+  public static final List PLACES = ArraysKt.asList(new Place[]{new Place("p_kuchnia", "Kuchnia", null, 4), new Place("p_lazienka", "Łazienka", null, 4), new Place("p_garaz", "Garaż", null, 4), new Place("p_piwnica", "Piwnica", null, 4), new Place("p_sypialnia", "Sypialnia", null, 4)});
 
   /**
-   * A missing key, or one that does not hold an array, yields o3.s_2.k. Otherwise every element
+   * A missing key, or one that does not hold an array, yields kotlin.collections.EmptyList.k. Otherwise every element
    * must be a JSONObject. One bad element, or a failing parse callback, aborts the whole list with
    * the original exception.
    */
-  public static final List parseList(JSONObject obj, String key, z3.c_2 parse) {
+  public static final List parseList(JSONObject obj, String key, Function1 parse) {
     try {
       JSONArray jSONArrayOptJSONArray = obj.optJSONArray(key);
       if (jSONArrayOptJSONArray == null) {
-        return o3.s_2.k;
+        return EmptyList.INSTANCE;
       }
       ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
       for (int i = 0; i < jSONArrayOptJSONArray.length(); i++) {
         JSONObject jSONObject = jSONArrayOptJSONArray.getJSONObject(i);
-        A3.j.d(jSONObject, "getJSONObject(...)");
-        arrayList.add(parse.h(jSONObject));
+        Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
+        arrayList.add(parse.invoke(jSONObject));
       }
       return arrayList;
     } catch (Throwable thrown) {
@@ -51,15 +55,15 @@ public abstract class AppDefaults {
    */
   public static final String newId() {
     String string = UUID.randomUUID().toString();
-    A3.j.d(string, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
     return I3.e_2.v0(I3.l_2.Y(string, "-", ""), 20);
   }
 
   // Returns the Polish text when the device language is Polish, else the English one.
   public static final String t(String str, String str2) {
-    A3.j.e(str, "pl");
-    A3.j.e(str2, "en");
-    return !A3.j.a(Locale.getDefault().getLanguage(), "pl") ? str2 : str;
+    Intrinsics.checkNotNullParameter(str, "pl");
+    Intrinsics.checkNotNullParameter(str2, "en");
+    return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? str2 : str;
   }
 
   // Rethrows a checked exception without declaring it.

@@ -5,6 +5,9 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -14,7 +17,7 @@ import app.upload.MessageSink;
 
 import java.util.List;
 
-public final class CategoryListContent implements z3.c_2 {
+public final class CategoryListContent implements Function1 {
   public final int kind;
   public final Object $placeId;
   public final S.Y_2 $state;
@@ -22,7 +25,7 @@ public final class CategoryListContent implements z3.c_2 {
   public final Object $headerState;
   public final Object $onItem;
 
-  public CategoryListContent(S.Y_2 state, S.Y_2 headerState, String placeId, z3.c_2 onPlace, z3.c_2 onItem) {
+  public CategoryListContent(S.Y_2 state, S.Y_2 headerState, String placeId, Function1 onPlace, Function1 onItem) {
     this.kind = 1;
     this.$placeId = placeId;
     this.$state = state;
@@ -32,24 +35,24 @@ public final class CategoryListContent implements z3.c_2 {
   }
 
   @Override
-  public final Object h(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0: {
         Uri uri = (Uri) obj;
         // In kind 0, $placeId holds the PhotoRepository, $onPlace the scope, $headerState the
         // Context and $onItem the MessageSink.
         AppUiUtils.uploadPhoto((O3.d_2) this.$onPlace, this.$state, (Context) this.$headerState, uri, (MessageSink) this.$onItem, (PhotoRepository) this.$placeId);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         A.i_2 LazyColumn = (A.i_2) obj;
-        A3.j.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String placeId = (String) this.$placeId;
         A.i_2.y0(LazyColumn, null, new a0.a_2(-1871325909, new LabelContent(placeId, this.$state, 0), true), 3);
         // Children come from getChildren on the current record, and their rows use $onPlace. No
         // message is emitted when a place has no children.
         List children = ((RecordData) this.$state.getValue()).getChildren(placeId);
-        LazyColumn.z0(children.size(), new B.U_2(new ErrorEvent(5), 29, children), new ListIndexAction(1, children), new a0.a_2(-632812321, new ItemsContent(children, (z3.c_2) this.$onPlace, this.$state, 0), true));
+        LazyColumn.z0(children.size(), new B.U_2(new ErrorEvent(5), 29, children), new ListIndexAction(1, children), new a0.a_2(-632812321, new ItemsContent(children, (Function1) this.$onPlace, this.$state, 0), true));
         A.i_2.y0(LazyColumn, null, new a0.a_2(-2098133662, new LabelContent(placeId, (S.Y_2) this.$headerState, 1), true), 3);
         // The place's items are sorted with ItemComparator(record, 0). When there are none,
         // EMPTY_PLACE_ITEMS is emitted and the row call that follows gets a size of 0.
@@ -57,8 +60,8 @@ public final class CategoryListContent implements z3.c_2 {
         if (listR0.isEmpty()) {
           A.i_2.y0(LazyColumn, null, OptionKeys.EMPTY_PLACE_ITEMS, 3);
         }
-        LazyColumn.z0(listR0.size(), new IndexedKey(new ErrorEvent(6), 0, listR0), new ListIndexAction(2, listR0), new a0.a_2(-632812321, new ItemsContent(listR0, (z3.c_2) this.$onItem, this.$state, 1), true));
-        return n3.l_2.a;
+        LazyColumn.z0(listR0.size(), new IndexedKey(new ErrorEvent(6), 0, listR0), new ListIndexAction(2, listR0), new a0.a_2(-632812321, new ItemsContent(listR0, (Function1) this.$onItem, this.$state, 1), true));
+        return Unit.INSTANCE;
       }
     }
   }

@@ -4,9 +4,12 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import app.photo.InventoryJson;
 
-public final class ClearItemsCoroutine extends t3.i_2 implements z3.e_2 {
+public final class ClearItemsCoroutine extends t3.i_2 implements Function2<Object, Object, Object> {
     public final InventoryStore store;
 
     public ClearItemsCoroutine(InventoryStore inventoryStore, r3.d_2 continuation) {
@@ -15,8 +18,8 @@ public final class ClearItemsCoroutine extends t3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ClearItemsCoroutine) j((J3.w_2) obj, (r3.d_2) obj2)).l(n3.l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearItemsCoroutine) j((J3.w_2) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +32,6 @@ public final class ClearItemsCoroutine extends t3.i_2 implements z3.e_2 {
     @Override
     public final Object l(Object obj) {
         h4.b_2.S(obj);
-        return InventoryJson.toJson(RecordData.copy((RecordData) this.store.state.getValue(), null, null, o3.s_2.k, 3)).toString();
+        return InventoryJson.toJson(RecordData.copy((RecordData) this.store.state.getValue(), null, null, EmptyList.INSTANCE, 3)).toString();
     }
 }

@@ -16,10 +16,10 @@ import P.I2_2;
 import P.L0_2;
 import S.p_2;
 import app.photo.AppUiUtils;
-import n3.l_2;
+import kotlin.Unit;
 import z.e_2;
 import z.g0_2;
-import app.function.f_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Composable content lambdas used by the inventory screens. Each singleton renders the slot
  * selected by its index.
  */
-public final class ComposeLambdas implements f_2 {
+public final class ComposeLambdas implements Function3 {
 
     /**
      * Each singleton fixes one index from 0 to 26, and e maps that index to the matching private
@@ -83,7 +83,7 @@ public final class ComposeLambdas implements f_2 {
      * method body runs. The result is always l_2.a, whichever branch is taken.
      */
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Most cases cast scope to g0_2. Indices 3, 14, 18, 23 and 25 cast it to c_2 instead. So
         // the same instance cannot be reused in a slot that supplies the other scope type.
         switch (index) {
@@ -124,7 +124,7 @@ public final class ComposeLambdas implements f_2 {
 
     // --- Implementations ---
 
-    private static l_2 saveButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit saveButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         // The body is skipped only when bit 16 is set, bit 1 is clear, and $composer.y() returns
         // true. For example, changed = 16 gives 16 & 17 = 16, so y() decides. Changed = 17 gives
         // 17 and changed = 0 gives 0, so both always reach the else branch. This same test opens
@@ -137,10 +137,10 @@ public final class ComposeLambdas implements f_2 {
             // 131070 is shared by every plain label call in this class.
             E2_2.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 cancelButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -149,10 +149,10 @@ public final class ComposeLambdas implements f_2 {
             // with separate indices, so editing one wording does not change the others.
             E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 addShelfButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit addShelfButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -165,19 +165,19 @@ public final class ComposeLambdas implements f_2 {
             // 4 here rather than 6.
             E2_2.b(AppDefaults.t("Dodaj półkę / pudło w tym miejscu", "Add shelf / box here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 cancelShelfButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelShelfButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 emptyItemsText(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit emptyItemsText(c_2 $this$item, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -186,10 +186,10 @@ public final class ComposeLambdas implements f_2 {
             // also differ: 48 instead of 0, and 131068 instead of 131070.
             E2_2.b(AppDefaults.t("Nic tu jeszcze nie ma.", "Nothing here yet."), androidx.compose.foundation.layout.a_2.k(e0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 deleteButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit deleteButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -197,29 +197,29 @@ public final class ComposeLambdas implements f_2 {
             // index.
             E2_2.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 cancelEditButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelEditButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 openButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit openButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // The Open label pair goes through the same plain call as the cancel and save buttons.
             E2_2.b(AppDefaults.t("Otwórz", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 decrementButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit decrementButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -228,10 +228,10 @@ public final class ComposeLambdas implements f_2 {
             // where localized labels pass 0.
             E2_2.b("\u22121", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 incrementButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit incrementButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -239,28 +239,28 @@ public final class ComposeLambdas implements f_2 {
             // $composer.
             E2_2.b("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 deleteItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit deleteItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             E2_2.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 cancelItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 saveItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit saveItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -268,19 +268,19 @@ public final class ComposeLambdas implements f_2 {
             // a separate method with its own index.
             E2_2.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 cancelPlaceButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelPlaceButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 cameraTextButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cameraTextButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -288,10 +288,10 @@ public final class ComposeLambdas implements f_2 {
             // but places an icon and a spacer before it.
             E2_2.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 emptyListState(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit emptyListState(c_2 $this$item, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -300,10 +300,10 @@ public final class ComposeLambdas implements f_2 {
             // three nulls and a final 0. The English description is shorter than the Polish one.
             AppUiUtils.LabeledIcon(AppDefaults.t("Spis jest pusty", "No items yet"), AppDefaults.t("Dodaj rzecz przyciskiem „Dodaj rzecz” albo zrób zdjęcie półki — AI wypisze, co na niej leży.", "Add an item or take a shelf photo."), AppUiUtils.getInventoryIcon(), null, null, null, $composer, 0);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 galleryButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit galleryButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -311,29 +311,29 @@ public final class ComposeLambdas implements f_2 {
             // cached icon before the same wording.
             E2_2.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 cancelRoomButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelRoomButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 noPlaceButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit noPlaceButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // The Polish and English wording are both lowercase, unlike the other labels here.
             E2_2.b(AppDefaults.t("bez miejsca", "no place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 takePhotoHint(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit takePhotoHint(c_2 $this$item, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -342,20 +342,20 @@ public final class ComposeLambdas implements f_2 {
             // plain calls. roomsHint follows the same pattern but uses field l.
             E2_2.b(AppDefaults.t("Zrób zdjęcie półki, szafki albo pudła — AI wypisze, co na nim widać, a Ty zaznaczysz, co dodać do spisu.", "Take a shelf photo — AI lists the items."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).k, $composer, 0, 0, 65534);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 signInButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit signInButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // This is a plain label with no icon, in the same form as the other text buttons.
             E2_2.b(AppDefaults.t("Zaloguj się", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 cameraIconButton(g0_2 $this$Button, p_2 $composer, int $changed) {
+    private static Unit cameraIconButton(g0_2 $this$Button, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -365,10 +365,10 @@ public final class ComposeLambdas implements f_2 {
             e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
             E2_2.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 galleryIconButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit galleryIconButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -431,19 +431,19 @@ public final class ComposeLambdas implements f_2 {
             e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
             E2_2.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 nothingFoundText(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit nothingFoundText(c_2 $this$item, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             E2_2.b(AppDefaults.t("Nic nie znaleziono.", "Nothing found."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 exportCsvButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit exportCsvButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -509,10 +509,10 @@ public final class ComposeLambdas implements f_2 {
             // pair is just Export CSV.
             E2_2.b(AppDefaults.t("Spis rzeczy do pliku CSV (Excel)", "Export CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 roomsHint(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit roomsHint(c_2 $this$item, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -520,10 +520,10 @@ public final class ComposeLambdas implements f_2 {
             // field k. The mask is 65534 in both.
             E2_2.b(AppDefaults.t("Pokoje, szafy, regały, półki i pudła. Dotknij, aby zobaczyć, co tam leży.", "Rooms, cupboards, shelves, boxes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).l, $composer, 0, 0, 65534);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 addPlaceButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit addPlaceButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -533,6 +533,6 @@ public final class ComposeLambdas implements f_2 {
             e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
             E2_2.b(AppDefaults.t("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

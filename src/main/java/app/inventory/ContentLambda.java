@@ -6,19 +6,23 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.photo.AppUiUtils;
 
-public final class ContentLambda implements z3.e_2 {
+public final class ContentLambda implements Function2 {
     public final Object $addLabel;
     public final Object $modifier;
     public final Object $onClick;
-    public final z3.a_2 $testTagPrefix;
+    public final Function0 $testTagPrefix;
     public final String $icon;
     public final int variant;
     public final Object $contentDescription;
     public final int $$changed;
 
-    public ContentLambda(String icon, String modifier, r0.e_2 addLabel, String onClick, z3.a_2 testTagPrefix, e0.o_2 contentDescription, int changed) {
+    public ContentLambda(String icon, String modifier, r0.e_2 addLabel, String onClick, Function0 testTagPrefix, e0.o_2 contentDescription, int changed) {
         variant = 2;
         $icon = icon;
         $modifier = modifier;
@@ -29,7 +33,7 @@ public final class ContentLambda implements z3.e_2 {
         $$changed = changed;
     }
 
-    public ContentLambda(InventoryStore store, String str, z3.a_2 contentFunction, z3.c_2 unaryFunction, z3.c_2 unaryFunction2, z3.a_2 contentFunction2, int i, int i2) {
+    public ContentLambda(InventoryStore store, String str, Function0 contentFunction, Function1 unaryFunction, Function1 unaryFunction2, Function0 contentFunction2, int i, int i2) {
         variant = i2;
         // The field names do not match their contents: in this form $modifier holds the store and
         // $icon a plain string. g casts each field back based on which constructor filled it, so
@@ -44,7 +48,7 @@ public final class ContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored value before it goes through S.d_2.V; the Integer
@@ -52,14 +56,14 @@ public final class ContentLambda implements z3.e_2 {
         int changed = S.d_2.V($$changed | 1);
         switch (variant) {
             case 0:
-                AppUiUtils.ItemSection((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (z3.c_2) this.$onClick, (z3.c_2) this.$contentDescription, (z3.a_2) this.$addLabel, composer, changed);
-                return n3.l_2.a;
+                AppUiUtils.ItemSection((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
+                return Unit.INSTANCE;
             case 1:
-                AppUiUtils.ItemSection((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (z3.c_2) this.$onClick, (z3.c_2) this.$contentDescription, (z3.a_2) this.$addLabel, composer, changed);
-                return n3.l_2.a;
+                AppUiUtils.ItemSection((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
+                return Unit.INSTANCE;
             default:
                 AppUiUtils.LabeledIcon(this.$icon, (String) this.$modifier, (r0.e_2) this.$addLabel, (String) this.$onClick, this.$testTagPrefix, (e0.o_2) this.$contentDescription, composer, changed);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

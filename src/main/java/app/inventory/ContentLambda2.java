@@ -7,7 +7,9 @@
  */
 package app.inventory;
 
-import A3.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.B1_2;
 import P.P1_2;
@@ -19,15 +21,15 @@ import S.p_2;
 import app.upload.StateSetter;
 import app.upload.TextBinding;
 
-import app.function.a_2;
-import app.function.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContentLambda2 implements f_2 {
+public final class ContentLambda2 implements Function3 {
 
     public final int kind;
     public final Y_2 selected;
@@ -38,7 +40,7 @@ public final class ContentLambda2 implements f_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Y_2 selected;
 
         switch (kind) {
@@ -48,7 +50,7 @@ public final class ContentLambda2 implements f_2 {
                 p_2 composer = (p_2) object2;
                 int intValue = ((Number) object3).intValue();
 
-                j.e(scope, "$this$AmkbitSzkielet");
+                Intrinsics.checkNotNullParameter(scope, "$this$AmkbitSzkielet");
                 // The body runs when the bits masked by 17 differ from 16, or when composer.y() is
                 // false. For example, flags 17 give 17 and always run, while 16 runs only if y()
                 // is false. The same check guards every case.
@@ -66,7 +68,7 @@ public final class ContentLambda2 implements f_2 {
                         composer.b0(rand);
                     }
 
-                    a_2 onClick = (a_2) rand;
+                    Function0 onClick = (Function0) rand;
                     composer.p(false);
 
                     // The handler is passed to P1_2.e together with OptionKeys.iconButtonContent
@@ -75,14 +77,14 @@ public final class ContentLambda2 implements f_2 {
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.O_2 flowRowScope = (z.O_2) object;
 
                 p_2 composer2 = (p_2) object2;
                 int intValue2 = ((Number) object3).intValue();
 
-                j.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // One chip per entry of AppDefaults.CATEGORIES, each marked selected when
                     // its text equals selected's current value.
@@ -91,7 +93,7 @@ public final class ContentLambda2 implements f_2 {
                         final String option = (String) it.next();
                         selected = this.selected;
 
-                        boolean areEqual = j.a((String) selected.getValue(), option);
+                        boolean areEqual = Intrinsics.areEqual((String) selected.getValue(), option);
 
                         composer2.R(-612513948);
                         boolean f2 = composer2.f(option);
@@ -104,21 +106,21 @@ public final class ContentLambda2 implements f_2 {
                             composer2.b0(remembered);
                         }
 
-                        a_2 onClick = (a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.p(false);
                         c0_2.c(areEqual, onClick, a0.f_2.b(1765891958, new TextBinding(4, option), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 } else {
                     composer2.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.c_2 itemScope = (A.c_2) object;
 
                 p_2 composer3 = (p_2) object2;
                 int intValue3 = ((Number) object3).intValue();
 
-                j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((17 & intValue3) != 16 || !composer3.y()) {
                     Y_2 mutableState = this.selected;
                     // The field shows the current string, and its change handler
@@ -137,18 +139,18 @@ public final class ContentLambda2 implements f_2 {
 
                     composer3.p(false);
 
-                    B1_2.a(text, (z3.c_2) saveBatch, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
+                    B1_2.a(text, (Function1) saveBatch, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
                 } else {
                     composer3.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 itemScope2 = (A.c_2) object;
 
                 p_2 composer4 = (p_2) object2;
                 int intValue4 = ((Number) object3).intValue();
 
-                j.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((17 & intValue4) != 16 || !composer4.y()) {
                     Y_2 mutableState2 = this.selected;
                     composer4.R(-1745004080);
@@ -162,14 +164,14 @@ public final class ContentLambda2 implements f_2 {
                         composer4.b0(remembered2);
                     }
 
-                    a_2 onClick = (a_2) remembered2;
+                    Function0 onClick = (Function0) remembered2;
                     composer4.p(false);
 
                     P1_2.f(onClick, androidx.compose.foundation.layout.a_2.k(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, OptionKeys.buttonContent, composer4, 805306422, 508);
                 } else {
                     composer4.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

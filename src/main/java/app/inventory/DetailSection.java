@@ -6,6 +6,10 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import P.P1_2;
 
 import android.net.Uri;
@@ -14,7 +18,7 @@ import app.upload.LauncherAction;
 import app.upload.StatePairContent;
 import screens.ListBodyContent;
 
-public final class DetailSection implements z3.f_2 {
+public final class DetailSection implements Function3 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -28,13 +32,13 @@ public final class DetailSection implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.c_2 scope = (A.c_2) obj;
         S.p_2 composer = (S.p_2) obj2;
-        A3.j.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -48,8 +52,8 @@ public final class DetailSection implements z3.f_2 {
                     composer.b0(onClick);
                 }
                 composer.p(false);
-                P1_2.b((z3.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, a0.f_2.b(-1501380416, new StatePairContent((S.Y_2) this.b, (S.Y_2) this.c, 1), composer), composer, 805306422, 508);
-                return n3.l_2.a;
+                P1_2.b((Function0) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, a0.f_2.b(-1501380416, new StatePairContent((S.Y_2) this.b, (S.Y_2) this.c, 1), composer), composer, 805306422, 508);
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) this.a;
@@ -71,10 +75,10 @@ public final class DetailSection implements z3.f_2 {
                 }
                 composer.p(false);
                 ListBodyContent.row(composer, 8);
-                P1_2.b((z3.a_2) onCamera, null, false, null, null, null, null, null, null, OptionKeys.lambda46, composer, 805306368, 510);
-                P1_2.f((z3.a_2) onGallery, null, false, null, null, null, null, null, null, OptionKeys.lambda47, composer, 805306368, 510);
+                P1_2.b((Function0) onCamera, null, false, null, null, null, null, null, null, OptionKeys.lambda46, composer, 805306368, 510);
+                P1_2.f((Function0) onGallery, null, false, null, null, null, null, null, null, OptionKeys.lambda47, composer, 805306368, 510);
                 composer.p(true);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,11 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import P.E2_2;
 
-public final class DialogLambda implements z3.e_2 {
+public final class DialogLambda implements Function2 {
     public final int variant;
     /**
      * Only name is read. Every variant except 0 needs it non-null: variants 1, 2 and the default
@@ -22,7 +24,7 @@ public final class DialogLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 S.p_2 composer = (S.p_2) obj;
@@ -33,7 +35,7 @@ public final class DialogLambda implements z3.e_2 {
                     // pair is used. Any other name gives the rename pair.
                     E2_2.b(I3.e_2.k0(this.place.name) ? AppDefaults.t("Nowe miejsce", "New place") : AppDefaults.t("Zmień nazwę", "Rename"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -43,7 +45,7 @@ public final class DialogLambda implements z3.e_2 {
                     // unchanged.
                     E2_2.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.p_2 composer3 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -51,7 +53,7 @@ public final class DialogLambda implements z3.e_2 {
                 } else {
                     E2_2.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.p_2 composer4 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -61,7 +63,7 @@ public final class DialogLambda implements z3.e_2 {
                     // the fixed "Delete?" with no name.
                     E2_2.b(AppDefaults.t("Usunąć „" + this.place.name + "”?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer5 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -69,7 +71,7 @@ public final class DialogLambda implements z3.e_2 {
                 } else {
                     E2_2.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

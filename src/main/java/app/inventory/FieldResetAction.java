@@ -3,7 +3,10 @@
  */
 package app.inventory;
 
-public final class FieldResetAction implements z3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FieldResetAction implements Function1 {
 
   public final int kind;
 
@@ -21,17 +24,17 @@ public final class FieldResetAction implements z3.c_2 {
     String recognized = (String) obj;
     text.setValue(recognized);
     busy.setValue(false);
-    return n3.l_2.a;
+    return Unit.INSTANCE;
   }
   private Object resetTextAlt(Object obj) {
     String recognized = (String) obj;
     text.setValue(recognized);
     busy.setValue(false);
-    return n3.l_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final Object h(Object obj) {
+  public final Object invoke(Object obj) {
     // Both kinds set the text first and clear busy afterwards, so anything that reacts to busy
     // already sees the new text.
     switch (this.kind) {

@@ -5,21 +5,22 @@
  */
 package app.inventory;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class IndexedKey implements z3.c_2 {
-    public final z3.c_2 key;
+public final class IndexedKey implements Function1 {
+    public final Function1 key;
     public final int kind;
     public final List list;
 
-    public IndexedKey(z3.c_2 key, int kind, List list) {
+    public IndexedKey(Function1 key, int kind, List list) {
         this.key = key;
         this.kind = kind;
         this.list = list;
     }
 
     @Override
-    public final Object h(Object obj) {
-        return this.key.h(this.list.get(((Number) obj).intValue()));
+    public final Object invoke(Object obj) {
+        return this.key.invoke(this.list.get(((Number) obj).intValue()));
     }
 }

@@ -6,6 +6,10 @@
  */
 package app.inventory;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import android.content.Context;
 
 import app.photo.InventoryJson;
@@ -17,7 +21,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import u.y0_2;
+import kotlin.io.CloseableKt;
 
 public final class InventoryStore {
   public final File file;
@@ -25,19 +29,19 @@ public final class InventoryStore {
   public final M3.G_2 state;
 
   public InventoryStore(Context context) {
-    A3.j.e(context, "ctx");
+    Intrinsics.checkNotNullParameter(context, "ctx");
     this.file = new File(context.getApplicationContext().getFilesDir(), "magazynek.json");
     Object objQ;
     try {
-      // Any failure while reading or parsing goes through createFailure. When the outcome is an n3.h_2,
+      // Any failure while reading or parsing goes through createFailure. When the outcome is a kotlin.Result.Failure,
       // the default record with AppDefaults.PLACES replaces it.
       objQ = InventoryJson.fromJson(new JSONObject(u0.c_2.f(this.file)));
     } catch (Throwable th) {
       objQ = common.SharedFunctions.createFailure(th);
     }
-    o3.s_2 empty = o3.s_2.k;
+    EmptyList empty = EmptyList.INSTANCE;
     RecordData recordData = new RecordData(AppDefaults.PLACES, empty, empty);
-    if (objQ instanceof n3.h_2) {
+    if (objQ instanceof kotlin.Result.Failure) {
       objQ = recordData;
     }
     this._state = M3.w_2.b(objQ);
@@ -45,11 +49,11 @@ public final class InventoryStore {
   }
 
   // Writes to a temporary file first, then replaces the data file with it.
-  public final synchronized void save(z3.c_2 block) {
-    // The method is synchronized, so each block sees the result of the previous save. When A3.j.a
+  public final synchronized void save(Function1 block) {
+    // The method is synchronized, so each block sees the result of the previous save. When kotlin.jvm.internal.Intrinsics.a
     // is true for the result and the current value, _state is left alone and no file is written.
-    RecordData inventory = (RecordData) block.h(this._state.getValue());
-    if (A3.j.a(inventory, this._state.getValue())) {
+    RecordData inventory = (RecordData) block.invoke(this._state.getValue());
+    if (Intrinsics.areEqual(inventory, this._state.getValue())) {
       return;
     }
     // The state is updated before the write; if the write fails, it goes back to the previous value,
@@ -59,9 +63,9 @@ public final class InventoryStore {
     try {
       File tmpFile = new File(this.file.getPath() + ".tmp");
       String string = InventoryJson.toJson(inventory).toString();
-      A3.j.d(string, "toString(...)");
-      Charset charset = I3.a_2.a;
-      A3.j.e(charset, "charset");
+      Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+      Charset charset = Charsets.UTF_8;
+      Intrinsics.checkNotNullParameter(charset, "charset");
       FileOutputStream fileOutputStreamX = new FileOutputStream(tmpFile);
       try {
         u0.c_2.g(fileOutputStreamX, string, charset);
@@ -69,10 +73,10 @@ public final class InventoryStore {
         try {
           throw th;
         } finally {
-          y0_2.c(fileOutputStreamX, th);
+          CloseableKt.closeFinally(fileOutputStreamX, th);
         }
       }
-      y0_2.c(fileOutputStreamX, null);
+      CloseableKt.closeFinally(fileOutputStreamX, null);
       if (!tmpFile.renameTo(this.file)) {
         this.file.delete();
         if (!tmpFile.renameTo(this.file)) {

@@ -6,6 +6,7 @@
  */
 package app.inventory;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 public final class Item {
@@ -68,14 +69,14 @@ public final class Item {
         String wypozyczone2 = wypozyczone;
         // id and addedDate are never taken from the arguments, so a copy always keeps the
         // original's identity and date.
-        A3.j.e(item.id, "id");
-        A3.j.e(nazwa, "nazwa");
-        A3.j.e(kategoria2, "kategoria");
-        A3.j.e(notatka2, "notatka");
-        A3.j.e(zdjecie2, "zdjecie");
+        Intrinsics.checkNotNullParameter(item.id, "id");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(kategoria2, "kategoria");
+        Intrinsics.checkNotNullParameter(notatka2, "notatka");
+        Intrinsics.checkNotNullParameter(zdjecie2, "zdjecie");
         String dodano = item.addedDate;
-        A3.j.e(dodano, "dodano");
-        A3.j.e(wypozyczone2, "wypozyczone");
+        Intrinsics.checkNotNullParameter(dodano, "dodano");
+        Intrinsics.checkNotNullParameter(wypozyczone2, "wypozyczone");
         return new Item(item.id, nazwa, ilosc, miejsce, kategoria2, notatka2, zdjecie2, dodano, wypozyczone2);
     }
 
@@ -89,7 +90,7 @@ public final class Item {
         }
         Item item = (Item) obj;
         // All nine fields must match, so two copies that differ only in rentedTo are not equal.
-        if (!A3.j.a(this.id, item.id) || !A3.j.a(this.name, item.name) || this.quantity != item.quantity || !A3.j.a(this.place, item.place) || !A3.j.a(this.category, item.category) || !A3.j.a(this.note, item.note) || !A3.j.a(this.photo, item.photo) || !A3.j.a(this.addedDate, item.addedDate) || !A3.j.a(this.rentedTo, item.rentedTo)) {
+        if (!Intrinsics.areEqual(this.id, item.id) || !Intrinsics.areEqual(this.name, item.name) || this.quantity != item.quantity || !Intrinsics.areEqual(this.place, item.place) || !Intrinsics.areEqual(this.category, item.category) || !Intrinsics.areEqual(this.note, item.note) || !Intrinsics.areEqual(this.photo, item.photo) || !Intrinsics.areEqual(this.addedDate, item.addedDate) || !Intrinsics.areEqual(this.rentedTo, item.rentedTo)) {
             return false;
         }
         return true;
@@ -132,12 +133,12 @@ public final class Item {
     }
 
     public Item(String id, String name, int i, String place, String kategoria, String notatka, String zdjecie, String dodano, String wypozyczone) {
-        A3.j.e(id, "id");
-        A3.j.e(kategoria, "kategoria");
-        A3.j.e(notatka, "notatka");
-        A3.j.e(zdjecie, "zdjecie");
-        A3.j.e(dodano, "dodano");
-        A3.j.e(wypozyczone, "wypozyczone");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kategoria, "kategoria");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(zdjecie, "zdjecie");
+        Intrinsics.checkNotNullParameter(dodano, "dodano");
+        Intrinsics.checkNotNullParameter(wypozyczone, "wypozyczone");
         this.id = id;
         this.name = name;
         this.quantity = i;

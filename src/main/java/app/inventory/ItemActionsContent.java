@@ -4,25 +4,30 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import P.E2_2;
 import P.P1_2;
 
-public final class ItemActionsContent implements z3.f_2 {
+public final class ItemActionsContent implements Function3 {
     public final Item item;
     public final S.Y_2 dataState;
-    public final z3.c_2 onOpen;
+    public final Function1 onOpen;
 
-    public ItemActionsContent(Item item, S.Y_2 dataState, z3.c_2 onOpen) {
+    public ItemActionsContent(Item item, S.Y_2 dataState, Function1 onOpen) {
         this.item = item;
         this.dataState = dataState;
         this.onOpen = onOpen;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.c_2 scope = (A.c_2) obj;
         S.p_2 composer = (S.p_2) obj2;
-        A3.j.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -40,10 +45,10 @@ public final class ItemActionsContent implements z3.f_2 {
                     composer.b0(onClick);
                 }
                 composer.p(false);
-                P1_2.i((z3.a_2) onClick, null, false, null, null, null, null, null, null, OptionKeys.lambda28, composer, 805306368, 510);
+                P1_2.i((Function0) onClick, null, false, null, null, null, null, null, null, OptionKeys.lambda28, composer, 805306368, 510);
             }
             composer.p(false);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

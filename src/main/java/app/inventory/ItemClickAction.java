@@ -4,15 +4,16 @@
  */
 package app.inventory;
 
-import app.function.Action;
-import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ItemClickAction implements Action {
+public final class ItemClickAction implements Function0 {
     public final int kind;
-    public final z3.c_2 callback;
+    public final Function1 callback;
     public final Item item;
 
-    public ItemClickAction(z3.c_2 callback, Item item, int kind) {
+    public ItemClickAction(Function1 callback, Item item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -25,12 +26,12 @@ public final class ItemClickAction implements Action {
         switch (this.kind) {
             case 0:
                 String itemId = this.item.id;
-                this.callback.h(itemId);
-                return UnitValue.INSTANCE;
+                this.callback.invoke(itemId);
+                return Unit.INSTANCE;
             default:
                 String idToSend = this.item.id;
-                this.callback.h(idToSend);
-                return UnitValue.INSTANCE;
+                this.callback.invoke(idToSend);
+                return Unit.INSTANCE;
         }
     }
 }

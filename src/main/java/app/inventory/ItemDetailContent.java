@@ -5,6 +5,10 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.core.ErrorEvent;
@@ -14,19 +18,19 @@ import java.util.List;
 
 import screens.CloseButtonContent;
 
-public final class ItemDetailContent implements z3.c_2 {
+public final class ItemDetailContent implements Function1 {
   public final S.Y_2 $categoryPicker;
   public final d.g $camera;
   public final S.Y_2 $changePlace;
   public final S.Y_2 $confirmDelete;
-  public final z3.a_2 $onBack;
+  public final Function0 $onBack;
   public final Uri $pendingCaptureUri;
   public final d.g $picker;
   public final S.Y_2 $placePicker;
   public final S.Y_2 $selected;
   public final InventoryStore $store;
 
-  public ItemDetailContent(S.Y_2 selected, z3.a_2 onBack, S.Y_2 changePlace, S.Y_2 categoryPicker, S.Y_2 placePicker, Uri pendingCaptureUri, d.g picker, d.g camera, S.Y_2 confirmDelete, InventoryStore inventoryStore) {
+  public ItemDetailContent(S.Y_2 selected, Function0 onBack, S.Y_2 changePlace, S.Y_2 categoryPicker, S.Y_2 placePicker, Uri pendingCaptureUri, d.g picker, d.g camera, S.Y_2 confirmDelete, InventoryStore inventoryStore) {
     this.$selected = selected;
     this.$onBack = onBack;
     this.$changePlace = changePlace;
@@ -40,9 +44,9 @@ public final class ItemDetailContent implements z3.c_2 {
   }
 
   @Override
-  public final Object h(Object obj) {
+  public final Object invoke(Object obj) {
     A.i_2 LazyColumn = (A.i_2) obj;
-    A3.j.e(LazyColumn, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     A.i_2.y0(LazyColumn, null, OptionKeys.DETAIL_HEADER, 3);
     // The fallback is added alongside the sections below, not instead of them. Those sections are
     // emitted whether or not a selection exists.
@@ -55,6 +59,6 @@ public final class ItemDetailContent implements z3.c_2 {
     // DetailSection and to every row.
     List list = ((RecordData) this.$categoryPicker.getValue()).diagnoses;
     LazyColumn.z0(list.size(), new IndexedKey(new ErrorEvent(4), 1, list), new ListIndexAction(3, list), new a0.a_2(-632812321, new PageItemContent(list, this.$confirmDelete, this.$categoryPicker, this.$store), true));
-    return n3.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,10 +5,12 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import P.E2_2;
 import app.photo.AppUiUtils;
 
-public final class ItemDialogTextContent implements z3.e_2 {
+public final class ItemDialogTextContent implements Function2 {
     public final int kind;
     public final Item item;
 
@@ -18,7 +20,7 @@ public final class ItemDialogTextContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedRaw) {
+    public final Object invoke(Object composer, Object changedRaw) {
         switch (this.kind) {
             case 0: {
                 S.p_2 composer2 = (S.p_2) composer;
@@ -31,7 +33,7 @@ public final class ItemDialogTextContent implements z3.e_2 {
                     String title = I3.e_2.k0(str) ? AppDefaults.t("Nowa rzecz", "New item") : str;
                     E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer2 = (S.p_2) composer;
@@ -43,7 +45,7 @@ public final class ItemDialogTextContent implements z3.e_2 {
                         E2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer2 = (S.p_2) composer;
@@ -57,7 +59,7 @@ public final class ItemDialogTextContent implements z3.e_2 {
                         E2_2.b(AppDefaults.t("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer2 = (S.p_2) composer;
@@ -71,7 +73,7 @@ public final class ItemDialogTextContent implements z3.e_2 {
                     String label = c.j.j(s, quantityPart);
                     E2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 4 and any kind outside 0..3 end up here and draw item.photo through
@@ -83,7 +85,7 @@ public final class ItemDialogTextContent implements z3.e_2 {
                     String s = this.item.photo;
                     AppUiUtils.DecodedBitmapImage(s, 0, composer2, 0, 2);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

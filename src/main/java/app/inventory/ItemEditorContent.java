@@ -4,12 +4,15 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P.P1_2;
 
-public final class ItemEditorContent implements z3.e_2 {
+public final class ItemEditorContent implements Function2 {
     public final InventoryStore repository;
     public final Item item;
-    public final z3.a_2 onDone;
+    public final Function0 onDone;
     public final S.Y_2 nameState;
     public final S.Y_2 quantityState;
     public final S.Y_2 categoryState;
@@ -18,7 +21,7 @@ public final class ItemEditorContent implements z3.e_2 {
     public final S.Y_2 storeState;
     public final S.Y_2 priceState;
 
-    public ItemEditorContent(InventoryStore inventoryRepository, Item item, z3.a_2 onDone, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 categoryState, S.Y_2 unitState, S.Y_2 noteState, S.Y_2 storeState, S.Y_2 priceState) {
+    public ItemEditorContent(InventoryStore inventoryRepository, Item item, Function0 onDone, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 categoryState, S.Y_2 unitState, S.Y_2 noteState, S.Y_2 storeState, S.Y_2 priceState) {
         this.repository = inventoryRepository;
         this.item = item;
         this.onDone = onDone;
@@ -32,7 +35,7 @@ public final class ItemEditorContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedRaw) {
+    public final Object invoke(Object composer, Object changedRaw) {
         S.p_2 composer2 = (S.p_2) composer;
         // The body is skipped when the low two bits of changedRaw equal 2 and y() is true.
         if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
@@ -51,7 +54,7 @@ public final class ItemEditorContent implements z3.e_2 {
                 S.Y_2 nameState = this.nameState;
                 S.Y_2 quantityState = this.quantityState;
                 InventoryStore repository = this.repository;
-                z3.a_2 onDone = this.onDone;
+                Function0 onDone = this.onDone;
                 S.Y_2 categoryState = this.categoryState;
                 S.Y_2 unitState = this.unitState;
                 S.Y_2 noteState = this.noteState;
@@ -60,7 +63,7 @@ public final class ItemEditorContent implements z3.e_2 {
                 saveHandler = new SaveItemAction(repository, currentItem, onDone, nameState, quantityState, categoryState, unitState, noteState, storeState, priceState);
                 composer2.b0(saveHandler);
             }
-            z3.a_2 saveAction = (z3.a_2) saveHandler;
+            Function0 saveAction = (Function0) saveHandler;
             composer2.p(false);
             String name = (String) this.nameState.getValue();
             // Saving is only possible with a non-blank name
@@ -69,6 +72,6 @@ public final class ItemEditorContent implements z3.e_2 {
             // OptionKeys.saveButtonContent as its body.
             P1_2.i(saveAction, null, enabled, null, null, null, null, null, null, OptionKeys.saveButtonContent, composer2, 805306368, 506);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ErrorEvent;
 import app.upload.StatePairContent;
 
@@ -16,7 +19,7 @@ import java.util.Locale;
 
 import screens.ListBodyContent;
 
-public final class ItemListContent implements z3.c_2 {
+public final class ItemListContent implements Function1 {
   /**
    * Set once by the constructor: the state-based constructor sets 0 and the item-based one sets 1.
    * h treats every value other than 0 as the detail view.
@@ -29,9 +32,9 @@ public final class ItemListContent implements z3.c_2 {
    */
   public final Object $listState;
   public final Object $bestPlaceState;
-  public final z3.c_2 $onItem;
+  public final Function1 $onItem;
 
-  public ItemListContent(S.Y_2 searchQueryState, S.Y_2 listState, S.Y_2 bestPlaceState, z3.c_2 onItem) {
+  public ItemListContent(S.Y_2 searchQueryState, S.Y_2 listState, S.Y_2 bestPlaceState, Function1 onItem) {
     this.kind = 0;
     this.$searchQueryState = searchQueryState;
     this.$listState = listState;
@@ -40,13 +43,13 @@ public final class ItemListContent implements z3.c_2 {
   }
 
   @Override
-  public final Object h(Object obj) {
+  public final Object invoke(Object obj) {
     A.i_2 LazyColumn = (A.i_2) obj;
     switch (this.kind) {
       case 0: {
         List filtered;
 
-        A3.j.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         S.Y_2 listState = (S.Y_2) this.$listState;
         S.Y_2 bestPlaceState = (S.Y_2) this.$bestPlaceState;
         // The two header entries are emitted first, so they come before any message or row below.
@@ -57,13 +60,13 @@ public final class ItemListContent implements z3.c_2 {
         RecordData recordData = (RecordData) listState.getValue();
         String str = (String) this.$searchQueryState.getValue();
         recordData.getClass();
-        A3.j.e(str, "q");
+        Intrinsics.checkNotNullParameter(str, "q");
         String lowerCase = I3.e_2.w0(str).toString();
         // Locale.ROOT makes the case mapping independent of the device language, so the query and
         // the fields are lowered the same way on every device.
         Locale locale = Locale.ROOT;
         String lowerCase2 = lowerCase.toLowerCase(locale);
-        A3.j.d(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         List<Item> list = recordData.items;
         // An empty normalised query keeps every item, sorted with ItemComparator(recordData, 0).
         // Any other query keeps an item when I3.e_2.e0 succeeds on its name, note, category or
@@ -75,18 +78,18 @@ public final class ItemListContent implements z3.c_2 {
           for (Object obj2 : list) {
             Item item3 = (Item) obj2;
             String lowerCase3 = item3.name.toLowerCase(locale);
-            A3.j.d(lowerCase3, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
             if (!I3.e_2.e0(lowerCase3, lowerCase2)) {
               String lowerCase4 = item3.note.toLowerCase(locale);
-              A3.j.d(lowerCase4, "toLowerCase(...)");
+              Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
               if (!I3.e_2.e0(lowerCase4, lowerCase2)) {
                 String lowerCase5 = item3.category.toLowerCase(locale);
-                A3.j.d(lowerCase5, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 if (!I3.e_2.e0(lowerCase5, lowerCase2)) {
                   // buildPath runs only for items whose first three fields did not pass, so the
                   // path is built only when it is needed.
                   String lowerCase6 = recordData.buildPath(item3.place).toLowerCase(locale);
-                  A3.j.d(lowerCase6, "toLowerCase(...)");
+                  Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
                   if (!I3.e_2.e0(lowerCase6, lowerCase2)) {
                     continue;
                   }
@@ -100,12 +103,12 @@ public final class ItemListContent implements z3.c_2 {
           filtered = o3.k_2.r0(filtered2, new ItemComparator(recordData, 0));
         }
         // The filter state narrows the list further. A null value keeps everything; otherwise only
-        // items whose category passes A3.j.a against that value remain. Example: three items, an
+        // items whose category passes kotlin.jvm.internal.Intrinsics.a against that value remain. Example: three items, an
         // empty query and a null filter give three rows and no message.
         ArrayList arrayList = new ArrayList();
         for (Object obj3 : filtered) {
           Item item4 = (Item) obj3;
-          if (((String) bestPlaceState.getValue()) != null && !A3.j.a(item4.category, (String) bestPlaceState.getValue())) {
+          if (((String) bestPlaceState.getValue()) != null && !Intrinsics.areEqual(item4.category, (String) bestPlaceState.getValue())) {
             continue;
           }
           arrayList.add(obj3);
@@ -120,10 +123,10 @@ public final class ItemListContent implements z3.c_2 {
         // The same arrayList is passed to the key, index and row content objects, so all three see
         // the same order.
         LazyColumn.z0(arrayList.size(), new B.U_2(new ErrorEvent(3), 28, arrayList), new A0.W_2(4, arrayList), new a0.a_2(-632812321, new PageItemContent(arrayList, bestPlaceState, this.$onItem, listState), true));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
       }
       default: {
-        A3.j.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The detail order is fixed: the optional photo section, section 1, the actions, section
         // 2, the optional note and lent-to sections, section 5, then the -1/+1 buttons.
         Item item = (Item) this.$listState;
@@ -143,13 +146,13 @@ public final class ItemListContent implements z3.c_2 {
         }
         A.i_2.y0(LazyColumn, null, new a0.a_2(217884063, new ItemDetailLambda(item, 5), true), 3);
         A.i_2.y0(LazyColumn, null, new a0.a_2(1512302910, new ListBodyContent((InventoryStore) this.$bestPlaceState, 1, item), true), 3);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
 
   // Detail view: the item and the store take the list and filter slots.
-  public ItemListContent(Item item, S.Y_2 searchQueryState, z3.c_2 onItem, InventoryStore store) {
+  public ItemListContent(Item item, S.Y_2 searchQueryState, Function1 onItem, InventoryStore store) {
     this.kind = 1;
     this.$listState = item;
     this.$searchQueryState = searchQueryState;

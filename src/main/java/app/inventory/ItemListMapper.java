@@ -6,6 +6,9 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ItemListMapper implements z3.c_2 {
+public final class ItemListMapper implements Function1 {
 
   public final int kind;
 
@@ -53,17 +56,17 @@ public final class ItemListMapper implements z3.c_2 {
         }
       }
     }
-    return n3.l_2.a;
+    return Unit.INSTANCE;
   }
   private Object buildScreenContent(Object obj) {
     A.i_2 LazyColumn = (A.i_2) obj;
-    A3.j.e(LazyColumn, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     // The header is emitted before the tree. addPlaceRows receives the RecordData held in defaults,
     // with source as its callback.
     A.i_2.y0(LazyColumn, null, OptionKeys.TREE_HEADER, 3);
-    AppUiUtils.addPlaceRows(LazyColumn, (RecordData) ((S.Y_2) this.defaults).getValue(), null, 0, (z3.c_2) this.source);
+    AppUiUtils.addPlaceRows(LazyColumn, (RecordData) ((S.Y_2) this.defaults).getValue(), null, 0, (Function1) this.source);
     A.i_2.y0(LazyColumn, null, new a0.a_2(-773641558, new ContentLambda2((S.Y_2) this.jsonItems, 3), true), 3);
-    return n3.l_2.a;
+    return Unit.INSTANCE;
   }
   /**
    * Expects source to be a c0.r_2, jsonItems a List of JSONObject, and defaults a Recognition.
@@ -72,7 +75,7 @@ public final class ItemListMapper implements z3.c_2 {
    */
   private Object addRecognizedItems(Object obj) {
     RecordData data = (RecordData) obj;
-    A3.j.e(data, "d");
+    Intrinsics.checkNotNullParameter(data, "d");
     Iterable iterable = o3.k_2.q0((c0.r_2) this.source);
     List list = (List) this.jsonItems;
     Recognition recognition = (Recognition) this.defaults;
@@ -102,7 +105,7 @@ public final class ItemListMapper implements z3.c_2 {
         category = "inne";
       }
       String strOptString = jSONObject.optString("opis");
-      A3.j.d(strOptString, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
       // Every new item takes its place from the recognition, never from the JSON.
       arrayList.add(new Item(str, count, recognition.place, category, strOptString, 449));
     }
@@ -113,7 +116,7 @@ public final class ItemListMapper implements z3.c_2 {
     ArrayList updated = new ArrayList(o3.m_2.a0(diagnoses));
     for (Recognition entry : (Iterable<Recognition>) diagnoses) {
       // Marks the recognition whose items were just added.
-      if (A3.j.a(entry.uuid, recognition.uuid)) {
+      if (Intrinsics.areEqual(entry.uuid, recognition.uuid)) {
         entry = Recognition.copy(entry, null, null, null, null, true, 127);
       }
       updated.add(entry);
@@ -122,7 +125,7 @@ public final class ItemListMapper implements z3.c_2 {
   }
 
   @Override
-  public final Object h(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:
         return handleLaunch(obj);
@@ -133,7 +136,7 @@ public final class ItemListMapper implements z3.c_2 {
     }
   }
 
-  public ItemListMapper(z3.c_2 source, S.Y_2 defaults, S.Y_2 jsonItems) {
+  public ItemListMapper(Function1 source, S.Y_2 defaults, S.Y_2 jsonItems) {
     this.kind = 1;
     this.source = source;
     this.defaults = defaults;

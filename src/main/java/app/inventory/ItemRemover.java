@@ -4,12 +4,12 @@
  */
 package app.inventory;
 
-import A3.j;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import o3.k_2;
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemRemover implements c_2 {
+public final class ItemRemover implements Function1 {
     public final int variant;
     public final Item item;
 
@@ -20,27 +20,27 @@ public final class ItemRemover implements c_2 {
 
     // Variant 0 removes the item, any other variant puts it in place of the item with the same id.
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         RecordData recordData = (RecordData) obj;
         Item item = this.item;
         switch (i) {
             case 0:
-                j.e(recordData, "d");
+                Intrinsics.checkNotNullParameter(recordData, "d");
                 // Every item sharing the id is filtered out, not just the first, so duplicates
                 // disappear too; mask 5 keeps the current places and diagnoses.
                 ArrayList arrayList = new ArrayList();
                 for (Object next : recordData.items) {
-                    if (!j.a(((Item) next).id, item.id)) {
+                    if (!Intrinsics.areEqual(((Item) next).id, item.id)) {
                         arrayList.add(next);
                     }
                 }
                 return RecordData.copy(recordData, null, arrayList, null, 5);
             default:
-                j.e(recordData, "d");
+                Intrinsics.checkNotNullParameter(recordData, "d");
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next2 : recordData.items) {
-                    if (!j.a(((Item) next2).id, item.id)) {
+                    if (!Intrinsics.areEqual(((Item) next2).id, item.id)) {
                         arrayList2.add(next2);
                     }
                 }

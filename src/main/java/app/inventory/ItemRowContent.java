@@ -6,17 +6,22 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import P.U0_2;
 import screens.ListBodyContent;
 
 // One place row, indented by its depth and clickable.
-public final class ItemRowContent implements z3.f_2 {
+public final class ItemRowContent implements Function3 {
     public final RecordData collator;
-    public final z3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int depth;
     public final Place place;
 
-    public ItemRowContent(int i, z3.c_2 onSelect, Place place, RecordData recordData) {
+    public ItemRowContent(int i, Function1 onSelect, Place place, RecordData recordData) {
         this.depth = i;
         this.onSelect = onSelect;
         this.place = place;
@@ -24,11 +29,11 @@ public final class ItemRowContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.c_2 scope = (A.c_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.j.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 17) != 16 || !composer.y()) {
             e0.l_2 modifier = e0.l_2.a;
             int i = this.depth;
@@ -44,13 +49,13 @@ public final class ItemRowContent implements z3.f_2 {
                 remembered = new TextClickAction(this.onSelect, this.place, 9);
                 composer.b0(remembered);
             }
-            z3.a_2 onClick = (z3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             e0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, false, null, onClick, 7);
             U0_2.a(a0.f_2.b(295468055, new DialogLambda(this.place, 4), composer), clickable, null, a0.f_2.b(664179866, new ListBodyContent(this.collator, 11, this.place), composer), a0.f_2.b(787083803, new MeetingRoomIcon(i), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         } else {
             composer.M();
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@
  */
 package app.inventory;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.function.Combiner;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambdas;
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
 import material.ExposedMenu;
 import app.photo.AppUiUtils;
@@ -28,17 +29,17 @@ import screens.ListBodyContent;
 /**
  * Arity 4 matches the four arguments of combine: item scope, index, composer and flags.
  */
-public final class ItemsContent extends ArityLambda implements Combiner {
+public final class ItemsContent extends Lambda<Object> implements Combiner {
     public final int mode;
     /**
      * The element type must match the mode, Place for 0 and Item otherwise, or the cast inside
      * combine throws ClassCastException.
      */
     public final List items;
-    public final z3.c_2 callback;
+    public final Function1 callback;
     public final ValueState stateValue;
 
-    public ItemsContent(List list, z3.c_2 callback, ValueState stateValue, int mode) {
+    public ItemsContent(List list, Function1 callback, ValueState stateValue, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -69,7 +70,7 @@ public final class ItemsContent extends ArityLambda implements Combiner {
                     composer.beginGroup(931232554);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     composer.beginGroup(1415520923);
-                    z3.c_2 placeCallback = this.callback;
+                    Function1 placeCallback = this.callback;
                     // | runs both changed calls, so a new callback or a new place rebuilds the
                     // TextClickAction.
                     boolean placeChanged = composer.changed(placeCallback) | composer.changed(place);
@@ -78,7 +79,7 @@ public final class ItemsContent extends ArityLambda implements Combiner {
                         action = new TextClickAction(placeCallback, place, 0);
                         composer.remember(action);
                     }
-                    Action placeAction = (Action) action;
+                    Function0 placeAction = (Function0) action;
                     composer.endGroup(false);
                     // The modifier is built from the empty modifier, false, the click action and
                     // 7.
@@ -90,7 +91,7 @@ public final class ItemsContent extends ArityLambda implements Combiner {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 int itemIndex = ((Number) comparable).intValue();
@@ -107,7 +108,7 @@ public final class ItemsContent extends ArityLambda implements Combiner {
                     itemComposer.beginGroup(931955319);
                     RecordData data = (RecordData) this.stateValue.getValue();
                     itemComposer.beginGroup(1415536985);
-                    z3.c_2 itemCallback = this.callback;
+                    Function1 itemCallback = this.callback;
                     // The ItemClickAction with kind 1 is rebuilt when the callback or the item
                     // changes, or when the slot is empty.
                     boolean itemChanged = itemComposer.changed(itemCallback) | itemComposer.changed(item);
@@ -116,7 +117,7 @@ public final class ItemsContent extends ArityLambda implements Combiner {
                         action2 = new ItemClickAction(itemCallback, item, 1);
                         itemComposer.remember(action2);
                     }
-                    Action itemAction = (Action) action2;
+                    Function0 itemAction = (Function0) action2;
                     itemComposer.endGroup(false);
                     // null is passed for the select action, so the menu gets only the click
                     // action, with 4 as the last argument.
@@ -125,7 +126,7 @@ public final class ItemsContent extends ArityLambda implements Combiner {
                 } else {
                     itemComposer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,13 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.photo.AppUiUtils;
 import app.state.PhotoUiState;
 import app.upload.ItemsScaffold;
@@ -24,7 +31,7 @@ import java.util.List;
 
 import navigation.AppNavigator;
 
-public final class ItemsScreenLambda implements z3.f_2 {
+public final class ItemsScreenLambda implements Function3 {
 
     /**
      * Picks the branch in e: the first constructor sets 0 and the second sets 1, and any value
@@ -44,7 +51,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
     public final InventoryStore eventBus;
     /**
      * In variant 0 the AppNavigator whose title is the fallback scaffold title, and in variant 1
-     * the z3.c_2 given to ItemListContent.
+     * the kotlin.jvm.functions.Function1 given to ItemListContent.
      */
     public final Object extra;
 
@@ -57,13 +64,13 @@ public final class ItemsScreenLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 MessageSink messageSink = (MessageSink) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A3.j.e(messageSink, "s");
+                Intrinsics.checkNotNullParameter(messageSink, "s");
                 // When neither bit of 6 is set, bit 4 or bit 2 is added from the f or h check on
                 // messageSink. For example, intValue 0 with a false check becomes 2.
                 if ((intValue & 6) == 0) {
@@ -101,7 +108,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         composer.b0(H2);
                     }
                     composer.p(false);
-                    final S.Y_2 mutableState = (S.Y_2) SharedFunctions.rememberSaveable(objArr, null, (z3.a_2) H2, composer, 0, 6);
+                    final S.Y_2 mutableState = (S.Y_2) SharedFunctions.rememberSaveable(objArr, null, (Function0) H2, composer, 0, 6);
                     Object[] objArr2 = new Object[0];
                     composer.R(2135155745);
                     String str2 = (String) this.second;
@@ -112,7 +119,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         composer.b0(H3);
                     }
                     composer.p(false);
-                    final S.Y_2 mutableState2 = (S.Y_2) SharedFunctions.rememberSaveable(objArr2, null, (z3.a_2) H3, composer, 0, 6);
+                    final S.Y_2 mutableState2 = (S.Y_2) SharedFunctions.rememberSaveable(objArr2, null, (Function0) H3, composer, 0, 6);
                     composer.R(2135158603);
                     Object H4 = composer.H();
                     // Has no change check at all: the S.d_2.K holder starts from null. Later it
@@ -136,7 +143,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         Iterator it = entries.iterator();
                         while (it.hasNext()) {
                             Recognition photoEntry = (Recognition) it.next();
-                            if (A3.j.a(photoEntry.status, "lokalne") || A3.j.a(photoEntry.status, "czeka")) {
+                            if (Intrinsics.areEqual(photoEntry.status, "lokalne") || Intrinsics.areEqual(photoEntry.status, "czeka")) {
                                 z2 = true;
                                 break;
                             }
@@ -156,7 +163,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                     composer.p(false);
                     // The PollingStrategy is rebuilt only when z2 or the repository changes. It is
                     // passed with the boxed z2 and the current PhotoUiState.
-                    S.d_2.f(valueOf, photoUiState, (z3.e_2) H5, composer);
+                    S.d_2.f(valueOf, photoUiState, (Function2) H5, composer);
                     String str3 = (String) mutableState2.getValue();
                     // A non-null str3 opens a sub-screen in place of the tabs. Null falls through
                     // to the scaffold in the else branch.
@@ -172,7 +179,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         composer.p(false);
                         // The back handler gets StateResetAction mode 24 bound to mutableState2, so
                         // it acts on the same holder that opened this sub-screen.
-                        AppUiUtils.BackPressHandler(false, (z3.a_2) H6, composer, 0);
+                        AppUiUtils.BackPressHandler(false, (Function0) H6, composer, 0);
                         // routeArgument is derived once from str3. It goes to whichever sub-screen
                         // is shown and to the StateUpdater that adds an item there.
                         final String routeArgument = I3.e_2.r0(str3, ':');
@@ -214,9 +221,9 @@ public final class ItemsScreenLambda implements z3.f_2 {
                                 H10 = new StateUpdater(routeArgument, mutableState3, 0);
                                 composer.b0(H10);
                             }
-                            z3.a_2 editAction = (z3.a_2) H10;
+                            Function0 editAction = (Function0) H10;
                             composer.p(false);
-                            AppUiUtils.ItemSection(this.eventBus, routeArgument, (z3.a_2) H7, (z3.c_2) H8, (z3.c_2) H9, editAction, composer, 0);
+                            AppUiUtils.ItemSection(this.eventBus, routeArgument, (Function0) H7, (Function1) H8, (Function1) H9, editAction, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(2135180048);
@@ -245,13 +252,13 @@ public final class ItemsScreenLambda implements z3.f_2 {
                                 composer.b0(H13);
                             }
                             composer.p(false);
-                            AppUiUtils.PhotoSelectionPanel(this.eventBus, routeArgument, (z3.a_2) H11, (z3.c_2) H12, (z3.c_2) H13, composer, 3072);
+                            AppUiUtils.PhotoSelectionPanel(this.eventBus, routeArgument, (Function0) H11, (Function1) H12, (Function1) H13, composer, 3072);
                             composer.p(false);
                         }
                         composer.p(false);
                     } else {
                         composer.R(1766237094);
-                        List listOf = o3.l_2.X(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.t("Rzeczy", "Items"), AppUiUtils.getInventoryIcon()), new TabSpec("miejsca", AppDefaults.t("Miejsca", "Places"), u0.d_2.W()), new TabSpec("polka", AppDefaults.t("Zdjęcie półki", "Shelf photo"), a.a_2.B())});
+                        List listOf = ArraysKt.asList(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.t("Rzeczy", "Items"), AppUiUtils.getInventoryIcon()), new TabSpec("miejsca", AppDefaults.t("Miejsca", "Places"), u0.d_2.W()), new TabSpec("polka", AppDefaults.t("Zdjęcie półki", "Shelf photo"), a.a_2.B())});
                         String str4 = (String) mutableState.getValue();
                         composer.R(2135194591);
                         // str4 must be non-null here. Each branch checks the hash first and then
@@ -271,7 +278,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         }
                         composer.p(false);
                         // The settings page keeps the items tab selected
-                        String selectedTab = A3.j.a((String) mutableState.getValue(), "ustawienia") ? "rzeczy" : (String) mutableState.getValue();
+                        String selectedTab = Intrinsics.areEqual((String) mutableState.getValue(), "ustawienia") ? "rzeczy" : (String) mutableState.getValue();
                         composer.R(2135204496);
                         boolean f10 = composer.f(mutableState);
                         Object H14 = composer.H();
@@ -279,7 +286,7 @@ public final class ItemsScreenLambda implements z3.f_2 {
                             H14 = new StateSetter(mutableState, 15);
                             composer.b0(H14);
                         }
-                        z3.c_2 contentFunction = (z3.c_2) H14;
+                        Function1 contentFunction = (Function1) H14;
                         composer.p(false);
                         a0.a_2 b = a0.f_2.b(-452009122, new ContentLambda2(mutableState, 0), composer);
                         // ScreenContent gets every holder and the repository, so the tab bodies
@@ -301,18 +308,18 @@ public final class ItemsScreenLambda implements z3.f_2 {
                             H15 = new StateResetAction(mutableState3, 23);
                             composer.b0(H15);
                         }
-                        z3.a_2 closeAction = (z3.a_2) H15;
+                        Function0 closeAction = (Function0) H15;
                         composer.p(false);
                         AppUiUtils.CameraPanel(eventBus, item, closeAction, composer, 384);
                     }
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             // Variant 1 receives a z.Z_2 padding in obj and lays out the list inside it.
             default:
                 z.Z_2 contentPadding = (z.Z_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A3.j.e(contentPadding, "p");
+                Intrinsics.checkNotNullParameter(contentPadding, "p");
                 // Uses the same flag rule as variant 0, done inline. For example, 16 with a false
                 // f check becomes 18, which skips the body when y() is true.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.y()) {
@@ -329,8 +336,8 @@ public final class ItemsScreenLambda implements z3.f_2 {
                     // ItemListContent. The | keeps all four checks running.
                     boolean f12 = composer2.f((Item) this.first) | composer2.f((S.Y_2) this.second);
                     final S.Y_2 mutableState4 = (S.Y_2) this.second;
-                    boolean f13 = f12 | composer2.f((z3.c_2) this.extra);
-                    final z3.c_2 contentFunction2 = (z3.c_2) this.extra;
+                    boolean f13 = f12 | composer2.f((Function1) this.extra);
+                    final Function1 contentFunction2 = (Function1) this.extra;
                     boolean h2 = f13 | composer2.h(this.eventBus);
                     final InventoryStore eventBus2 = this.eventBus;
                     final Item item2 = (Item) this.first;
@@ -340,13 +347,13 @@ public final class ItemsScreenLambda implements z3.f_2 {
                         composer2.b0(H16);
                     }
                     composer2.p(false);
-                    C3.a_2.f(a2, null, paddingValues, false, g, null, null, false, (z3.c_2) H16, composer2, 24960, 234);
+                    C3.a_2.f(a2, null, paddingValues, false, g, null, null, false, (Function1) H16, composer2, 24960, 234);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ItemsScreenLambda(Item item, S.Y_2 mutableState, z3.c_2 contentFunction, InventoryStore eventBus) {
+    public ItemsScreenLambda(Item item, S.Y_2 mutableState, Function1 contentFunction, InventoryStore eventBus) {
         this.variant = 1;
         this.first = item;
         this.second = mutableState;

@@ -5,11 +5,13 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.photo.InventoryJson;
 
 import org.json.JSONObject;
 
-public final class JsonInventoryLoader extends t3.i_2 implements z3.e_2 {
+public final class JsonInventoryLoader extends t3.i_2 implements Function2<Object, Object, Object> {
   public final JSONObject $parsed;
   public final InventoryStore $store;
   public final boolean $overwrite;
@@ -22,8 +24,8 @@ public final class JsonInventoryLoader extends t3.i_2 implements z3.e_2 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
-    return ((JsonInventoryLoader) j((J3.w_2) obj, (r3.d_2) obj2)).l(n3.l_2.a);
+  public final Object invoke(Object obj, Object obj2) {
+    return ((JsonInventoryLoader) j((J3.w_2) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
   }
 
   @Override

@@ -6,9 +6,9 @@
  */
 package app.inventory;
 
-import app.function.Action;
-import app.function.TriFunction;
-import core.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import material.CardSurface;
 import material.LocalTextStyleKey;
 import material.TextLabel;
@@ -17,7 +17,7 @@ import state.Slots;
 import state.TreeComposer;
 import state.ValueState;
 
-public final class LabelContent implements TriFunction {
+public final class LabelContent implements Function3 {
     public final int mode;
     public final String text;
     public final ValueState textState;
@@ -43,7 +43,7 @@ public final class LabelContent implements TriFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TreeComposer buttonComposer = (TreeComposer) obj2;
                 int buttonFlags = ((Number) obj3).intValue();
@@ -58,7 +58,7 @@ public final class LabelContent implements TriFunction {
                         action = new StateUpdater(str, (S.Y_2) this.textState, 2);
                         buttonComposer.remember(action);
                     }
-                    Action clickAction = (Action) action;
+                    Function0 clickAction = (Function0) action;
                     buttonComposer.endGroup(false);
                     // The button content is fixed to OptionKeys.labelButtonContent; only the click
                     // action depends on this instance.
@@ -66,7 +66,7 @@ public final class LabelContent implements TriFunction {
                 } else {
                     buttonComposer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

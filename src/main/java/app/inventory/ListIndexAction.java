@@ -4,9 +4,11 @@
  */
 package app.inventory;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ListIndexAction extends A3.k_2 implements z3.c_2 {
+public final class ListIndexAction extends Lambda implements Function1 {
     public final int index;
     public final List list;
 
@@ -17,7 +19,7 @@ public final class ListIndexAction extends A3.k_2 implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 // Every branch casts obj to Number, so any other argument throws

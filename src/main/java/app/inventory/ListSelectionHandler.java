@@ -5,14 +5,18 @@
  */
 package app.inventory;
 
-public final class ListSelectionHandler implements z3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ListSelectionHandler implements Function3 {
     public final S.Y_2 dataState;
     public final S.Y_2 editedPlace;
     public final String placeId;
-    public final z3.c_2 onOpenPlace;
-    public final z3.c_2 onOpenItem;
+    public final Function1 onOpenPlace;
+    public final Function1 onOpenItem;
 
-    public ListSelectionHandler(S.Y_2 dataState, S.Y_2 editedPlace, String placeId, z3.c_2 onOpenPlace, z3.c_2 onOpenItem) {
+    public ListSelectionHandler(S.Y_2 dataState, S.Y_2 editedPlace, String placeId, Function1 onOpenPlace, Function1 onOpenItem) {
         this.dataState = dataState;
         this.editedPlace = editedPlace;
         this.placeId = placeId;
@@ -21,7 +25,7 @@ public final class ListSelectionHandler implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.Z_2 contentPadding = (z.Z_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -41,8 +45,8 @@ public final class ListSelectionHandler implements z3.f_2 {
                 composer.b0(remembered);
             }
             composer.p(false);
-            C3.a_2.f(modifier, null, paddingValues, false, arrangement, null, null, false, (z3.c_2) remembered, composer, 24960, 234);
+            C3.a_2.f(modifier, null, paddingValues, false, arrangement, null, null, false, (Function1) remembered, composer, 24960, 234);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

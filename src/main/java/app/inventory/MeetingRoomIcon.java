@@ -6,10 +6,12 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import P.L0_2;
 
 // Row icon: the meeting-room icon at depth 0, another outlined icon below it.
-public final class MeetingRoomIcon implements z3.e_2 {
+public final class MeetingRoomIcon implements Function2 {
     public final int depth;
 
     public MeetingRoomIcon(int depth) {
@@ -17,7 +19,7 @@ public final class MeetingRoomIcon implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         // The icon is drawn unless the low two flag bits equal 2 and composer.y() is true; flags 2
         // with y() true call only composer.M().
@@ -71,6 +73,6 @@ public final class MeetingRoomIcon implements z3.e_2 {
         } else {
             composer.M();
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,16 @@
  */
 package app.inventory;
 
+import kotlin.jvm.functions.Function2;
 import P.E2_2;
 import P.L0_2;
 import S.p_2;
 import app.photo.AppUiUtils;
-import n3.l_2;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-public final class OptionLambdas implements z3.e_2 {
+public final class OptionLambdas implements Function2 {
 
     public static final OptionLambdas lambda1 = new OptionLambdas(1);
     public static final OptionLambdas lambda2 = new OptionLambdas(2);
@@ -52,12 +53,12 @@ public final class OptionLambdas implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p_2 $composer = (p_2) composer;
         // Skipped only when changed marks nothing new (low bits 2) and the composer is skipping.
         if ((((Number) changed).intValue() & 3) == 2 && $composer.y()) {
             $composer.M();
-            return l_2.a;
+            return Unit.INSTANCE;
         }
         switch (index) {
             case 1:
@@ -103,21 +104,21 @@ public final class OptionLambdas implements z3.e_2 {
                 // The title of the app's section on the settings screen.
                 E2_2.b(AppDefaults.t("Spis rzeczy", "Inventory"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((P.H2_2) $composer.k(P.I2_2.a)).h, $composer, 0, 0, 65534);
-                return l_2.a;
+                return Unit.INSTANCE;
             // 19 and 27, the bottom bars of the place and item screens, are empty.
             default:
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    private static l_2 text(String text, p_2 $composer) {
+    private static Unit text(String text, p_2 $composer) {
         E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static l_2 icon(r0.e_2 vector, String contentDescription, p_2 $composer) {
+    private static Unit icon(r0.e_2 vector, String contentDescription, p_2 $composer) {
         L0_2.a(vector, contentDescription, null, 0L, $composer, 0, 12);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     // A plain 18 by 18 square in the 24 by 24 viewport stands for the glyph.

@@ -8,14 +8,15 @@
  */
 package app.inventory;
 
+import kotlin.jvm.functions.Function1;
 import actions.StateAction;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.function.Combiner;
 import app.upload.TextBinding;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambdas;
-import lang.ArityLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
 import material.ExposedMenu;
 import app.photo.AppUiUtils;
@@ -34,12 +35,12 @@ import screens.ListBodyContent;
 /**
  * Arity 4 matches the four arguments of combine: item scope, index, composer and flags.
  */
-public final class PageItemContent extends ArityLambda implements Combiner {
+public final class PageItemContent extends Lambda<Object> implements Combiner {
     public final int mode;
     public final List items;
     public final ValueState listState;
     /**
-     * Holds a z3.c_2 in mode 0 and an InventoryStore in mode 1; combine casts it by mode, and each
+     * Holds a kotlin.jvm.functions.Function1 in mode 0 and an InventoryStore in mode 1; combine casts it by mode, and each
      * constructor fixes that pairing.
      */
     public final Object callback;
@@ -48,7 +49,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
     /**
      * The mode 0 constructor; combine casts items to ArrayList in this mode.
      */
-    public PageItemContent(ArrayList list, ValueState listState, z3.c_2 callback, ValueState stateValue) {
+    public PageItemContent(ArrayList list, ValueState listState, Function1 callback, ValueState stateValue) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -104,10 +105,10 @@ public final class PageItemContent extends ArityLambda implements Combiner {
                         action = new StateAction(item, 1, listState);
                         composer.remember(action);
                     }
-                    Action selectAction = (Action) action;
+                    Function0 selectAction = (Function0) action;
                     composer.endGroup(false);
                     composer.beginGroup(-1453479068);
-                    z3.c_2 itemCallback = (z3.c_2) this.callback;
+                    Function1 itemCallback = (Function1) this.callback;
                     // The click action is rebuilt when the callback or the item changes;
                     // ItemClickAction with kind 0 sends item.id to the callback.
                     boolean callbackChanged = composer.changed(itemCallback) | composer.changed(item);
@@ -116,7 +117,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
                         action2 = new ItemClickAction(itemCallback, item, 0);
                         composer.remember(action2);
                     }
-                    Action action3 = (Action) action2;
+                    Function0 action3 = (Function0) action2;
                     composer.endGroup(false);
                     // The menu receives the current RecordData, the item and both actions.
                     AppUiUtils.OptionsMenu(data, item, selectAction, action3, composer, 0, 0);
@@ -124,7 +125,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope entryScope = (ItemScope) obj;
                 int entryIndex = ((Number) comparable).intValue();
@@ -142,7 +143,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The entry is clickable only when its status equals the exact string "gotowe"
                     // and added is false.
-                    boolean clickable = Checks.equal(photoEntry.status, "gotowe") && !photoEntry.added;
+                    boolean clickable = Intrinsics.areEqual(photoEntry.status, "gotowe") && !photoEntry.added;
                     entryComposer.beginGroup(994330833);
                     // Only photoEntry is compared, so listState never causes the StateAction with
                     // selector 2 to be rebuilt.
@@ -152,7 +153,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
                         action4 = new StateAction(photoEntry, 2, this.listState);
                         entryComposer.remember(action4);
                     }
-                    Action entryAction = (Action) action4;
+                    Function0 entryAction = (Function0) action4;
                     entryComposer.endGroup(false);
                     ModifierChain modifier2 = androidx.compose.foundation.a_2.d(modifier, clickable, null, entryAction, 6);
                     // Three remembered lambdas fill the menu item: content with stateValue, a
@@ -163,7 +164,7 @@ public final class PageItemContent extends ArityLambda implements Combiner {
                 } else {
                     entryComposer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.inventory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Place {
   public final String id;
   public final String name;
@@ -14,7 +16,7 @@ public final class Place {
   }
 
   public Place(String str, String str2, String str3) {
-    A3.j.e(str, "id");
+    Intrinsics.checkNotNullParameter(str, "id");
     this.id = str;
     this.name = str2;
     this.parent = str3;
@@ -36,7 +38,7 @@ public final class Place {
       return false;
     }
     Place other = (Place) obj;
-    return A3.j.a(this.id, other.id) && A3.j.a(this.name, other.name) && A3.j.a(this.parent, other.parent);
+    return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.parent, other.parent);
   }
 
   @Override

@@ -6,7 +6,10 @@
  */
 package app.inventory;
 
-public final class PollingStrategy extends t3.i_2 implements z3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PollingStrategy extends t3.i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final PhotoRepository repository;
     public int label;
@@ -18,8 +21,8 @@ public final class PollingStrategy extends t3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((PollingStrategy) j((J3.w_2) obj, (r3.d_2) obj2)).l(n3.l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PollingStrategy) j((J3.w_2) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class PollingStrategy extends t3.i_2 implements z3.e_2 {
     public final Object l(Object obj) {
         h4.b_2.S(obj);
         if (this.label != 0) {
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         return new PollingLoop(this.enabled, this.repository).invokeSuspend(this);

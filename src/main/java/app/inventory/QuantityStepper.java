@@ -5,8 +5,11 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Quantity stepper +/-; floors at 0.
-public final class QuantityStepper implements z3.a_2 {
+public final class QuantityStepper implements Function0 {
     public final int classId;
     public final InventoryStore store;
     public final Item item;
@@ -18,7 +21,7 @@ public final class QuantityStepper implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Item item;
         switch (this.classId) {
             case 0:
@@ -30,11 +33,11 @@ public final class QuantityStepper implements z3.a_2 {
                     quantity = 0;
                 }
                 this.store.save(new ItemRemover(Item.copy(item, null, quantity, null, null, null, null, null, 507), 1));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 item = this.item;
                 this.store.save(new ItemRemover(Item.copy(item, null, item.quantity + 1, null, null, null, null, null, 507), 1));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

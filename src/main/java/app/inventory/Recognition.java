@@ -7,7 +7,8 @@
  */
 package app.inventory;
 
-import A3.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +27,10 @@ public final class Recognition {
     public final boolean added;
 
     public Recognition(String uuid, String place, String photo, String status, String result, String error, long createdAt, boolean added) {
-        j.e(uuid, "uuid");
-        j.e(status, "stan");
-        j.e(result, "wynik");
-        j.e(error, "blad");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(status, "stan");
+        Intrinsics.checkNotNullParameter(result, "wynik");
+        Intrinsics.checkNotNullParameter(error, "blad");
 
         this.uuid = uuid;
         this.place = place;
@@ -44,8 +45,8 @@ public final class Recognition {
     /**
      * Parses result as a JSON object and returns the elements of its "przedmioty" array, in order,
      * as JSONObject instances. A missing or non-array key leaves value null, and anything thrown
-     * along the way is turned into a value by createFailure. A null value or an n3.h_2 then becomes
-     * o3.s_2.k. For example, result "{}" has no such key, so the method returns o3.s_2.k.
+     * along the way is turned into a value by createFailure. A null value or a kotlin.Result.Failure then becomes
+     * kotlin.collections.EmptyList.k. For example, result "{}" has no such key, so the method returns kotlin.collections.EmptyList.k.
      */
     public final List getItems() {
 
@@ -71,10 +72,10 @@ public final class Recognition {
             value = common.SharedFunctions.createFailure(th);
         }
 
-        List list = !(value instanceof n3.h_2) ? (List) value : null;
+        List list = !(value instanceof kotlin.Result.Failure) ? (List) value : null;
 
         if (list == null) {
-            list = o3.s_2.k;
+            list = EmptyList.INSTANCE;
         }
 
         return list;
@@ -95,17 +96,17 @@ public final class Recognition {
 
         // Fields are compared in declaration order, with j.a for references and == for createdAt
         // and added; the first mismatch returns false.
-        if (!j.a(this.uuid, uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uuid)) {
             return false;
-        } else if (!j.a(place, recognition.place)) {
+        } else if (!Intrinsics.areEqual(place, recognition.place)) {
             return false;
-        } else if (!j.a(photo, recognition.photo)) {
+        } else if (!Intrinsics.areEqual(photo, recognition.photo)) {
             return false;
-        } else if (!j.a(status, recognition.status)) {
+        } else if (!Intrinsics.areEqual(status, recognition.status)) {
             return false;
-        } else if (!j.a(result, recognition.result)) {
+        } else if (!Intrinsics.areEqual(result, recognition.result)) {
             return false;
-        } else if (!j.a(error, recognition.error)) {
+        } else if (!Intrinsics.areEqual(error, recognition.error)) {
             return false;
         } else if (createdAt != recognition.createdAt) {
             return false;
@@ -174,12 +175,12 @@ public final class Recognition {
         long createdAt = recognition.createdAt;
         boolean added = (i & 128) != 0 ? recognition.added : dodane;
 
-        j.e(uuid, "uuid");
-        j.e(photo2, "zdjecie");
-        j.e(status2, "stan");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(photo2, "zdjecie");
+        Intrinsics.checkNotNullParameter(status2, "stan");
 
-        j.e(result, "wynik");
-        j.e(error, "blad");
+        Intrinsics.checkNotNullParameter(result, "wynik");
+        Intrinsics.checkNotNullParameter(error, "blad");
         return new Recognition(uuid, place, photo2, status2, result, error, createdAt, added);
     }
     public static final Companion Companion = new Companion();

@@ -5,13 +5,13 @@
  */
 package app.inventory;
 
-import A3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RecognitionMapper implements c_2 {
+public final class RecognitionMapper implements Function1 {
 
     public final int kind;
     public final JSONObject json;
@@ -22,7 +22,7 @@ public final class RecognitionMapper implements c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         String error;
         Recognition recognition = (Recognition) object;
 
@@ -39,7 +39,7 @@ public final class RecognitionMapper implements c_2 {
 
                 error = this.json.optString("blad");
 
-                j.d(error, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(error, "optString(...)");
                 return Recognition.copy(recognition, null, "blad", null, error, false, 215);
         }
     }

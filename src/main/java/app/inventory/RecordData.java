@@ -8,7 +8,7 @@
  */
 package app.inventory;
 
-import A3.j;
+import kotlin.jvm.internal.Intrinsics;
 import I3.e_2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Set;
 import o3.k_2;
 import o3.m_2;
-import o3.q_2;
-import o3.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class RecordData {
     public final List places;
@@ -28,9 +28,9 @@ public final class RecordData {
     public final List diagnoses;
 
     public RecordData(List places, List items, List diagnoses) {
-        j.e(places, "miejsca");
-        j.e(items, "rzeczy");
-        j.e(diagnoses, "rozpoznania");
+        Intrinsics.checkNotNullParameter(places, "miejsca");
+        Intrinsics.checkNotNullParameter(items, "rzeczy");
+        Intrinsics.checkNotNullParameter(diagnoses, "rozpoznania");
         this.places = places;
         this.items = items;
         this.diagnoses = diagnoses;
@@ -52,15 +52,15 @@ public final class RecordData {
             diagnoses = data.diagnoses;
         }
         data.getClass();
-        j.e(newPlaces, "miejsca");
-        j.e(newItems, "rzeczy");
-        j.e(diagnoses, "rozpoznania");
+        Intrinsics.checkNotNullParameter(newPlaces, "miejsca");
+        Intrinsics.checkNotNullParameter(newItems, "rzeczy");
+        Intrinsics.checkNotNullParameter(diagnoses, "rozpoznania");
         return new RecordData(newPlaces, newItems, diagnoses);
     }
 
     public static ArrayList itemsForId(RecordData d, String id) {
         d.getClass();
-        j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The set includes id itself, so items placed directly at id count too.
         Set ids = d.collectDescendantIds(id);
         ArrayList list = new ArrayList();
@@ -79,7 +79,7 @@ public final class RecordData {
     public final List getChildren(String id) {
         Collection arrayList = new ArrayList();
         for (Object next : this.places) {
-            if (j.a(((Place) next).parent, id)) {
+            if (Intrinsics.areEqual(((Place) next).parent, id)) {
                 arrayList.add(next);
             }
         }
@@ -99,7 +99,7 @@ public final class RecordData {
                 break;
             }
             obj = it.next();
-            if (j.a(((Place) obj).id, id)) {
+            if (Intrinsics.areEqual(((Place) obj).id, id)) {
                 break;
             }
         }
@@ -108,14 +108,14 @@ public final class RecordData {
 
     // The given id together with the ids of all places below it.
     public final Set collectDescendantIds(String id) {
-        j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String[] elements = {id};
-        LinkedHashSet destination = new LinkedHashSet(v_2.I(1));
+        LinkedHashSet destination = new LinkedHashSet(MapsKt.mapCapacity(1));
         for (String add : elements) {
             destination.add(add);
         }
         Set collection = Collections.singleton(id);
-        j.d(collection, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(collection, "singleton(...)");
         // Each round gathers the places whose parent is among the previous round's ids, skipping
         // places already in destination so none is taken twice. Example: with B under A and C
         // under B, starting from A the rounds yield {B}, then {C}, then nothing, giving {A, B, C}
@@ -133,7 +133,7 @@ public final class RecordData {
                 childIds.add(place2.id);
             }
             collection = k_2.x0(childIds);
-            q_2.d0(destination, (Iterable) collection);
+            CollectionsKt.addAll(destination, (Iterable) collection);
         }
         return destination;
     }
@@ -148,13 +148,13 @@ public final class RecordData {
         }
         RecordData recordData = (RecordData) other;
         List list = recordData.places;
-        if (!j.a(this.places, list)) {
+        if (!Intrinsics.areEqual(this.places, list)) {
             return false;
         }
-        if (!j.a(this.items, recordData.items)) {
+        if (!Intrinsics.areEqual(this.items, recordData.items)) {
             return false;
         }
-        if (!j.a(this.diagnoses, recordData.diagnoses)) {
+        if (!Intrinsics.areEqual(this.diagnoses, recordData.diagnoses)) {
             return false;
         }
         return true;

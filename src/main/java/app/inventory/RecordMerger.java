@@ -5,14 +5,14 @@
  */
 package app.inventory;
 
-import A3.j;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import o3.k_2;
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RecordMerger implements c_2 {
+public final class RecordMerger implements Function1 {
     public final boolean $replace;
     public final RecordData $data;
 
@@ -24,7 +24,7 @@ public final class RecordMerger implements c_2 {
     // Replacing takes the new places and items but keeps the current diagnoses;
     // otherwise only places and items with ids not yet present are appended.
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         RecordData recordData = (RecordData) obj;
         RecordData recordData2 = this.$data;
         if (this.$replace) {
@@ -46,7 +46,7 @@ public final class RecordMerger implements c_2 {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (j.a(((Place) it.next()).id, place.id)) {
+                    } else if (Intrinsics.areEqual(((Place) it.next()).id, place.id)) {
                         exists = true;
                         break;
                     }
@@ -72,7 +72,7 @@ public final class RecordMerger implements c_2 {
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
-                    } else if (j.a(((Item) it2.next()).id, item.id)) {
+                    } else if (Intrinsics.areEqual(((Item) it2.next()).id, item.id)) {
                         itemExists = true;
                         break;
                     }

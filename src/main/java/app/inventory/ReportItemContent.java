@@ -13,15 +13,15 @@ package app.inventory;
 import activity.ResultLauncher;
 import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
-import app.function.Action;
-import app.function.Callback;
-import app.function.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.upload.LauncherAction;
 import app.upload.StateSetter;
 import app.upload.StatePairContent;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.Lambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -53,7 +53,7 @@ import uikit.VerticalAlignment;
  * Serves as a three-argument composable body: invoke takes a scope (unused here), a TreeComposer
  * and an int flags word, and always returns UnitValue.INSTANCE.
  */
-public final class ReportItemContent implements TriFunction {
+public final class ReportItemContent implements Function3 {
     /**
      * The title, subtitle, status, detail and message states are read with getValue() and cast to
      * String on every pass. Each must hold a String, or the cast throws ClassCastException.
@@ -144,7 +144,7 @@ public final class ReportItemContent implements TriFunction {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash setter runs only on insert or when the stored value differs from the
             // current hash, so an unchanged hash causes no update.
-            if (composer.inserting || !Checks.equal(composer.remembered(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnKeyHash)) {
                 GroupHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -165,7 +165,7 @@ public final class ReportItemContent implements TriFunction {
                 titleChange = new StateSetter((S.Y_2) titleState, 21);
                 composer.remember(titleChange);
             }
-            Callback onTitleChange = (Callback) titleChange;
+            Function1 onTitleChange = (Function1) titleChange;
             composer.endGroup(false);
             // This one FillElement instance is passed to all four text fields and to the toggle
             // button.
@@ -210,7 +210,7 @@ public final class ReportItemContent implements TriFunction {
                 subtitleChange = new StateSetter((S.Y_2) subtitleState, 22);
                 composer.remember(subtitleChange);
             }
-            Callback onSubtitleChange = (Callback) subtitleChange;
+            Function1 onSubtitleChange = (Function1) subtitleChange;
             composer.endGroup(false);
             TextFields.textField(
                     subtitle,
@@ -250,7 +250,7 @@ public final class ReportItemContent implements TriFunction {
                 toggle = new StateResetAction((S.Y_2) actionState, 0);
                 composer.remember(toggle);
             }
-            Action onToggle = (Action) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.endGroup(false);
             // The button content is a lambda kept across passes by rememberLambda under its key.
             // It wraps headerState and footerState in a StatePairContent.
@@ -289,7 +289,7 @@ public final class ReportItemContent implements TriFunction {
                 statusChange = new StateSetter((S.Y_2) statusState, 23);
                 composer.remember(statusChange);
             }
-            Callback onStatusChange = (Callback) statusChange;
+            Function1 onStatusChange = (Function1) statusChange;
             composer.endGroup(false);
             // Unlike the other three fields, this call passes false where they pass true, and
             // passes 0 and 8388536 where they pass 12582912 and 8257464.
@@ -331,7 +331,7 @@ public final class ReportItemContent implements TriFunction {
                 detailChange = new StateSetter((S.Y_2) detailState, 24);
                 composer.remember(detailChange);
             }
-            Callback onDetailChange = (Callback) detailChange;
+            Function1 onDetailChange = (Function1) detailChange;
             composer.endGroup(false);
             TextFields.textField(
                     detail,
@@ -378,7 +378,7 @@ public final class ReportItemContent implements TriFunction {
             }
             Updates.set(composer, rowPolicy, setMeasurePolicy);
             Updates.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.equal(composer.remembered(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
                 GroupHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updates.set(composer, rowModifier, setModifier);
@@ -401,7 +401,7 @@ public final class ReportItemContent implements TriFunction {
                     clickAction = new UriLaunchAction((d.g) imageLoader, uri);
                     composer.remember(clickAction);
                 }
-                Action onImageClick = (Action) clickAction;
+                Function0 onImageClick = (Function0) clickAction;
                 composer.endGroup(false);
                 CardSurface.compactButton(
                         onImageClick,
@@ -430,7 +430,7 @@ public final class ReportItemContent implements TriFunction {
                 docClickAction = new LauncherAction(documentLoader, 1);
                 composer.remember(docClickAction);
             }
-            Action onDocumentClick = (Action) docClickAction;
+            Function0 onDocumentClick = (Function0) docClickAction;
             composer.endGroup(false);
             CardSurface.compactButton(
                     onDocumentClick,
@@ -451,6 +451,6 @@ public final class ReportItemContent implements TriFunction {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
  */
 package app.inventory;
 
-public final class ResourceStringSupplier implements z3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResourceStringSupplier implements Function0 {
 
   public final int kind;
 
@@ -24,7 +26,7 @@ public final class ResourceStringSupplier implements z3.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // Both kinds make the same call with the same inputs, so kind does not change what a returns.
     switch (this.kind) {
       case 0:

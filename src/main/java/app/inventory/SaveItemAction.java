@@ -5,10 +5,13 @@
  */
 package app.inventory;
 
-public final class SaveItemAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SaveItemAction implements Function0 {
     public final InventoryStore repository;
     public final Item item;
-    public final z3.a_2 onDone;
+    public final Function0 onDone;
     public final S.Y_2 nameState;
     public final S.Y_2 quantityState;
     public final S.Y_2 categoryState;
@@ -17,7 +20,7 @@ public final class SaveItemAction implements z3.a_2 {
     public final S.Y_2 storeState;
     public final S.Y_2 priceState;
 
-    public SaveItemAction(InventoryStore inventoryRepository, Item item, z3.a_2 onDone, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 categoryState, S.Y_2 unitState, S.Y_2 noteState, S.Y_2 storeState, S.Y_2 priceState) {
+    public SaveItemAction(InventoryStore inventoryRepository, Item item, Function0 onDone, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 categoryState, S.Y_2 unitState, S.Y_2 noteState, S.Y_2 storeState, S.Y_2 priceState) {
         this.repository = inventoryRepository;
         this.item = item;
         this.onDone = onDone;
@@ -31,7 +34,7 @@ public final class SaveItemAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // name, note and price go through I3.e_2.w0 and toString, while category, unit and store
         // are copied exactly as held.
         String name = I3.e_2.w0((String) this.nameState.getValue()).toString();
@@ -49,7 +52,7 @@ public final class SaveItemAction implements z3.a_2 {
         // save is called before onDone.a(), so onDone runs only after save returns. If save
         // throws, onDone is never called.
         inventoryRepository.save(new ItemRemover(updated, 1));
-        this.onDone.a();
-        return n3.l_2.a;
+        this.onDone.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@
  */
 package app.inventory;
 
-import A3.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.Y_2;
 import S.p_2;
@@ -19,11 +20,11 @@ import app.upload.StoreContent;
 
 import common.SharedFunctions;
 
-import app.function.a_2;
-import app.function.c_2;
-import app.function.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ScreenContent implements g {
+public final class ScreenContent implements Function4<Object, Comparable, Object, Object, Object> {
 
     /**
      * navigator is passed to every screen; handler goes only to the shelf and settings screens,
@@ -56,7 +57,7 @@ public final class ScreenContent implements g {
     }
 
     @Override
-    public final Object d(Object object, Comparable comparable, Object object2, Object object3) {
+    public final Object invoke(Object object, Comparable comparable, Object object2, Object object3) {
         e0.o_2 modifier;
         z.Z_2 padding = (z.Z_2) object;
 
@@ -64,7 +65,7 @@ public final class ScreenContent implements g {
         p_2 composer = (p_2) object2;
         int intValue = ((Number) object3).intValue();
 
-        j.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
 
         // When the bits worth 2 and 4 are both clear, one of them is set from composer.f(padding):
         // 4 if it reports true, otherwise 2.
@@ -103,7 +104,7 @@ public final class ScreenContent implements g {
             // The value under setHash is refreshed through c.j.p only when composer.O is true or
             // the slot read from composer.H() no longer equals i, the composer.P value captured
             // above.
-            if (composer.O || !j.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 c.j.p(i, composer, i, setHash);
             }
 
@@ -130,7 +131,7 @@ public final class ScreenContent implements g {
                             composer.b0(saveBatch);
                         }
 
-                        a_2 action = (a_2) saveBatch;
+                        Function0 action = (Function0) saveBatch;
                         composer.p(false);
                         AppUiUtils.PhotoPicker(this.navigator, this.viewModel, this.handler, action, composer, 512);
                         composer.p(false);
@@ -150,7 +151,7 @@ public final class ScreenContent implements g {
                             composer.b0(rand3);
                         }
 
-                        c_2 onSelect = (c_2) rand3;
+                        Function1 onSelect = (Function1) rand3;
 
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
                         if (remembered == S.l_2.a) {
@@ -160,7 +161,7 @@ public final class ScreenContent implements g {
                             composer.b0(remembered);
                         }
 
-                        a_2 action = (a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
                         composer.p(false);
@@ -187,7 +188,7 @@ public final class ScreenContent implements g {
                             composer.b0(rand4);
                         }
 
-                        c_2 onSelect = (c_2) rand4;
+                        Function1 onSelect = (Function1) rand4;
 
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
                         if (remembered == S.l_2.a) {
@@ -195,7 +196,7 @@ public final class ScreenContent implements g {
                             composer.b0(remembered);
                         }
 
-                        a_2 action = (a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
                         composer.p(false);
@@ -216,7 +217,7 @@ public final class ScreenContent implements g {
                             composer.b0(rand5);
                         }
 
-                        c_2 onSelect = (c_2) rand5;
+                        Function1 onSelect = (Function1) rand5;
                         composer.p(false);
                         AppUiUtils.ItemDetails(this.navigator, onSelect, composer, 0);
                         composer.p(false);
@@ -233,7 +234,7 @@ public final class ScreenContent implements g {
                             composer.b0(rand6);
                         }
 
-                        c_2 onSelect = (c_2) rand6;
+                        Function1 onSelect = (Function1) rand6;
 
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
                         if (remembered == S.l_2.a) {
@@ -241,7 +242,7 @@ public final class ScreenContent implements g {
                             composer.b0(remembered);
                         }
 
-                        a_2 action = (a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
                         composer.p(false);
@@ -259,7 +260,7 @@ public final class ScreenContent implements g {
                         composer.b0(rand7);
                     }
 
-                    c_2 onSelect = (c_2) rand7;
+                    Function1 onSelect = (Function1) rand7;
 
                     Object remembered = I1.a_2.c(composer, false, -1792586402);
                     if (remembered == S.l_2.a) {
@@ -267,7 +268,7 @@ public final class ScreenContent implements g {
                         composer.b0(remembered);
                     }
 
-                    a_2 action = (a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
                     composer.p(false);
@@ -283,6 +284,6 @@ public final class ScreenContent implements g {
             composer.M();
         }
 
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,12 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import P.E2_2;
 import P.H2_2;
 import P.I2_2;
@@ -18,7 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 import screens.ListBodyContent;
 
-public final class ShoppingItemContent extends A3.k_2 implements z3.g {
+public final class ShoppingItemContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     public final int index;
     public final List items;
     public final Object jsonItems;
@@ -33,7 +39,7 @@ public final class ShoppingItemContent extends A3.k_2 implements z3.g {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable visible, Object composer, Object changedRaw) {
+    public final Object invoke(Object scopeArg, Comparable visible, Object composer, Object changedRaw) {
         switch (this.index) {
             case 0: {
                 A.c_2 scope = (A.c_2) scopeArg;
@@ -76,7 +82,7 @@ public final class ShoppingItemContent extends A3.k_2 implements z3.g {
                         checked = new ToggleItemCheckAction(checkedIds, position);
                         composer2.b0(checked);
                     }
-                    z3.a_2 clickHandler = (z3.a_2) checked;
+                    Function0 clickHandler = (Function0) checked;
                     // This p(false) closes the group opened by R(-749720826). The two p(true)
                     // calls below close the column and then the row, and the last p(false) closes
                     // R(-1766557700). Any added emits must stay inside matching pairs.
@@ -107,7 +113,7 @@ public final class ShoppingItemContent extends A3.k_2 implements z3.g {
                     C0.h_2 setCompositeKeyHash = C0.j.g;
                     // The key hash is written only for a new node, or when the value read back
                     // with H() differs from compositeKeyHash.
-                    if (composer2.O || !A3.j.a(composer2.H(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         c.j.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -128,7 +134,7 @@ public final class ShoppingItemContent extends A3.k_2 implements z3.g {
                     }
                     S.d_2.S(composer2, columnPolicy, setMeasurePolicy);
                     S.d_2.S(composer2, columnLocals, setCompositionLocals);
-                    if (composer2.O || !A3.j.a(composer2.H(), columnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKeyHash)) {
                         c.j.p(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.S(composer2, columnModifier, setModifier);
@@ -157,7 +163,7 @@ public final class ShoppingItemContent extends A3.k_2 implements z3.g {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.c_2 scope = (A.c_2) scopeArg;
@@ -174,13 +180,13 @@ public final class ShoppingItemContent extends A3.k_2 implements z3.g {
                 if ((dirty & 147) == 146 && composer2.y()) {
                     composer2.M();
                 } else {
-                    // In this branch items holds Place objects, jsonItems holds a z3.c_2 and
+                    // In this branch items holds Place objects, jsonItems holds a kotlin.jvm.functions.Function1 and
                     // checkedIds holds a RecordData. Any other type throws ClassCastException here
                     // or below.
                     Place obj = (Place) this.items.get(visible2);
                     composer2.R(1663581966);
                     composer2.R(-1331809073);
-                    z3.c_2 function1 = (z3.c_2) this.jsonItems;
+                    Function1 function1 = (Function1) this.jsonItems;
                     // The handler is rebuilt only when composer2.f reports a change for function1
                     // or for obj, or when the slot holds S.l_2.a. Otherwise the cached
                     // TextClickAction is reused.
@@ -190,14 +196,14 @@ public final class ShoppingItemContent extends A3.k_2 implements z3.g {
                         checked = new TextClickAction(function1, obj, 1);
                         composer2.b0(checked);
                     }
-                    z3.a_2 clickHandler = (z3.a_2) checked;
+                    Function0 clickHandler = (Function0) checked;
                     composer2.p(false);
                     // P1_2.i gets the cached handler and a body from a0.f_2.b, which wraps a
                     // ListBodyContent built with kind 2 and the same Place.
                     P1_2.i(clickHandler, null, false, null, null, null, null, null, null, a0.f_2.b(-1848597911, new ListBodyContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
                     composer2.p(false);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

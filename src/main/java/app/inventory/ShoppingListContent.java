@@ -7,9 +7,11 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
-public final class ShoppingListContent implements z3.c_2 {
+public final class ShoppingListContent implements Function1 {
     public final S.Y_2 nameState;
     public final S.Y_2 quantityState;
     public final S.Y_2 categoryState;
@@ -39,7 +41,7 @@ public final class ShoppingListContent implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 lazyColumn = (A.i_2) obj;
         ReportItemContent block = new ReportItemContent(this.quantityState, this.categoryState, this.unitState, this.nameState, this.noteState, this.storeState, this.priceState, this.checkedState, this.photoState, this.photoUri, this.cameraLauncher, this.pickerLauncher);
         // The block is wrapped with the fixed key 439325774 and true, the same each time h runs.
@@ -47,6 +49,6 @@ public final class ShoppingListContent implements z3.c_2 {
         int count = 3;
         // y0 receives no key, the wrapped block and count.
         A.i_2.y0(lazyColumn, null, composableBlock, count);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

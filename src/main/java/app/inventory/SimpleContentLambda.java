@@ -4,21 +4,25 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.photo.AppUiUtils;
 
-public final class SimpleContentLambda implements z3.e_2 {
+public final class SimpleContentLambda implements Function2 {
     public final int variant;
     public final InventoryStore $icon;
     public final String $contentDescription;
-    public final z3.a_2 $testTagPrefix;
-    public final z3.c_2 $onChanged;
-    public final z3.c_2 $onMoved;
+    public final Function0 $testTagPrefix;
+    public final Function1 $onChanged;
+    public final Function1 $onMoved;
     public final int $$changed;
 
     /**
      * Despite their names, $icon holds the store and $contentDescription holds the string.
      */
-    public SimpleContentLambda(InventoryStore store, String str, z3.a_2 contentFunction, z3.c_2 unaryFunction, z3.c_2 unaryFunction2, int i, int i2) {
+    public SimpleContentLambda(InventoryStore store, String str, Function0 contentFunction, Function1 unaryFunction, Function1 unaryFunction2, int i, int i2) {
         variant = i2;
         $icon = store;
         $contentDescription = str;
@@ -29,7 +33,7 @@ public final class SimpleContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.d_2.V($$changed | 1);
@@ -38,10 +42,10 @@ public final class SimpleContentLambda implements z3.e_2 {
         switch (variant) {
             case 0:
                 AppUiUtils.PhotoSelectionPanel($icon, $contentDescription, $testTagPrefix, $onChanged, $onMoved, composer, changed);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUiUtils.PhotoSelectionPanel($icon, $contentDescription, $testTagPrefix, $onChanged, $onMoved, composer, changed);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

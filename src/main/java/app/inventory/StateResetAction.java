@@ -4,7 +4,10 @@
  */
 package app.inventory;
 
-public final class StateResetAction implements app.function.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final S.Y_2 state;
 
@@ -14,8 +17,8 @@ public final class StateResetAction implements app.function.a_2 {
     }
 
     @Override
-    public final Object a() {
-        n3.l_2 unit = n3.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         S.Y_2 mutableState = this.state;
         Boolean bool = Boolean.TRUE;
         switch (this.kind) {

@@ -1,15 +1,16 @@
 /*
  * Writes into the shared state a value chosen by kind and built from text: 0 writes an Item
  * holding text, 1 writes the text itself, and any other kind writes a Place holding text. a() then
- * returns n3.l_2.a.
+ * returns kotlin.Unit.a.
  */
 package app.inventory;
 
+import kotlin.Unit;
 import S.Y_2;
 
-import app.function.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements a_2 {
+public final class StateUpdater implements Function0 {
 
     public final int kind;
     public final String text;
@@ -22,7 +23,7 @@ public final class StateUpdater implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (kind) {
             case 0:
@@ -40,6 +41,6 @@ public final class StateUpdater implements a_2 {
                 break;
         }
 
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@
  */
 package app.inventory;
 
-import app.function.Action;
-import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class TextClickAction implements Action {
+public final class TextClickAction implements Function0 {
     public final int kind;
-    public final z3.c_2 callback;
+    public final Function1 callback;
     public final Place item;
 
-    public TextClickAction(z3.c_2 callback, Place place, int kind) {
+    public TextClickAction(Function1 callback, Place place, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = place;
@@ -24,16 +25,16 @@ public final class TextClickAction implements Action {
         // NullPointerException when it is used.
         int i = this.kind;
         Place place = this.item;
-        z3.c_2 target = this.callback;
+        Function1 target = this.callback;
         switch (i) {
             case 0:
                 String id = place.id;
-                target.h(id);
-                return UnitValue.INSTANCE;
+                target.invoke(id);
+                return Unit.INSTANCE;
             default:
                 String id2 = place.id;
-                target.h(id2);
-                return UnitValue.INSTANCE;
+                target.invoke(id2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,11 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.photo.AppUiUtils;
 
-public final class TextRecomposer implements z3.e_2 {
+public final class TextRecomposer implements Function2 {
   public final int $$changed;
   public final int $$default;
   public final int $contentDesc;
@@ -24,10 +26,10 @@ public final class TextRecomposer implements z3.e_2 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     S.p_2 composer = (S.p_2) obj;
     ((Integer) obj2).getClass();
     AppUiUtils.DecodedBitmapImage(this.$uri, this.$contentDesc, composer, S.d_2.V(this.$$changed | 1), this.$$default);
-    return n3.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,13 @@
 /*
  * Toggles whether one item id is in the shared checkedIds collection. A present id is removed and
- * an absent one is added, so two calls put it back as it was. It always returns n3.l_2.a.
+ * an absent one is added, so two calls put it back as it was. It always returns kotlin.Unit.a.
  */
 package app.inventory;
 
-public final class ToggleItemCheckAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleItemCheckAction implements Function0 {
     public final c0.r_2 checkedIds;
     public final int itemId;
 
@@ -14,7 +17,7 @@ public final class ToggleItemCheckAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         c0.r_2 mutableList = this.checkedIds;
         Integer valueOf = Integer.valueOf(this.itemId);
         if (mutableList.contains(valueOf)) {
@@ -22,6 +25,6 @@ public final class ToggleItemCheckAction implements z3.a_2 {
         } else {
             mutableList.add(valueOf);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

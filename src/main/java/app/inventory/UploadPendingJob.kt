@@ -68,8 +68,8 @@ class UploadPendingJob(private val repository: PhotoRepository) {
             val item = results.getJSONObject(i)
             // Any other status, or none, leaves the diagnosis unchanged and waiting.
             when (item.optString("status")) {
-                "gotowe" -> repository.postEvent(item.optString("uuid")) { RecognitionMapper(item, 0).h(it) as Recognition }
-                "blad" -> repository.postEvent(item.optString("uuid")) { RecognitionMapper(item, 1).h(it) as Recognition }
+                "gotowe" -> repository.postEvent(item.optString("uuid")) { RecognitionMapper(item, 0).invoke(it) as Recognition }
+                "blad" -> repository.postEvent(item.optString("uuid")) { RecognitionMapper(item, 1).invoke(it) as Recognition }
             }
         }
     }

@@ -4,9 +4,11 @@
  */
 package app.inventory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
-public final class UriLaunchAction implements app.function.a_2 {
+public final class UriLaunchAction implements Function0 {
     public final int kind;
     public final Uri uri;
     public final d.g launcher;
@@ -30,18 +32,18 @@ public final class UriLaunchAction implements app.function.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.launcher.e0(this.uri);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = this.uri;
                 // Launches only when a URI is available
                 if (uri != null) {
                     this.launcher.e0(uri);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

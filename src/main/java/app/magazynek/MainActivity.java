@@ -6,6 +6,7 @@
  */
 package app.magazynek;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,7 +25,7 @@ public class MainActivity extends Activity implements c.E_2, androidx.lifecycle.
         AppNavigator navigator = new AppNavigator(getString(R.string.app_name), getPackageName());
         host = S.Host.setContent(this, (composer, changed) -> {
             AppUiUtils.PhotoScreen(navigator, null, null, null, null, (S.p_2) composer, 0);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -10,6 +10,15 @@
  */
 package app.photo;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import A.B_2;
 
 import A0.P_2;
@@ -209,7 +218,7 @@ public abstract class AppUiUtils {
     }
 
     // Adds a row for every child place, recursing up to a nesting depth of 4.
-    public static final void addPlaceRows(A.i_2 listScope, RecordData data, String parentId, int depth, z3.c_2 onClick) {
+    public static final void addPlaceRows(A.i_2 listScope, RecordData data, String parentId, int depth, Function1 onClick) {
         // Rows are added depth-first: a place's row goes in before the rows of its children, so
         // each subtree directly follows its parent. A first call at depth 0 yields rows at depths
         // 0 to 4, and deeper places are left out. The same depth test also ends the recursion if
@@ -651,7 +660,7 @@ public abstract class AppUiUtils {
         }
         // The pair loop visits the even indices 0, 2, 4 and so on until index equals last. It does
         // not run at all when last is negative.
-        int last = u3.b_2.a(0, strArr.length - 1, 2);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, strArr.length - 1, 2);
         if (last >= 0) {
             while (true) {
                 String name = strArr[index];
@@ -668,14 +677,14 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Returns s3.a_2.COROUTINE_SUSPENDED when parent.B reports it, and n3.l_2.a in every other
+     * Returns s3.a_2.COROUTINE_SUSPENDED when parent.B reports it, and kotlin.Unit.a in every other
      * case, including a node whose k.w_3 flag is false. A result from parent.B that is not the
      * suspension marker is dropped. When C0.f_2.j finds no D.a_2 for D.i_2.z, the node itself is
      * wrapped in a D.j, so parent is null only if the second read of the flag sees false.
      */
     public static final Object isCompositionReady(C0.m_2 node, k0.d_2 rect, t3.c_2 continuation) {
         boolean attached = ((e0.n_2) node).k.w_3;
-        Object result = n3.l_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             e0_2 coordinates = C0.f_2.u(node);
             D.a_2 parent;
@@ -786,19 +795,19 @@ public abstract class AppUiUtils {
 
     /**
      * receiver, completion and block are combined by Y2.g.k, passed through Y2.g.y and handed to
-     * O3.a_2.h with n3.l_2.a. If any of these steps throws, completion first receives the failure
+     * O3.a_2.h with kotlin.Unit.a. If any of these steps throws, completion first receives the failure
      * object that SharedFunctions.createFailure builds from the throwable, and then the same
      * throwable is rethrown. Both the completion and the caller therefore see the error.
      */
     public static void launchWithCallbacks(
-            z3.e_2 block,
+            Function2 block,
             J3.a_2 receiver,
             J3.a_2 completion) {
         try {
             O3.a_2.h(
                     Y2.g.y(
                             Y2.g.k(receiver, completion, block)),
-                    n3.l_2.a,
+                    Unit.INSTANCE,
                     null);
             return;
         } catch (Throwable th) {
@@ -893,7 +902,7 @@ public abstract class AppUiUtils {
                 boolean keyChanged = composer.f(navigator.currentEntry);
                 Object remembered = composer.H();
                 if (keyChanged || remembered == S.l_2.a) {
-                    A3.j.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     remembered = new MessageSink(applicationContext, navigator);
                     composer.b0(remembered);
                 }
@@ -939,7 +948,7 @@ public abstract class AppUiUtils {
             // as fixed bits.
             SharedFunctions.AppScaffold(
                     navigator,
-                    o3.l_2.X(options),
+                    ArraysKt.asList(options),
                     currentSink,
                     a0.f_2.b(914529828, new ItemsScreenLambda(currentTitle, currentSubtitle, inventoryStore2, navigator), composer),
                     composer,
@@ -959,7 +968,7 @@ public abstract class AppUiUtils {
      * owner.a(), where the owner is an E_2 searched for in three places in turn. If no owner is
      * found, the IllegalStateException below is thrown.
      */
-    public static final void BackPressHandler(boolean enabled, z3.a_2 onBack, p_2 composer, int changed) {
+    public static final void BackPressHandler(boolean enabled, Function0 onBack, p_2 composer, int changed) {
         composer.T(-361453782);
         // changed | 6 fills the slot for enabled, so only onBack is checked. 19 picks bit 0 and
         // the low bits of both slots.
@@ -987,7 +996,7 @@ public abstract class AppUiUtils {
                 remembered2 = new P.H_2(1, callback, true);
                 composer.b0(remembered2);
             }
-            z3.a_2 enableEffect = (z3.a_2) remembered2;
+            Function0 enableEffect = (Function0) remembered2;
             composer.p(false);
             S.d_2.g(enableEffect, composer);
             y_2 localOwner = d.f_2.a;
@@ -995,10 +1004,10 @@ public abstract class AppUiUtils {
             E_2 owner = (E_2) composer.k(d.f_2.a);
             composer.S(1680121597);
             // Second source: when the local value is null, the view tree from the local View is
-            // walked through H3.k_2 with F_2.n and F_2.o.
+            // walked through kotlin.sequences.SequencesKt with F_2.n and F_2.o.
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                owner = (E_2) H3.k_2.J(H3.k_2.L(H3.k_2.K(view, F_2.n), F_2.o));
+                owner = (E_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, F_2.n), F_2.o));
             }
             composer.p(false);
             if (owner == null) {
@@ -1036,7 +1045,7 @@ public abstract class AppUiUtils {
                 remembered3 = new A.s_2(dispatcher, lifecycleOwner, callback, 7);
                 composer.b0(remembered3);
             }
-            z3.c_2 disposableEffect = (z3.c_2) remembered3;
+            Function1 disposableEffect = (Function1) remembered3;
             composer.p(false);
             S.d_2.c(lifecycleOwner, dispatcher, disposableEffect, composer);
             // enabled is overwritten with true, so after the body runs the stored object below
@@ -1055,7 +1064,7 @@ public abstract class AppUiUtils {
      * low bit of the three slots (2, 16, 128). The body is skipped only when all three low bits
      * are set, bit 0 is clear and composer.y() returns true.
      */
-    public static final void ListItemContent(InventoryStore inventoryStore, Place place, z3.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void ListItemContent(InventoryStore inventoryStore, Place place, Function0 onDismiss, p_2 composer, int changed) {
         composer.T(-1472729616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1095,12 +1104,12 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * The r_2 is created only when composer.H() yields S.l_2.a, and is filled through o3.q_2.d0
-     * with o3.l_2.V(results). The same object goes to both ItemListBinding and ListBodyContent.
+     * The r_2 is created only when composer.H() yields S.l_2.a, and is filled through kotlin.collections.CollectionsKt.d0
+     * with kotlin.collections.CollectionsKt.getIndices(results). The same object goes to both ItemListBinding and ListBodyContent.
      * Because it has no key, a later recognition with other results keeps the contents it started
      * with.
      */
-    public static final void ListSection(InventoryStore inventoryStore, Recognition recognition, z3.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void ListSection(InventoryStore inventoryStore, Recognition recognition, Function0 onDismiss, p_2 composer, int changed) {
         composer.T(1685835494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1121,7 +1130,7 @@ public abstract class AppUiUtils {
             if (remembered == S.l_2.a) {
                 r_2 created = new r_2();
                 remembered = created;
-                o3.q_2.d0(created, o3.l_2.V(results));
+                CollectionsKt.addAll(created, CollectionsKt.getIndices(results));
                 composer.b0(remembered);
             }
             r_2 selection = (r_2) remembered;
@@ -1144,7 +1153,7 @@ public abstract class AppUiUtils {
      * through PendingAction, and both are given photoState. While the chooser flag is true,
      * ChoiceDialog is composed after the editor with the current RecordData.
      */
-    public static final void CameraPanel(InventoryStore inventoryStore, Item item, z3.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void CameraPanel(InventoryStore inventoryStore, Item item, Function0 onDismiss, p_2 composer, int changed) {
         composer.T(-1513767665);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1231,13 +1240,13 @@ public abstract class AppUiUtils {
                 Object uriResult;
                 try {
                     // The authority is the package name plus ".vendor.pliki". A throwable becomes
-                    // a createFailure object, and any result that is an n3.h_2 is stored as null,
+                    // a createFailure object, and any result that is a kotlin.Result.Failure is stored as null,
                     // so uri may be null from then on.
                     uriResult = FileProvider.d(context, context.getPackageName() + ".vendor.pliki", file);
                 } catch (Throwable th) {
                     uriResult = SharedFunctions.createFailure(th);
                 }
-                remembered10 = (Uri) (uriResult instanceof n3.h_2 ? null : uriResult);
+                remembered10 = (Uri) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
                 composer.b0(remembered10);
             }
             Uri uri = (Uri) remembered10;
@@ -1252,7 +1261,7 @@ public abstract class AppUiUtils {
                 remembered11 = new ItemListMapper(uri, context, photoState, 0);
                 composer.b0(remembered11);
             }
-            z3.c_2 onCameraResult = (z3.c_2) remembered11;
+            Function1 onCameraResult = (Function1) remembered11;
             composer.p(false);
             d.g cameraLauncher = a.a_2.L(takePicture, onCameraResult, composer);
             A1.F_2 pickContent = new A1.F_2(2);
@@ -1263,7 +1272,7 @@ public abstract class AppUiUtils {
                 remembered12 = new PendingAction(context, 2, photoState);
                 composer.b0(remembered12);
             }
-            z3.c_2 onGalleryResult = (z3.c_2) remembered12;
+            Function1 onGalleryResult = (Function1) remembered12;
             composer.p(false);
             d.g galleryLauncher = a.a_2.L(pickContent, onGalleryResult, composer);
             P1_2.a(onDismiss, a0.f_2.b(1189707719, new ItemEditorContent(inventoryStore, item, onDismiss, nameState, quantityState, placeIdState, categoryState, notesState, photoState, tagsState), composer), null,
@@ -1281,13 +1290,13 @@ public abstract class AppUiUtils {
                     remembered13 = new FieldResetAction(placeIdState, choosingPlace, 1);
                     composer.b0(remembered13);
                 }
-                z3.c_2 onChoose = (z3.c_2) remembered13;
+                Function1 onChoose = (Function1) remembered13;
                 Object remembered14 = I1.a_2.c(composer, false, -19812742);
                 if (remembered14 == empty) {
                     remembered14 = new StateResetAction(choosingPlace, 19);
                     composer.b0(remembered14);
                 }
-                z3.a_2 onClose = (z3.a_2) remembered14;
+                Function0 onClose = (Function0) remembered14;
                 composer.p(false);
                 ChoiceDialog(recordData, onChoose, onClose, composer, 432);
             }
@@ -1305,7 +1314,7 @@ public abstract class AppUiUtils {
      * SharedFunctions.rememberSaveable, seeded by ResourceStringSupplier("", 0) (the query) and
      * ResourceStringSupplier(null, 0) (the category filter).
      */
-    public static final void SettingsPanel(InventoryStore inventoryStore, z3.c_2 onSelect, z3.a_2 onAdd, p_2 composer, int changed) {
+    public static final void SettingsPanel(InventoryStore inventoryStore, Function1 onSelect, Function0 onAdd, p_2 composer, int changed) {
         composer.T(-614114379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1329,7 +1338,7 @@ public abstract class AppUiUtils {
                 remembered = new ResourceStringSupplier("", 0);
                 composer.b0(remembered);
             }
-            z3.a_2 firstInit = (z3.a_2) remembered;
+            Function0 firstInit = (Function0) remembered;
             composer.p(false);
             Y_2 firstState = (Y_2) SharedFunctions.rememberSaveable(noInputs, null, firstInit, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
@@ -1339,7 +1348,7 @@ public abstract class AppUiUtils {
                 remembered2 = new ResourceStringSupplier(null, 0);
                 composer.b0(remembered2);
             }
-            z3.a_2 secondInit = (z3.a_2) remembered2;
+            Function0 secondInit = (Function0) remembered2;
             composer.p(false);
             Y_2 secondState = (Y_2) SharedFunctions.rememberSaveable(noInputs2, null, secondInit, composer, 3072, 6);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -1360,9 +1369,9 @@ public abstract class AppUiUtils {
             S.d_2.S(composer, measurePolicy, C0.j.f);
             S.d_2.S(composer, localMap, C0.j.e);
             C0.h_2 setCompositeKeyHash = C0.j.g;
-            // c.j.p runs when composer.O is true or when A3.j.a finds that composer.H() differs
+            // c.j.p runs when composer.O is true or when kotlin.jvm.internal.Intrinsics.a finds that composer.H() differs
             // from compositeKeyHash.
-            if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(composer, materialized, C0.j.d);
@@ -1380,7 +1389,7 @@ public abstract class AppUiUtils {
                 remembered3 = new ItemListContent(firstState, dataState, secondState, onSelect);
                 composer.b0(remembered3);
             }
-            z3.c_2 listContent = (z3.c_2) remembered3;
+            Function1 listContent = (Function1) remembered3;
             composer.p(false);
             C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), padding);
@@ -1395,7 +1404,7 @@ public abstract class AppUiUtils {
                 remembered4 = onAdd;
                 composer.b0(remembered4);
             }
-            z3.a_2 onClick = (z3.a_2) remembered4;
+            Function0 onClick = (Function0) remembered4;
             composer.p(false);
             P.H0_2.a(buttonText, buttonIcon, onClick, buttonModifier, false, null, 0L, 0L, null, null, composer, 54, 1008);
             composer.p(true);
@@ -1411,7 +1420,7 @@ public abstract class AppUiUtils {
      * the data state and selectedPlace to build the list. While selectedPlace holds a Place,
      * ListItemContent is shown for it with a StateResetAction on the same state.
      */
-    public static final void ItemDetails(InventoryStore inventoryStore, z3.c_2 onSelect, p_2 composer, int changed) {
+    public static final void ItemDetails(InventoryStore inventoryStore, Function1 onSelect, p_2 composer, int changed) {
         composer.T(-1782780587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1443,7 +1452,7 @@ public abstract class AppUiUtils {
                 remembered2 = new ItemListMapper(onSelect, dataState, selectedPlace);
                 composer.b0(remembered2);
             }
-            z3.c_2 listContent = (z3.c_2) remembered2;
+            Function1 listContent = (Function1) remembered2;
             composer.p(false);
             C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             Place place = (Place) selectedPlace.getValue();
@@ -1454,7 +1463,7 @@ public abstract class AppUiUtils {
                     remembered3 = new StateResetAction(selectedPlace, 16);
                     composer.b0(remembered3);
                 }
-                z3.a_2 onDismiss = (z3.a_2) remembered3;
+                Function0 onDismiss = (Function0) remembered3;
                 composer.p(false);
                 // dirty2 & 14 passes inventoryStore's slot, and 384 fills the slot of the new
                 // onDismiss so it is not checked.
@@ -1473,7 +1482,7 @@ public abstract class AppUiUtils {
      * the place content, a bottom bar and a ListSelectionHandler. Up to three parts follow, driven
      * by the states editedPlace, editing and adding.
      */
-    public static final void ItemSection(InventoryStore inventoryStore, String placeId, z3.a_2 onBack, z3.c_2 onOpenPlace, z3.c_2 onOpenItem, z3.a_2 onAdd, p_2 composer, int changed) {
+    public static final void ItemSection(InventoryStore inventoryStore, String placeId, Function0 onBack, Function1 onOpenPlace, Function1 onOpenItem, Function0 onAdd, p_2 composer, int changed) {
         composer.T(563187398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1504,18 +1513,18 @@ public abstract class AppUiUtils {
             composer.R(-551279664);
             S.S_2 empty = S.l_2.a;
             if (place == null) {
-                n3.l_2 unit = n3.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(-811497191);
                 int invalid = (dirty2 & 896) == 256 ? 1 : 0;
                 Object remembered = composer.H();
                 // (dirty2 & 896) == 256 holds only when onBack's slot is 256, which rebuilds the
-                // ActionSuspendLambda around a new onBack. S.d_2.e receives the constant n3.l_2.a
+                // ActionSuspendLambda around a new onBack. S.d_2.e receives the constant kotlin.Unit.a
                 // as its key on every pass.
                 if (invalid != 0 || remembered == empty) {
                     remembered = new ActionSuspendLambda(onBack, null);
                     composer.b0(remembered);
                 }
-                z3.e_2 effect = (z3.e_2) remembered;
+                Function2 effect = (Function2) remembered;
                 composer.p(false);
                 S.d_2.e(composer, unit, effect);
                 // The early exit makes the same composer.p(false) call as the normal path before
@@ -1562,7 +1571,7 @@ public abstract class AppUiUtils {
                     remembered4 = new StateResetAction(editedPlace, 20);
                     composer.b0(remembered4);
                 }
-                z3.a_2 onDismiss = (z3.a_2) remembered4;
+                Function0 onDismiss = (Function0) remembered4;
                 composer.p(false);
                 ListItemContent(inventoryStore, edited, onDismiss, composer, (dirty2 & 14) | 384);
             }
@@ -1575,7 +1584,7 @@ public abstract class AppUiUtils {
                     remembered5 = new StateResetAction(editing, 21);
                     composer.b0(remembered5);
                 }
-                z3.a_2 onDismiss = (z3.a_2) remembered5;
+                Function0 onDismiss = (Function0) remembered5;
                 composer.p(false);
                 ListItemContent(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
             }
@@ -1587,7 +1596,7 @@ public abstract class AppUiUtils {
                     remembered6 = new StateResetAction(adding, 22);
                     composer.b0(remembered6);
                 }
-                z3.a_2 onDismiss = (z3.a_2) remembered6;
+                Function0 onDismiss = (Function0) remembered6;
                 composer.p(false);
                 // 1772598 is 1772592 plus 6, so the onDismiss slot is passed with both bits set
                 // instead of being copied from dirty2.
@@ -1610,7 +1619,7 @@ public abstract class AppUiUtils {
      * ItemDetailContent. ChoiceDialog follows while the flag is true, and ListSection while a
      * Recognition is stored.
      */
-    public static final void PhotoPicker(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, z3.a_2 onOpen, p_2 composer, int changed) {
+    public static final void PhotoPicker(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, Function0 onOpen, p_2 composer, int changed) {
         composer.T(884147135);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1651,7 +1660,7 @@ public abstract class AppUiUtils {
                 remembered2 = new ResourceStringSupplier(null, 0);
                 composer.b0(remembered2);
             }
-            z3.a_2 placeInit = (z3.a_2) remembered2;
+            Function0 placeInit = (Function0) remembered2;
             composer.p(false);
             Y_2 selectedPlaceId = (Y_2) SharedFunctions.rememberSaveable(noInputs, null, placeInit, composer, 3072, 6);
             composer.R(-278728759);
@@ -1688,7 +1697,7 @@ public abstract class AppUiUtils {
                 } catch (Throwable th) {
                     uriResult = SharedFunctions.createFailure(th);
                 }
-                remembered6 = (Uri) (!(uriResult instanceof n3.h_2) ? uriResult : noValue);
+                remembered6 = (Uri) (!(uriResult instanceof kotlin.Result.Failure) ? uriResult : noValue);
                 composer.b0(remembered6);
             }
             Uri uri = (Uri) remembered6;
@@ -1712,7 +1721,7 @@ public abstract class AppUiUtils {
                 composer.b0(cameraCallback);
                 remembered7 = cameraCallback;
             }
-            z3.c_2 onCameraResult = (z3.c_2) remembered7;
+            Function1 onCameraResult = (Function1) remembered7;
             composer.p(false);
             d.g cameraLauncher = a.a_2.L(takePicture, onCameraResult, composer);
             A1.F_2 pickContent = new A1.F_2(2);
@@ -1725,7 +1734,7 @@ public abstract class AppUiUtils {
                 composer.b0(galleryCallback);
                 remembered8 = galleryCallback;
             }
-            z3.c_2 onGalleryResult = (z3.c_2) remembered8;
+            Function1 onGalleryResult = (Function1) remembered8;
             composer.p(false);
             d.g galleryLauncher = a.a_2.L(pickContent, onGalleryResult, composer);
             float padding = 16;
@@ -1746,7 +1755,7 @@ public abstract class AppUiUtils {
                 composer.b0(listContent);
                 remembered9 = listContent;
             }
-            z3.c_2 listBody = (z3.c_2) remembered9;
+            Function1 listBody = (Function1) remembered9;
             composer.p(false);
             C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listBody, composer, 24960, 235);
             composer.R(-278634114);
@@ -1759,13 +1768,13 @@ public abstract class AppUiUtils {
                     remembered10 = new FieldResetAction(selectedPlaceId, choosingPlace, 0);
                     composer.b0(remembered10);
                 }
-                z3.c_2 onChoose = (z3.c_2) remembered10;
+                Function1 onChoose = (Function1) remembered10;
                 Object remembered11 = I1.a_2.c(composer, false, -278631944);
                 if (remembered11 == empty) {
                     remembered11 = new StateResetAction(choosingPlace, 17);
                     composer.b0(remembered11);
                 }
-                z3.a_2 onClose = (z3.a_2) remembered11;
+                Function0 onClose = (Function0) remembered11;
                 composer.p(false);
                 // 384 fills onZamknij's slot so ChoiceDialog does not check the close action.
                 // onWybor, which is rebuilt when selectedPlaceId changes, is still checked.
@@ -1780,7 +1789,7 @@ public abstract class AppUiUtils {
                     remembered12 = new StateResetAction(recognitionState, 18);
                     composer.b0(remembered12);
                 }
-                z3.a_2 onDismiss = (z3.a_2) remembered12;
+                Function0 onDismiss = (Function0) remembered12;
                 composer.p(false);
                 // dirty2 & 14 passes inventoryStore's slot and 384 fills onDismiss's slot, while
                 // the recognition slot is left empty so ListSection checks it.
@@ -1814,12 +1823,12 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * The item is found by a linear scan of RecordData.items, comparing ids with A3.j.a. If none
+     * The item is found by a linear scan of RecordData.items, comparing ids with kotlin.jvm.internal.Intrinsics.a. If none
      * matches, an ActionSuspendLambda built on onBack runs and the function returns early with
      * SimpleContentLambda (last argument 0). Otherwise W1_2.a gets the item content, and a second
      * P1_2.a part follows while dialogOpen is true.
      */
-    public static final void PhotoSelectionPanel(InventoryStore inventoryStore, String itemId, z3.a_2 onBack, z3.c_2 onEdit, z3.c_2 onOpen, p_2 composer, int changed) {
+    public static final void PhotoSelectionPanel(InventoryStore inventoryStore, String itemId, Function0 onBack, Function1 onEdit, Function1 onOpen, p_2 composer, int changed) {
         composer.T(-762999939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1853,12 +1862,12 @@ public abstract class AppUiUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (!A3.j.a(((Item) found).id, itemId));
+            } while (!Intrinsics.areEqual(((Item) found).id, itemId));
             Item item = (Item) found;
             composer.R(86408196);
             S.S_2 empty = S.l_2.a;
             if (item == null) {
-                n3.l_2 unit = n3.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(215134358);
                 int invalid = (dirty & 896) == 256 ? 1 : 0;
                 Object remembered = composer.H();
@@ -1866,7 +1875,7 @@ public abstract class AppUiUtils {
                     remembered = new ActionSuspendLambda(onBack, null);
                     composer.b0(remembered);
                 }
-                z3.e_2 effect = (z3.e_2) remembered;
+                Function2 effect = (Function2) remembered;
                 composer.p(false);
                 S.d_2.e(composer, unit, effect);
                 composer.p(false);
@@ -1892,7 +1901,7 @@ public abstract class AppUiUtils {
                     remembered2 = new StateResetAction(dialogOpen, 15);
                     composer.b0(remembered2);
                 }
-                z3.a_2 onDismiss = (z3.a_2) remembered2;
+                Function0 onDismiss = (Function0) remembered2;
                 composer.p(false);
                 P1_2.a(onDismiss, a0.f_2.b(-910753200, new ActionLambda(inventoryStore, item, onBack, dialogOpen, 4), composer), null,
                         a0.f_2.b(-492864498, new DismissButtonContent(dialogOpen, 5), composer), null, a0.f_2.b(-74975796, new ItemDialogTextContent(item, 2), composer),
@@ -1950,7 +1959,7 @@ public abstract class AppUiUtils {
             // c0.s_2.f(snapshot, previous, readObserver). The finally block makes sure f gets the
             // values captured before, even if a() or b() throws.
             c0.i_2 snapshot = c0.s_2.c();
-            z3.c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -1985,7 +1994,7 @@ public abstract class AppUiUtils {
                 remembered2 = new B_2(2, pinnableItem);
                 composer.b0(remembered2);
             }
-            S.d_2.d(pinnableItem, (z3.c_2) remembered2, composer);
+            S.d_2.d(pinnableItem, (Function1) remembered2, composer);
             // (dirty >> 6) & 112 moves content's slot (bits 10 to 12) into the second slot, so a
             // value of 2048 becomes 32. The 8 sets bit 3.
             S.d_2.a(localPinnable.a(pinnableItem), content, composer, ((dirty >> 6) & 112) | 8);
@@ -2045,7 +2054,7 @@ public abstract class AppUiUtils {
                         // icon is shown.
                         decoded = SharedFunctions.createFailure(th);
                     }
-                    if (!(decoded instanceof n3.h_2)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         remembered = decoded;
                     }
                     remembered = (Bitmap) remembered;
@@ -2081,7 +2090,7 @@ public abstract class AppUiUtils {
      * button. 224256 is 3072 + 24576 + 196608, so both bits are filled in the slots of
      * actionLabel, onAction and modifier, and those three are never checked.
      */
-    public static final void LabeledIcon(String title, String subtitle, r0.e_2 icon, String actionLabel, z3.a_2 onAction, e0.o_2 modifier, p_2 composer, int changed) {
+    public static final void LabeledIcon(String title, String subtitle, r0.e_2 icon, String actionLabel, Function0 onAction, e0.o_2 modifier, p_2 composer, int changed) {
         composer.T(1343138525);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2094,7 +2103,7 @@ public abstract class AppUiUtils {
         }
         int dirty2 = ((changed & 384) == 0 ? dirty | (composer.f(icon) ? 256 : 128) : dirty) | 224256;
         String currentLabel;
-        z3.a_2 currentAction;
+        Function0 currentAction;
         e0.o_2 currentModifier;
         if ((dirty2 & 74899) == 74898 && composer.y()) {
             composer.M();
@@ -2119,7 +2128,7 @@ public abstract class AppUiUtils {
                     remembered = new ResourceStringSupplier(null, 1);
                     composer.b0(remembered);
                 }
-                currentAction = (z3.a_2) remembered;
+                currentAction = (Function0) remembered;
                 composer.p(false);
                 currentLabel = null;
                 currentModifier = companion;
@@ -2141,7 +2150,7 @@ public abstract class AppUiUtils {
             S.d_2.S(composer, measurePolicy, C0.j.f);
             S.d_2.S(composer, localMap, C0.j.e);
             C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(composer, materialized, C0.j.d);
@@ -2207,7 +2216,7 @@ public abstract class AppUiUtils {
             S.d_2.S(composer, measurePolicy, C0.j.f);
             S.d_2.S(composer, localMap, C0.j.e);
             C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(composer, materialized, C0.j.d);
@@ -2218,7 +2227,7 @@ public abstract class AppUiUtils {
                 remembered = new ContextAction(inventoryStore, 6, context);
                 composer.b0(remembered);
             }
-            z3.a_2 onClick = (z3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             P1_2.f(onClick, null, false, null, null, null, null, null, null, OptionKeys.actionButtonContent, composer, 805306368, 510);
             composer.p(true);
@@ -2266,7 +2275,7 @@ public abstract class AppUiUtils {
             S.d_2.S(composer, measurePolicy, C0.j.f);
             S.d_2.S(composer, localMap, C0.j.e);
             C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !A3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.S(composer, materialized, C0.j.d);
@@ -2284,7 +2293,7 @@ public abstract class AppUiUtils {
      * was left out, so its slot is set to 384 without checking and onDelete becomes null before
      * use.
      */
-    public static final void OptionsMenu(RecordData recordData, Item item, z3.a_2 onDelete, z3.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void OptionsMenu(RecordData recordData, Item item, Function0 onDelete, Function0 onClick, p_2 composer, int changed, int defaults) {
         composer.T(-1175202572);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2296,7 +2305,7 @@ public abstract class AppUiUtils {
             dirty |= composer.f(item) ? 32 : 16;
         }
         int deleteDefault = defaults & 4;
-        z3.a_2 currentOnDelete;
+        Function0 currentOnDelete;
         if (deleteDefault != 0) {
             dirty |= 384;
             currentOnDelete = onDelete;
@@ -2330,7 +2339,7 @@ public abstract class AppUiUtils {
      * OptionKeys.choiceTitle goes in as the title part, and ListBodyContent gets onWybor and
      * recordData.
      */
-    public static final void ChoiceDialog(RecordData recordData, z3.c_2 onWybor, z3.a_2 onZamknij, p_2 composer, int changed) {
+    public static final void ChoiceDialog(RecordData recordData, Function1 onWybor, Function0 onZamknij, p_2 composer, int changed) {
         composer.T(760069245);
         int dirty;
         if ((changed & 6) == 0) {

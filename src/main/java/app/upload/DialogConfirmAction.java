@@ -3,11 +3,15 @@
  * with the trimmed name typed into state (replacing the place with the same id, or adding it) and
  * closes the dialog. Mode 2 deletes the place with the id given and every place below it; items
  * that lay there stay in the inventory without a place. Mode 3 deletes the item. Modes 2 and 3
- * then clear the confirmation flag in state and leave the screen through onDismiss. As a z3.c_2,
+ * then clear the confirmation flag in state and leave the screen through onDismiss. As a kotlin.jvm.functions.Function1,
  * h is the change of the record that a() hands to InventoryStore.save in modes 1 and 2.
  */
 package app.upload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.inventory.InventoryStore;
 import app.inventory.Item;
 import app.inventory.ItemRemover;
@@ -17,16 +21,16 @@ import app.inventory.RecordData;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class DialogConfirmAction implements z3.a_2, z3.c_2 {
+public final class DialogConfirmAction implements Function0, Function1 {
     public final InventoryStore store;
     // A Place (mode 1), a place id (mode 2) or an Item (mode 3).
     public final Object subject;
-    public final z3.a_2 onDismiss;
+    public final Function0 onDismiss;
     // The name typed (mode 1) or the confirmation flag (modes 2 and 3).
     public final S.Y_2 state;
     public final int mode;
 
-    public DialogConfirmAction(InventoryStore store, Object subject, z3.a_2 onDismiss, S.Y_2 state, int mode) {
+    public DialogConfirmAction(InventoryStore store, Object subject, Function0 onDismiss, S.Y_2 state, int mode) {
         this.store = store;
         this.subject = subject;
         this.onDismiss = onDismiss;
@@ -35,27 +39,27 @@ public final class DialogConfirmAction implements z3.a_2, z3.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 1:
                 this.store.save(this);
-                this.onDismiss.a();
-                return n3.l_2.a;
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
             case 2:
                 this.store.save(this);
                 this.state.setValue(Boolean.FALSE);
-                this.onDismiss.a();
-                return n3.l_2.a;
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
             default:
                 this.store.save(new ItemRemover((Item) this.subject, 0));
                 this.state.setValue(Boolean.FALSE);
-                this.onDismiss.a();
-                return n3.l_2.a;
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         RecordData data = (RecordData) obj;
         if (this.mode == 1) {
             Place place = (Place) this.subject;
@@ -63,7 +67,7 @@ public final class DialogConfirmAction implements z3.a_2, z3.c_2 {
             ArrayList places = new ArrayList();
             boolean replaced = false;
             for (Object next : data.places) {
-                if (A3.j.a(((Place) next).id, place.id)) {
+                if (Intrinsics.areEqual(((Place) next).id, place.id)) {
                     places.add(saved);
                     replaced = true;
                 } else {

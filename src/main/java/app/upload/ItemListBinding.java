@@ -5,6 +5,9 @@
  */
 package app.upload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P.P1_2;
 
 import app.inventory.AppDefaults;
@@ -14,15 +17,15 @@ import app.inventory.Recognition;
 
 import java.util.List;
 
-public final class ItemListBinding implements z3.e_2 {
+public final class ItemListBinding implements Function2 {
     public final InventoryStore store;
     public final List results;
     public final Recognition recognition;
-    public final z3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final c0.r_2 selection;
     public final int kind;
 
-    public ItemListBinding(InventoryStore store, List results, Recognition recognition, z3.a_2 onDismiss, c0.r_2 selection, int kind) {
+    public ItemListBinding(InventoryStore store, List results, Recognition recognition, Function0 onDismiss, c0.r_2 selection, int kind) {
         this.store = store;
         this.results = results;
         this.recognition = recognition;
@@ -32,21 +35,21 @@ public final class ItemListBinding implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            z3.a_2 onAdd = () -> {
+            Function0 onAdd = () -> {
                 this.store.save(new ItemListMapper(this.selection, this.results, this.recognition, 2));
-                this.onDismiss.a();
-                return n3.l_2.a;
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
             };
             int n = this.selection.size();
             String label = AppDefaults.t("Dodaj zaznaczone (" + n + ")", "Add selected (" + n + ")");
             // Default mask 506 leaves enabled to the argument.
             P1_2.i(onAdd, null, n > 0, null, null, null, null, null, null, a0.f_2.b(-1226148347, new TextBinding(0, label), composer), composer, 805306368, 506);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

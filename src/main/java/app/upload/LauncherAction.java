@@ -4,7 +4,10 @@
  */
 package app.upload;
 
-public final class LauncherAction implements app.function.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LauncherAction implements Function0 {
     public final activity.ResultLauncher launcher;
     public final int kind;
 
@@ -14,8 +17,8 @@ public final class LauncherAction implements app.function.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.e0("image/*");
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

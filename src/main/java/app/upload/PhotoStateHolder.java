@@ -5,11 +5,13 @@
  */
 package app.upload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 import app.inventory.ShoppingListContent;
 
-public final class PhotoStateHolder implements z3.e_2 {
+public final class PhotoStateHolder implements Function2 {
     public final ShoppingListContent form;
 
     public PhotoStateHolder(S.Y_2 dataState, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 choosingPlace, S.Y_2 placeIdState, S.Y_2 categoryState,
@@ -19,13 +21,13 @@ public final class PhotoStateHolder implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             C3.a_2.f(null, null, null, false, z.m_2.g(8), null, null, false, this.form, composer, 24576, 239);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

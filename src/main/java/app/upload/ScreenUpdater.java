@@ -4,10 +4,12 @@
  */
 package app.upload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.inventory.InventoryStore;
 import app.photo.AppUiUtils;
 
-public final class ScreenUpdater implements z3.e_2 {
+public final class ScreenUpdater implements Function2 {
     public final InventoryStore store;
     public final int $$changed;
     public final int kind;
@@ -19,8 +21,8 @@ public final class ScreenUpdater implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AppUiUtils.ActionRow(store, (S.p_2) obj, S.d_2.V($$changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

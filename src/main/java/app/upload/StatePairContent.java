@@ -7,6 +7,10 @@
  */
 package app.upload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import P.E2_2;
 import P.P1_2;
 
@@ -19,7 +23,7 @@ import app.inventory.StateUpdater;
 
 import java.util.ArrayList;
 
-public final class StatePairContent implements z3.f_2 {
+public final class StatePairContent implements Function3 {
     public final state.ValueState a;
     public final state.ValueState b;
     public final int kind;
@@ -31,17 +35,17 @@ public final class StatePairContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
                 String path = ((RecordData) this.a.getValue()).buildPath((String) this.b.getValue());
                 E2_2.b(AppDefaults.t("Miejsce: ", "Place: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final S.Y_2 filter = (S.Y_2) this.b;
@@ -50,22 +54,22 @@ public final class StatePairContent implements z3.f_2 {
                 for (Object next : ((RecordData) this.a.getValue()).items) {
                     used.add(((Item) next).category);
                 }
-                z3.f_2 chips = (flowRowScope, obj3, obj4) -> {
+                Function3 chips = (flowRowScope, obj3, obj4) -> {
                     S.p_2 composer2 = (S.p_2) obj3;
                     for (Object next : AppDefaults.CATEGORIES) {
                         String category = (String) next;
-                        boolean isSelected = A3.j.a(category, selected);
+                        boolean isSelected = Intrinsics.areEqual(category, selected);
                         if (!isSelected && !used.contains(category)) {
                             continue;
                         }
                         // StateResetAction kind 1 clears the filter, StateUpdater kind 1 sets it.
-                        z3.a_2 onClick = isSelected ? new StateResetAction(filter, 1) : new StateUpdater(category, filter, 1);
+                        Function0 onClick = isSelected ? new StateResetAction(filter, 1) : new StateUpdater(category, filter, 1);
                         P.c0_2.c(isSelected, onClick, a0.f_2.b(-1914633720, new TextBinding(4, category), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 layout.FlowRows.flowRow(null, layout.Arrangements.spaced(4), null, 0, 0, null, a0.f_2.b(1145321069, chips, composer), composer, 1572912);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer.R(-1669806431);
@@ -82,9 +86,9 @@ public final class StatePairContent implements z3.f_2 {
                     composer.b0(onDelete);
                 }
                 composer.p(false);
-                P1_2.e((z3.a_2) onEdit, null, false, null, null, OptionKeys.lambda14, composer, 196608);
-                P1_2.e((z3.a_2) onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
-                return n3.l_2.a;
+                P1_2.e((Function0) onEdit, null, false, null, null, OptionKeys.lambda14, composer, 196608);
+                P1_2.e((Function0) onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
+                return Unit.INSTANCE;
             }
         }
     }

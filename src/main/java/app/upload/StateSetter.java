@@ -5,9 +5,11 @@
  */
 package app.upload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import S.Y_2;
 
-public final class StateSetter implements app.function.c_2, app.function.Callback {
+public final class StateSetter implements Function1 {
     public final Y_2 state;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class StateSetter implements app.function.c_2, app.function.Callbac
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 14:
             case 16:
@@ -32,6 +34,6 @@ public final class StateSetter implements app.function.c_2, app.function.Callbac
                 state.setValue(obj);
                 break;
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.upload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -28,7 +30,7 @@ import org.json.JSONObject;
 
 import screens.ContextAction;
 
-public final class StoreContent implements z3.e_2 {
+public final class StoreContent implements Function2 {
     public final int kind;
     public final Object store;
 
@@ -38,7 +40,7 @@ public final class StoreContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         InventoryStore inventoryStore = (InventoryStore) this.store;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -61,29 +63,29 @@ public final class StoreContent implements z3.e_2 {
             if (uri != null) {
                 load(scope, context, (Uri) uri, inventoryStore, (Boolean) replace.getValue(), sink);
             }
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        OptionKeys.lambda50.g(composer, 0);
+        OptionKeys.lambda50.invoke(composer, 0);
         AppUiUtils.ActionRow(inventoryStore, composer, 0);
         SharedFunctions.button(-1822449041, AppDefaults.t("Eksport spisu do pliku JSON", "Export to JSON"), true, () -> {
             J3.z_2.q(scope, null, null, (s, continuation) -> {
-                Object json = new ClearItemsCoroutine(inventoryStore, null).g(s, continuation);
+                Object json = new ClearItemsCoroutine(inventoryStore, null).invoke(s, continuation);
                 ContextAction.share(context, "magazynek-" + LocalDate.now() + ".json", "application/json", json.toString());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }, 3);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         SharedFunctions.button(-1822445270, AppDefaults.t("Wczytaj JSON i dołącz do spisu", "Import JSON, merge"), true, () -> {
             replace.setValue(Boolean.FALSE);
             importLauncher.e0("application/json");
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         SharedFunctions.button(-1822441499, AppDefaults.t("Wczytaj JSON i zastąp spis", "Import JSON, replace"), true, () -> {
             replace.setValue(Boolean.TRUE);
             importLauncher.e0("application/json");
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Reads the picked file and merges it into the store (or replaces places and items with it).
@@ -101,9 +103,9 @@ public final class StoreContent implements z3.e_2 {
             return;
         }
         J3.z_2.q(scope, null, null, (s, continuation) -> {
-            Object count = new JsonInventoryLoader(parsed, store, replace, null).g(s, continuation);
+            Object count = new JsonInventoryLoader(parsed, store, replace, null).invoke(s, continuation);
             sink.send(AppDefaults.t("Wczytano rzeczy: ", "Items imported: ") + count);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 }

@@ -5,12 +5,15 @@
  */
 package app.upload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import P.E2_2;
 
 import app.inventory.AppDefaults;
 import app.inventory.Recognition;
 
-public final class TextBinding implements z3.e_2, z3.f_2 {
+public final class TextBinding implements Function2, Function3 {
     public final int kind;
     public final Object value;
 
@@ -20,25 +23,25 @@ public final class TextBinding implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             E2_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             E2_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private String text() {

@@ -5,6 +5,10 @@
  */
 package app.upload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.inventory.InventoryStore;
 import app.inventory.Item;
 import app.inventory.Place;
@@ -12,7 +16,7 @@ import app.inventory.Recognition;
 import app.inventory.RecordData;
 import app.photo.AppUiUtils;
 
-public final class UpdateScopeAction implements z3.e_2 {
+public final class UpdateScopeAction implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,26 +32,26 @@ public final class UpdateScopeAction implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         int changed = S.d_2.V($$changed | 1);
         switch (kind) {
             case 2:
-                AppUiUtils.ListItemContent((InventoryStore) first, (Place) second, (z3.a_2) third, composer, changed);
+                AppUiUtils.ListItemContent((InventoryStore) first, (Place) second, (Function0) third, composer, changed);
                 break;
             case 3:
-                AppUiUtils.ChoiceDialog((RecordData) first, (z3.c_2) second, (z3.a_2) third, composer, changed);
+                AppUiUtils.ChoiceDialog((RecordData) first, (Function1) second, (Function0) third, composer, changed);
                 break;
             case 4:
-                AppUiUtils.SettingsPanel((InventoryStore) first, (z3.c_2) second, (z3.a_2) third, composer, changed);
+                AppUiUtils.SettingsPanel((InventoryStore) first, (Function1) second, (Function0) third, composer, changed);
                 break;
             case 5:
-                AppUiUtils.ListSection((InventoryStore) first, (Recognition) second, (z3.a_2) third, composer, changed);
+                AppUiUtils.ListSection((InventoryStore) first, (Recognition) second, (Function0) third, composer, changed);
                 break;
             default:
-                AppUiUtils.CameraPanel((InventoryStore) first, (Item) second, (z3.a_2) third, composer, changed);
+                AppUiUtils.CameraPanel((InventoryStore) first, (Item) second, (Function0) third, composer, changed);
                 break;
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,14 +60,14 @@ public class InventoryStoreTest {
         JSONObject json = new JSONObject("{\"miejsca\":[{\"id\":\"p_strych\",\"nazwa\":\"Strych\"}],"
                 + "\"rzeczy\":[{\"id\":\"i1\",\"nazwa\":\"Inny młotek\"},{\"id\":\"i2\",\"nazwa\":\"Kask\",\"ilosc\":3,\"miejsce\":\"p_strych\"}],"
                 + "\"rozpoznania\":[{\"uuid\":\"r9\",\"stan\":\"czeka\"}]}");
-        assertEquals(2, new JsonInventoryLoader(json, store, false, null).g(null, null));
+        assertEquals(2, new JsonInventoryLoader(json, store, false, null).invoke(null, null));
         assertEquals(6, current().places.size());
         assertEquals("Młotek", ((Item) current().items.get(0)).name);
         assertEquals("Kask", ((Item) current().items.get(1)).name);
         assertEquals(3, ((Item) current().items.get(1)).quantity);
         assertEquals(asList(photo), current().diagnoses);
 
-        new JsonInventoryLoader(json, store, true, null).g(null, null);
+        new JsonInventoryLoader(json, store, true, null).invoke(null, null);
         assertEquals("Strych", ((Place) current().places.get(0)).name);
         assertEquals(1, current().places.size());
         assertEquals("Inny młotek", ((Item) current().items.get(0)).name);
@@ -76,7 +76,7 @@ public class InventoryStoreTest {
 
     @Test
     public void exportLeavesOutTheRecognitions() throws Exception {
-        JSONObject json = new JSONObject((String) new ClearItemsCoroutine(store, null).g(null, null));
+        JSONObject json = new JSONObject((String) new ClearItemsCoroutine(store, null).invoke(null, null));
         assertEquals("Młotek", json.getJSONArray("rzeczy").getJSONObject(0).getString("nazwa"));
         assertEquals(5, json.getJSONArray("miejsca").length());
         assertEquals(0, json.getJSONArray("rozpoznania").length());

@@ -95,11 +95,11 @@ public class RecordDataTest {
     @Test
     public void replaceThenRemoveAnItem() {
         Item changed = new Item("i1", "Młot", 2, "gar", "narzędzia", "", "", "2024-01-01", "");
-        RecordData replaced = (RecordData) new ItemRemover(changed, 1).h(tree);
+        RecordData replaced = (RecordData) new ItemRemover(changed, 1).invoke(tree);
         assertEquals(3, replaced.items.size());
         assertTrue(replaced.items.contains(changed));
         assertFalse(replaced.items.contains(tree.items.get(0)));
-        RecordData removed = (RecordData) new ItemRemover(changed, 0).h(replaced);
+        RecordData removed = (RecordData) new ItemRemover(changed, 0).invoke(replaced);
         assertEquals(new HashSet<>(asList("i2", "i3")), new HashSet<>(ids(removed.items)));
         assertEquals(tree.places, removed.places);
     }

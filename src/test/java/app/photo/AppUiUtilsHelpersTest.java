@@ -6,6 +6,7 @@
  */
 package app.photo;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -321,8 +322,8 @@ public class AppUiUtilsHelpersTest {
         };
         Node node = new Node();
         k0.d_2 rect = new k0.d_2(0, 0, 1, 1);
-        assertSame(n3.l_2.a, AppUiUtils.isCompositionReady(node, rect, continuation));
+        assertSame(Unit.INSTANCE, AppUiUtils.isCompositionReady(node, rect, continuation));
         node.w_3 = true;
-        assertSame(n3.l_2.a, AppUiUtils.isCompositionReady(node, rect, continuation));
+        assertSame(Unit.INSTANCE, AppUiUtils.isCompositionReady(node, rect, continuation));
     }
 }
