@@ -4,11 +4,13 @@
  */
 package J3;
 
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
-public abstract class a_2 extends AbstractCoroutine<Object> implements w_2, r3.d_2<Object> {
+public abstract class a_2 extends AbstractCoroutine<Object> implements CoroutineScope, r3.d_2<Object> {
 
     public a_2(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);

@@ -8,6 +8,8 @@
  */
 package S;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +87,7 @@ public final class d_2 {
     }
 
     // StateFlow.collectAsState(): a state that a collector started once keeps equal to the flow
-    public static Y_2 u(M3.G_2 flow, p_2 composer) {
+    public static Y_2 u(MutableStateFlow flow, p_2 composer) {
         composer.R(COLLECT);
         Object remembered = composer.H();
         if (!(remembered instanceof Effect) || ((Effect) remembered).keys[0] != flow) {
@@ -120,8 +122,8 @@ public final class d_2 {
     }
 
     // createCompositionCoroutineScope: main-thread scope with its own Job under the host's
-    public static O3.d_2 y(p_2 composer) {
-        return new O3.d_2(composer.host.dispatcher.plus(JobKt.Job(composer.host.job)));
+    public static ContextScope y(p_2 composer) {
+        return new ContextScope(composer.host.dispatcher.plus(JobKt.Job(composer.host.job)));
     }
 
     private static void disposable(Object[] keys, Function1 effect, p_2 composer) {

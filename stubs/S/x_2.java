@@ -4,12 +4,13 @@
  */
 package S;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.JobKt;
 
 public final class x_2 implements Forgettable {
-    public final O3.d_2 k;
+    public final ContextScope k;
 
-    public x_2(O3.d_2 k) {
+    public x_2(ContextScope k) {
         this.k = k;
     }
 

@@ -4,6 +4,7 @@
  */
 package screens;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import S.Y_2;
@@ -16,14 +17,14 @@ import app.photo.AppUiUtils;
 import app.upload.MessageSink;
 
 public final class CameraResultCallback implements Function1 {
-    public final O3.d_2 scope;
+    public final ContextScope scope;
     public final Y_2 placeIdState;
     public final Context context;
     public final Uri uri;
     public final MessageSink sink;
     public final PhotoRepository repository;
 
-    public CameraResultCallback(O3.d_2 scope, Y_2 placeIdState, Context context, Uri uri, MessageSink sink, PhotoRepository repository) {
+    public CameraResultCallback(ContextScope scope, Y_2 placeIdState, Context context, Uri uri, MessageSink sink, PhotoRepository repository) {
         this.scope = scope;
         this.placeIdState = placeIdState;
         this.context = context;

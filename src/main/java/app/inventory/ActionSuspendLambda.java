@@ -1,10 +1,11 @@
 /*
  * Runs a stored action once per call: g gets a fresh instance from j, bound to the given
- * continuation with the receiver ignored, then calls l with kotlin.Unit.a. l passes its argument to
+ * continuation with the receiver ignored, then calls l with Unit.INSTANCE. l passes its argument to
  * h4.b_2.S before calling action.a().
  */
 package app.inventory;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ActionSuspendLambda extends t3.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionSuspendLambda) j((J3.w_2) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((ActionSuspendLambda) j((CoroutineScope) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

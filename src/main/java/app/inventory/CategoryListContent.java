@@ -5,6 +5,7 @@
  */
 package app.inventory;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class CategoryListContent implements Function1 {
         Uri uri = (Uri) obj;
         // In kind 0, $placeId holds the PhotoRepository, $onPlace the scope, $headerState the
         // Context and $onItem the MessageSink.
-        AppUiUtils.uploadPhoto((O3.d_2) this.$onPlace, this.$state, (Context) this.$headerState, uri, (MessageSink) this.$onItem, (PhotoRepository) this.$placeId);
+        AppUiUtils.uploadPhoto((ContextScope) this.$onPlace, this.$state, (Context) this.$headerState, uri, (MessageSink) this.$onItem, (PhotoRepository) this.$placeId);
         return Unit.INSTANCE;
       }
       default: {
@@ -66,7 +67,7 @@ public final class CategoryListContent implements Function1 {
     }
   }
 
-  public CategoryListContent(PhotoRepository request, O3.d_2 scope, Context context, S.Y_2 state, MessageSink sink) {
+  public CategoryListContent(PhotoRepository request, ContextScope scope, Context context, S.Y_2 state, MessageSink sink) {
     this.kind = 0;
     this.$placeId = request;
     this.$onPlace = scope;

@@ -4,6 +4,7 @@
  */
 package app.inventory;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ClearItemsCoroutine extends t3.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearItemsCoroutine) j((J3.w_2) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((ClearItemsCoroutine) j((CoroutineScope) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,8 @@
  */
 package app.inventory;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +27,8 @@ import kotlin.io.CloseableKt;
 
 public final class InventoryStore {
   public final File file;
-  public final M3.G_2 _state;
-  public final M3.G_2 state;
+  public final MutableStateFlow _state;
+  public final MutableStateFlow state;
 
   public InventoryStore(Context context) {
     Intrinsics.checkNotNullParameter(context, "ctx");
@@ -44,7 +46,7 @@ public final class InventoryStore {
     if (objQ instanceof kotlin.Result.Failure) {
       objQ = recordData;
     }
-    this._state = M3.w_2.b(objQ);
+    this._state = StateFlowKt.MutableStateFlow(objQ);
     this.state = this._state;
   }
 
@@ -59,7 +61,7 @@ public final class InventoryStore {
     // The state is updated before the write; if the write fails, it goes back to the previous value,
     // so it never holds a change that the file lacks.
     Object previous = this._state.getValue();
-    this._state.i(inventory);
+    this._state.setValue(inventory);
     try {
       File tmpFile = new File(this.file.getPath() + ".tmp");
       String string = InventoryJson.toJson(inventory).toString();
@@ -84,7 +86,7 @@ public final class InventoryStore {
         }
       }
     } catch (Throwable th2) {
-      this._state.i(previous);
+      this._state.setValue(previous);
       common.SharedFunctions.createFailure(th2);
     }
   }

@@ -2,7 +2,7 @@
  * Renders the rows of an item's detail view, one instance per row, with classId choosing which row
  * the three-argument callback draws. Each call casts its arguments to a scope, a composer and an
  * int of flags, checks the scope, then either calls composer.M() or emits the row, and always
- * returns kotlin.Unit.a. Text rows join a label from AppDefaults.t to one item field, while the
+ * returns Unit.INSTANCE. Text rows join a label from AppDefaults.t to one item field, while the
  * photo row decodes the item's photo file into a bitmap kept in the composer between calls.
  */
 package app.inventory;

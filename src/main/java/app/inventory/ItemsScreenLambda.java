@@ -10,6 +10,7 @@
  */
 package app.inventory;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -149,7 +150,7 @@ public final class ItemsScreenLambda implements Function3 {
                             }
                         }
                     }
-                    PhotoUiState photoUiState = (PhotoUiState) S.d_2.u((M3.G_2) messageSink.dataSource.o, composer).getValue();
+                    PhotoUiState photoUiState = (PhotoUiState) S.d_2.u((MutableStateFlow) messageSink.dataSource.o, composer).getValue();
                     Object valueOf = Boolean.valueOf(z2);
                     composer.R(2135166931);
                     // The non-short-circuit | makes both g and h run on every pass, even when the

@@ -5,6 +5,7 @@
  */
 package app.inventory;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.photo.InventoryJson;
@@ -25,7 +26,7 @@ public final class JsonInventoryLoader extends t3.i_2 implements Function2<Objec
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((JsonInventoryLoader) j((J3.w_2) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
+    return ((JsonInventoryLoader) j((CoroutineScope) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
   }
 
   @Override

@@ -6,6 +6,7 @@
  */
 package app.inventory;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class PollingStrategy extends t3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PollingStrategy) j((J3.w_2) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((PollingStrategy) j((CoroutineScope) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

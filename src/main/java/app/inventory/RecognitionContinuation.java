@@ -4,6 +4,7 @@
  */
 package app.inventory;
 
+import kotlinx.coroutines.sync.Mutex;
 import t3.c_2;
 
 public final class RecognitionContinuation extends c_2 {
@@ -11,7 +12,7 @@ public final class RecognitionContinuation extends c_2 {
     public final PhotoRepository owner;
     public Object result;
     public int label;
-    public R3.d_2 context;
+    public Mutex context;
     public Object suspendResult;
 
     public RecognitionContinuation(PhotoRepository photoRepository, c_2 completion) {

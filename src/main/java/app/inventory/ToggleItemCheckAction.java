@@ -1,6 +1,6 @@
 /*
  * Toggles whether one item id is in the shared checkedIds collection. A present id is removed and
- * an absent one is added, so two calls put it back as it was. It always returns kotlin.Unit.a.
+ * an absent one is added, so two calls put it back as it was. It always returns Unit.INSTANCE.
  */
 package app.inventory;
 

@@ -10,6 +10,8 @@
  */
 package app.photo;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -30,7 +32,7 @@ import K.L;
 
 import L0.H_2;
 
-import M3.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import P.E2_2;
 import P.H2_2;
@@ -677,7 +679,7 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Returns s3.a_2.COROUTINE_SUSPENDED when parent.B reports it, and kotlin.Unit.a in every other
+     * Returns COROUTINE_SUSPENDED when parent.B reports it, and Unit.INSTANCE in every other
      * case, including a node whose k.w_3 flag is false. A result from parent.B that is not the
      * suspension marker is dropped. When C0.f_2.j finds no D.a_2 for D.i_2.z, the node itself is
      * wrapped in a D.j, so parent is null only if the second read of the flag sees false.
@@ -696,7 +698,7 @@ public abstract class AppUiUtils {
             }
             if (parent != null) {
                 Object outcome = parent.B(coordinates, new C.k_2(rect, 4, coordinates), continuation);
-                if (outcome == s3.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
             }
@@ -795,7 +797,7 @@ public abstract class AppUiUtils {
 
     /**
      * receiver, completion and block are combined by Y2.g.k, passed through Y2.g.y and handed to
-     * O3.a_2.h with kotlin.Unit.a. If any of these steps throws, completion first receives the failure
+     * O3.a_2.h with Unit.INSTANCE. If any of these steps throws, completion first receives the failure
      * object that SharedFunctions.createFailure builds from the throwable, and then the same
      * throwable is rethrown. Both the completion and the caller therefore see the error.
      */
@@ -1518,7 +1520,7 @@ public abstract class AppUiUtils {
                 int invalid = (dirty2 & 896) == 256 ? 1 : 0;
                 Object remembered = composer.H();
                 // (dirty2 & 896) == 256 holds only when onBack's slot is 256, which rebuilds the
-                // ActionSuspendLambda around a new onBack. S.d_2.e receives the constant kotlin.Unit.a
+                // ActionSuspendLambda around a new onBack. S.d_2.e receives the constant Unit.INSTANCE
                 // as its key on every pass.
                 if (invalid != 0 || remembered == empty) {
                     remembered = new ActionSuspendLambda(onBack, null);
@@ -1641,18 +1643,18 @@ public abstract class AppUiUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
-            Y_2 messagesState = S.d_2.u((G_2) messageSink.messages.state, composer);
+            Y_2 messagesState = S.d_2.u((MutableStateFlow) messageSink.messages.state, composer);
             Object remembered = composer.H();
             S.S_2 empty = S.l_2.a;
             if (remembered == empty) {
                 // The scope from S.d_2.y is made only when composer.H() yields S.l_2.a, and it is
                 // kept in an x_2 whose field k returns it, so every callback below shares it.
-                O3.d_2 createdScope = S.d_2.y(composer);
+                ContextScope createdScope = S.d_2.y(composer);
                 x_2 scopeHolder = new x_2(createdScope);
                 composer.b0(scopeHolder);
                 remembered = scopeHolder;
             }
-            O3.d_2 coroutineScope = ((x_2) remembered).k;
+            ContextScope coroutineScope = ((x_2) remembered).k;
             Object[] noInputs = new Object[0];
             composer.R(-278730392);
             Object remembered2 = composer.H();
@@ -1711,7 +1713,7 @@ public abstract class AppUiUtils {
             // 512 is set and composer.h(messageSink) returns true.
             boolean invalid2 = invalid | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.h(messageSink)) | composer.h(uri);
             Object remembered7 = composer.H();
-            O3.d_2 launchScope;
+            ContextScope launchScope;
             if (!invalid2 && remembered7 != empty) {
                 launchScope = coroutineScope;
             } else {
@@ -1810,7 +1812,7 @@ public abstract class AppUiUtils {
      * and starts one job, and a later change of the place id does not alter entries already
      * queued.
      */
-    public static final void uploadPhoto(O3.d_2 coroutineScope, Y_2 placeIdState, Context context, Uri uri, MessageSink messageSink, PhotoRepository photoRepository) {
+    public static final void uploadPhoto(ContextScope coroutineScope, Y_2 placeIdState, Context context, Uri uri, MessageSink messageSink, PhotoRepository photoRepository) {
         if (uri != null) {
             String encodedImage = SharedFunctions.readImageAsString(context, uri, 1600);
             if (encodedImage != null) {

@@ -6,6 +6,7 @@
  */
 package app.upload;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.od;
@@ -33,9 +34,9 @@ public final class MessageSink {
 
     // The session as the shelf photo tab reads it.
     public static final class Messages {
-        public final M3.G_2 state;
+        public final MutableStateFlow state;
 
-        public Messages(M3.G_2 state) {
+        public Messages(MutableStateFlow state) {
             this.state = state;
         }
     }

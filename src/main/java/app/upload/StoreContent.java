@@ -8,6 +8,7 @@
  */
 package app.upload;
 
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class StoreContent implements Function2 {
             remembered = new S.x_2(S.d_2.y(composer));
             composer.b0(remembered);
         }
-        O3.d_2 scope = ((S.x_2) remembered).k;
+        ContextScope scope = ((S.x_2) remembered).k;
         Object remembered2 = composer.H();
         if (remembered2 == S.l_2.a) {
             remembered2 = S.d_2.K(Boolean.FALSE, S.S_2.p);
@@ -89,7 +90,7 @@ public final class StoreContent implements Function2 {
     }
 
     // Reads the picked file and merges it into the store (or replaces places and items with it).
-    private static void load(O3.d_2 scope, Context context, Uri uri, InventoryStore store, boolean replace, MessageSink sink) {
+    private static void load(ContextScope scope, Context context, Uri uri, InventoryStore store, boolean replace, MessageSink sink) {
         JSONObject parsed;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -8,6 +8,8 @@
  */
 package com.google.android.gms.internal.ads;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -20,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class od {
-    public final M3.G_2 o = M3.w_2.b(null);
+    public final MutableStateFlow o = StateFlowKt.MutableStateFlow(null);
     public final Client m;
     private final SharedPreferences prefs;
 
@@ -32,19 +34,19 @@ public final class od {
 
     public void signIn(String name) {
         prefs.edit().putString("nazwa", name).apply();
-        o.i(new PhotoUiState(name));
+        o.setValue(new PhotoUiState(name));
     }
 
     public void signOut() {
         prefs.edit().remove("nazwa").apply();
-        o.i(null);
+        o.setValue(null);
     }
 
     // Session start or refresh; returns the signed-in account, or null.
     public PhotoUiState B() {
         String name = prefs.getString("nazwa", null);
         if (o.getValue() == null && name != null) {
-            o.i(new PhotoUiState(name));
+            o.setValue(new PhotoUiState(name));
         }
         return (PhotoUiState) o.getValue();
     }
