@@ -145,7 +145,7 @@ public final class d_2 {
         if (started != null) {
             composer.afterPass(() -> {
                 if (!started.gone) {
-                    started.job = J3.z_2.launch(composer.host.scope, block);
+                    started.job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
             });
         }

@@ -10,26 +10,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionSuspendLambda extends t3.i_2 implements Function2<Object, Object, Object> {
+public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
-    public ActionSuspendLambda(Function0 action, r3.d_2 continuation) {
+    public ActionSuspendLambda(Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionSuspendLambda) j((CoroutineScope) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final r3.d_2 j(Object obj, r3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ActionSuspendLambda(this.action, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         h4.b_2.S(obj);
         this.action.invoke();
         return Unit.INSTANCE;

@@ -10,28 +10,28 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import app.photo.InventoryJson;
 
-public final class ClearItemsCoroutine extends t3.i_2 implements Function2<Object, Object, Object> {
+public final class ClearItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final InventoryStore store;
 
-    public ClearItemsCoroutine(InventoryStore inventoryStore, r3.d_2 continuation) {
+    public ClearItemsCoroutine(InventoryStore inventoryStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = inventoryStore;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearItemsCoroutine) j((CoroutineScope) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((ClearItemsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final r3.d_2 j(Object obj, r3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the same store, which g then drives through l.
         return new ClearItemsCoroutine(this.store, continuation);
     }
 
     // The current data with an empty list of diagnoses.
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         h4.b_2.S(obj);
         return InventoryJson.toJson(RecordData.copy((RecordData) this.store.state.getValue(), null, null, EmptyList.INSTANCE, 3)).toString();
     }

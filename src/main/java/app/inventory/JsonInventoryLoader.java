@@ -12,12 +12,12 @@ import app.photo.InventoryJson;
 
 import org.json.JSONObject;
 
-public final class JsonInventoryLoader extends t3.i_2 implements Function2<Object, Object, Object> {
+public final class JsonInventoryLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public final JSONObject $parsed;
   public final InventoryStore $store;
   public final boolean $overwrite;
 
-  public JsonInventoryLoader(JSONObject jSONObject, InventoryStore inventoryStore, boolean overwrite, r3.d_2 completion) {
+  public JsonInventoryLoader(JSONObject jSONObject, InventoryStore inventoryStore, boolean overwrite, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.$parsed = jSONObject;
     this.$store = inventoryStore;
@@ -26,16 +26,16 @@ public final class JsonInventoryLoader extends t3.i_2 implements Function2<Objec
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((JsonInventoryLoader) j((CoroutineScope) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
+    return ((JsonInventoryLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final r3.d_2 j(Object obj, r3.d_2 completion) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
     return new JsonInventoryLoader(this.$parsed, this.$store, this.$overwrite, completion);
   }
 
   @Override
-  public final Object l(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     h4.b_2.S(obj);
     RecordData recordData = InventoryJson.fromJson(this.$parsed);
     this.$store.save(new RecordMerger(this.$overwrite, recordData));

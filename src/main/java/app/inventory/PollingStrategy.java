@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PollingStrategy extends t3.i_2 implements Function2<Object, Object, Object> {
+public final class PollingStrategy extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final PhotoRepository repository;
     public int label;
 
-    public PollingStrategy(boolean enabled, PhotoRepository repository, r3.d_2 completion) {
+    public PollingStrategy(boolean enabled, PhotoRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.repository = repository;
@@ -23,16 +23,16 @@ public final class PollingStrategy extends t3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PollingStrategy) j((CoroutineScope) obj, (r3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((PollingStrategy) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final r3.d_2 j(Object obj, r3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new PollingStrategy(this.enabled, this.repository, completion);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         h4.b_2.S(obj);
         if (this.label != 0) {
             return Unit.INSTANCE;

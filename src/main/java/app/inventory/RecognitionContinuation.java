@@ -5,9 +5,9 @@
 package app.inventory;
 
 import kotlinx.coroutines.sync.Mutex;
-import t3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecognitionContinuation extends c_2 {
+public final class RecognitionContinuation extends ContinuationImpl {
 
     public final PhotoRepository owner;
     public Object result;
@@ -15,14 +15,14 @@ public final class RecognitionContinuation extends c_2 {
     public Mutex context;
     public Object suspendResult;
 
-    public RecognitionContinuation(PhotoRepository photoRepository, c_2 completion) {
+    public RecognitionContinuation(PhotoRepository photoRepository, ContinuationImpl completion) {
         super(completion);
 
         this.owner = photoRepository;
     }
 
     @Override
-    public final Object l(Object suspendResult) {
+    public final Object invokeSuspend(Object suspendResult) {
         this.suspendResult = suspendResult;
         // Marks the call as resumed before re-entering runSync.
         this.label |= Integer.MIN_VALUE;

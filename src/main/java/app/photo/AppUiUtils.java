@@ -10,7 +10,12 @@
  */
 package app.photo;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -684,7 +689,7 @@ public abstract class AppUiUtils {
      * suspension marker is dropped. When C0.f_2.j finds no D.a_2 for D.i_2.z, the node itself is
      * wrapped in a D.j, so parent is null only if the second read of the flag sees false.
      */
-    public static final Object isCompositionReady(C0.m_2 node, k0.d_2 rect, t3.c_2 continuation) {
+    public static final Object isCompositionReady(C0.m_2 node, k0.d_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         boolean attached = ((e0.n_2) node).k.w_3;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -796,24 +801,23 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * receiver, completion and block are combined by Y2.g.k, passed through Y2.g.y and handed to
-     * O3.a_2.h with Unit.INSTANCE. If any of these steps throws, completion first receives the failure
+     * receiver, completion and block are combined by createCoroutineUnintercepted, passed through
+     * intercepted and handed to resumeCancellableWith with Unit.INSTANCE. If any of these steps throws, completion first receives the failure
      * object that SharedFunctions.createFailure builds from the throwable, and then the same
      * throwable is rethrown. Both the completion and the caller therefore see the error.
      */
     public static void launchWithCallbacks(
             Function2 block,
-            J3.a_2 receiver,
-            J3.a_2 completion) {
+            kotlinx.coroutines.AbstractCoroutine receiver,
+            kotlinx.coroutines.AbstractCoroutine completion) {
         try {
-            O3.a_2.h(
-                    Y2.g.y(
-                            Y2.g.k(receiver, completion, block)),
-                    Unit.INSTANCE,
-                    null);
+            DispatchedContinuationKt.resumeCancellableWith(
+                    IntrinsicsKt.intercepted(
+                            IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)),
+                    Unit.INSTANCE);
             return;
         } catch (Throwable th) {
-            completion.i(SharedFunctions.createFailure(th));
+            completion.resumeWith(SharedFunctions.createFailure(th));
             throw th;
         }
     }
@@ -1808,7 +1812,7 @@ public abstract class AppUiUtils {
      * Does nothing for a null uri or when SharedFunctions.readImageAsString, called with 1600,
      * returns null. Otherwise the string and the place id read now from placeIdState go into a
      * PendingAction that saves them as a new recognition in photoRepository's store. A
-     * QueuedNoticeJob is then started in coroutineScope through J3.z_2.q. Each call adds one entry
+     * QueuedNoticeJob is then started in coroutineScope through launch. Each call adds one entry
      * and starts one job, and a later change of the place id does not alter entries already
      * queued.
      */
@@ -1819,7 +1823,7 @@ public abstract class AppUiUtils {
                 String placeId = (String) placeIdState.getValue();
                 PendingAction pendingAction = new PendingAction(placeId, 6, encodedImage);
                 photoRepository.getM().save(pendingAction);
-                J3.z_2.q(coroutineScope, null, null, (scope, continuation) -> new QueuedNoticeJob(photoRepository, messageSink).invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QueuedNoticeJob(photoRepository, messageSink).invokeSuspend(continuation));
             }
         }
     }

@@ -8,6 +8,9 @@
  */
 package app.upload;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,11 +72,11 @@ public final class StoreContent implements Function2 {
         OptionKeys.lambda50.invoke(composer, 0);
         AppUiUtils.ActionRow(inventoryStore, composer, 0);
         SharedFunctions.button(-1822449041, AppDefaults.t("Eksport spisu do pliku JSON", "Export to JSON"), true, () -> {
-            J3.z_2.q(scope, null, null, (s, continuation) -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
                 Object json = new ClearItemsCoroutine(inventoryStore, null).invoke(s, continuation);
                 ContextAction.share(context, "magazynek-" + LocalDate.now() + ".json", "application/json", json.toString());
                 return Unit.INSTANCE;
-            }, 3);
+            });
             return Unit.INSTANCE;
         }, composer);
         SharedFunctions.button(-1822445270, AppDefaults.t("Wczytaj JSON i dołącz do spisu", "Import JSON, merge"), true, () -> {
@@ -103,10 +106,10 @@ public final class StoreContent implements Function2 {
             sink.send(AppDefaults.t("Nie można odczytać pliku JSON.", "Cannot read the JSON file."));
             return;
         }
-        J3.z_2.q(scope, null, null, (s, continuation) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
             Object count = new JsonInventoryLoader(parsed, store, replace, null).invoke(s, continuation);
             sink.send(AppDefaults.t("Wczytano rzeczy: ", "Items imported: ") + count);
             return Unit.INSTANCE;
-        }, 3);
+        });
     }
 }

@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -146,7 +147,7 @@ public class PhotoSyncTest {
     @Test
     public void pollingRunsAPassUntilCancelled() throws Exception {
         queue(redAndBlue());
-        Job job = J3.z_2.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), new PollingStrategy(true, repository, null));
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingStrategy(true, repository, null));
         for (int i = 0; i < 200 && current().status.equals("lokalne"); i++) {
             Thread.sleep(25);
         }

@@ -267,7 +267,7 @@ public class AppUiUtilsHelpersTest {
     }
 
     // A coroutine that records how it completed.
-    private static final class Completion extends J3.a_2 {
+    private static final class Completion extends kotlinx.coroutines.AbstractCoroutine {
         Object value;
         Throwable cause;
 
@@ -314,9 +314,9 @@ public class AppUiUtilsHelpersTest {
         assertTrue(thrown == refused || thrown.getCause() == refused);
         assertSame(thrown, failed.cause);
 
-        t3.c_2 continuation = new t3.c_2(null) {
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuation = new kotlin.coroutines.jvm.internal.ContinuationImpl(null) {
             @Override
-            public Object l(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         };
