@@ -1,6 +1,6 @@
 /*
  * Stand-in for the OnBackPressedCallback of androidx.activity.compose.BackHandler (obfuscated
- * name d.c_2): on back it runs the current onBack (a kotlin.jvm.functions.Function0) held in the state.
+ * name d.c_2): on back it runs the current onBack (a Function0) held in the state.
  */
 package d;
 

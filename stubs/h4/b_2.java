@@ -6,13 +6,15 @@
  */
 package h4;
 
+import kotlin.Result;
+
 public final class b_2 {
     public static r0.e_2 f;
     private static r0.e_2 add;
 
     public static void S(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            b_2.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) result).exception);
+        if (result instanceof Result.Failure) {
+            b_2.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
         }
     }
 

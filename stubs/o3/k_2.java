@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt, the Iterable/Collection part (obfuscated name
+ * Stand-in for CollectionsKt, the Iterable/Collection part (obfuscated name
  * o3.k_2); hands on to the real functions.
  */
 package o3;

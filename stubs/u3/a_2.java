@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.internal.PlatformImplementations.ReflectThrowable (obfuscated name u3.a_2):
+ * Stand-in for PlatformImplementations.ReflectThrowable (obfuscated name u3.a_2):
  * `a` is Throwable.addSuppressed found by reflection, or null where there is none.
  */
 package u3;

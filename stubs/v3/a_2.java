@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.internal.jdk7.JDK7PlatformImplementations.ReflectSdkVersion (obfuscated
+ * Stand-in for JDK7PlatformImplementations.ReflectSdkVersion (obfuscated
  * name v3.a_2): `a` is Android's Build.VERSION.SDK_INT read by reflection, null off Android.
  */
 package v3;

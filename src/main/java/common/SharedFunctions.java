@@ -7,6 +7,7 @@
  */
 package common;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +147,7 @@ public final class SharedFunctions {
 
     // Kotlin's createFailure: the failed Result's value.
     public static Object createFailure(Throwable exception) {
-        return new kotlin.Result.Failure(exception);
+        return new Result.Failure(exception);
     }
 
     /**

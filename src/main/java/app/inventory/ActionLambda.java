@@ -6,6 +6,7 @@
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ActionLambda implements Function2 {
      */
     public final Object owner;
     /**
-     * A Place, String or Item for the first constructor, or the kotlin.jvm.functions.Function1 given to ItemTopBarActions
+     * A Place, String or Item for the first constructor, or the Function1 given to ItemTopBarActions
      * in variant 3.
      */
     public final Object subject;
@@ -68,9 +69,9 @@ public final class ActionLambda implements Function2 {
                         composer.b0(H);
                     }
                     composer.p(false);
-                    // The third argument is the negation of I3.e_2.k0 on the holder's string.
+                    // The third argument is the negation of StringsKt.isBlank on the holder's string.
                     // Cases 2 and 4 pass false there instead.
-                    P1_2.i((Function0) H, null, !I3.e_2.k0((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
+                    P1_2.i((Function0) H, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -109,7 +110,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
                 } else {
-                    // Needs the Item constructor: owner is the Item and subject is the kotlin.jvm.functions.Function1, and
+                    // Needs the Item constructor: owner is the Item and subject is the Function1, and
                     // both go to ItemTopBarActions along with state.
                     P.q_2.b(a0.f_2.b(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, a0.f_2.b(-2030450885, new CloseButtonContent(this.onDismiss, 8), composer4), a0.f_2.b(-1406836430, new ItemTopBarActions((Function1) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
                 }

@@ -4,6 +4,7 @@
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public abstract class AppDefaults {
   public static final List PLACES = ArraysKt.asList(new Place[]{new Place("p_kuchnia", "Kuchnia", null, 4), new Place("p_lazienka", "Łazienka", null, 4), new Place("p_garaz", "Garaż", null, 4), new Place("p_piwnica", "Piwnica", null, 4), new Place("p_sypialnia", "Sypialnia", null, 4)});
 
   /**
-   * A missing key, or one that does not hold an array, yields kotlin.collections.EmptyList.k. Otherwise every element
+   * A missing key, or one that does not hold an array, yields EmptyList.INSTANCE. Otherwise every element
    * must be a JSONObject. One bad element, or a failing parse callback, aborts the whole list with
    * the original exception.
    */
@@ -56,7 +57,7 @@ public abstract class AppDefaults {
   public static final String newId() {
     String string = UUID.randomUUID().toString();
     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-    return I3.e_2.v0(I3.l_2.Y(string, "-", ""), 20);
+    return StringsKt.take(StringsKt.replace(string, "-", "", false), 20);
   }
 
   // Returns the Polish text when the device language is Polish, else the English one.

@@ -6,6 +6,7 @@
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.E2_2;
@@ -31,9 +32,9 @@ public final class DialogLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // When the I3.e_2.k0 check on the name passes, the "Nowe miejsce"/"New place"
+                    // When the StringsKt.isBlank check on the name passes, the "Nowe miejsce"/"New place"
                     // pair is used. Any other name gives the rename pair.
-                    E2_2.b(I3.e_2.k0(this.place.name) ? AppDefaults.t("Nowe miejsce", "New place") : AppDefaults.t("Zmień nazwę", "Rename"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E2_2.b(StringsKt.isBlank(this.place.name) ? AppDefaults.t("Nowe miejsce", "New place") : AppDefaults.t("Zmień nazwę", "Rename"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -6,6 +6,8 @@
  */
 package app.inventory;
 
+import kotlin.Result;
+import kotlin.io.FilesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
@@ -37,13 +39,13 @@ public final class InventoryStore {
     try {
       // Any failure while reading or parsing goes through createFailure. When the outcome is a kotlin.Result.Failure,
       // the default record with AppDefaults.PLACES replaces it.
-      objQ = InventoryJson.fromJson(new JSONObject(u0.c_2.f(this.file)));
+      objQ = InventoryJson.fromJson(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
     } catch (Throwable th) {
       objQ = common.SharedFunctions.createFailure(th);
     }
     EmptyList empty = EmptyList.INSTANCE;
     RecordData recordData = new RecordData(AppDefaults.PLACES, empty, empty);
-    if (objQ instanceof kotlin.Result.Failure) {
+    if (objQ instanceof Result.Failure) {
       objQ = recordData;
     }
     this._state = StateFlowKt.MutableStateFlow(objQ);
@@ -52,7 +54,7 @@ public final class InventoryStore {
 
   // Writes to a temporary file first, then replaces the data file with it.
   public final synchronized void save(Function1 block) {
-    // The method is synchronized, so each block sees the result of the previous save. When kotlin.jvm.internal.Intrinsics.a
+    // The method is synchronized, so each block sees the result of the previous save. When Intrinsics.areEqual
     // is true for the result and the current value, _state is left alone and no file is written.
     RecordData inventory = (RecordData) block.invoke(this._state.getValue());
     if (Intrinsics.areEqual(inventory, this._state.getValue())) {
@@ -70,7 +72,7 @@ public final class InventoryStore {
       Intrinsics.checkNotNullParameter(charset, "charset");
       FileOutputStream fileOutputStreamX = new FileOutputStream(tmpFile);
       try {
-        u0.c_2.g(fileOutputStreamX, string, charset);
+        FilesKt.writeTextImpl(fileOutputStreamX, string, charset);
       } catch (Throwable th) {
         try {
           throw th;

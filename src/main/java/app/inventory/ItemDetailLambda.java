@@ -7,6 +7,7 @@
  */
 package app.inventory;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class ItemDetailLambda implements Function3 {
                             // the instanceof check below then leaves bitmap null for it.
                             result = common.SharedFunctions.createFailure(e);
                         }
-                        if (!(result instanceof kotlin.Result.Failure)) {
+                        if (!(result instanceof Result.Failure)) {
                             bitmap = (Bitmap) result;
                         }
                         composer.b0(bitmap);

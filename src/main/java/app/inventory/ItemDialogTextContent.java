@@ -5,6 +5,7 @@
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.E2_2;
@@ -28,9 +29,9 @@ public final class ItemDialogTextContent implements Function2 {
                     composer2.M();
                 } else {
                     String str = this.item.name;
-                    // A name for which I3.e_2.k0 returns true is replaced by the localized "New
+                    // A name for which StringsKt.isBlank returns true is replaced by the localized "New
                     // item" pair, so an unnamed item still gets a title.
-                    String title = I3.e_2.k0(str) ? AppDefaults.t("Nowa rzecz", "New item") : str;
+                    String title = StringsKt.isBlank(str) ? AppDefaults.t("Nowa rzecz", "New item") : str;
                     E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 /*
  * Emits the editor's save button. It caches a SaveItemAction in the composer slot and enables the
- * button only when the current name passes the I3.e_2.k0 test.
+ * button only when the current name passes the StringsKt.isBlank test.
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class ItemEditorContent implements Function2 {
             composer2.p(false);
             String name = (String) this.nameState.getValue();
             // Saving is only possible with a non-blank name
-            boolean enabled = !I3.e_2.k0(name);
+            boolean enabled = !StringsKt.isBlank(name);
             // The button gets the cached saveAction, the enabled flag and
             // OptionKeys.saveButtonContent as its body.
             P1_2.i(saveAction, null, enabled, null, null, null, null, null, null, OptionKeys.saveButtonContent, composer2, 805306368, 506);

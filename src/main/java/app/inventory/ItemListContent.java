@@ -7,6 +7,7 @@
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public final class ItemListContent implements Function1 {
         String str = (String) this.$searchQueryState.getValue();
         recordData.getClass();
         Intrinsics.checkNotNullParameter(str, "q");
-        String lowerCase = I3.e_2.w0(str).toString();
+        String lowerCase = StringsKt.trim(str).toString();
         // Locale.ROOT makes the case mapping independent of the device language, so the query and
         // the fields are lowered the same way on every device.
         Locale locale = Locale.ROOT;
@@ -69,7 +70,7 @@ public final class ItemListContent implements Function1 {
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         List<Item> list = recordData.items;
         // An empty normalised query keeps every item, sorted with ItemComparator(recordData, 0).
-        // Any other query keeps an item when I3.e_2.e0 succeeds on its name, note, category or
+        // Any other query keeps an item when StringsKt.e0 succeeds on its name, note, category or
         // built place path, tried in that order. The kept items are sorted the same way.
         if (lowerCase2.length() == 0) {
           filtered = o3.k_2.r0(list, new ItemComparator(recordData, 0));
@@ -79,18 +80,18 @@ public final class ItemListContent implements Function1 {
             Item item3 = (Item) obj2;
             String lowerCase3 = item3.name.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-            if (!I3.e_2.e0(lowerCase3, lowerCase2)) {
+            if (!StringsKt.contains(lowerCase3, lowerCase2, false)) {
               String lowerCase4 = item3.note.toLowerCase(locale);
               Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-              if (!I3.e_2.e0(lowerCase4, lowerCase2)) {
+              if (!StringsKt.contains(lowerCase4, lowerCase2, false)) {
                 String lowerCase5 = item3.category.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-                if (!I3.e_2.e0(lowerCase5, lowerCase2)) {
+                if (!StringsKt.contains(lowerCase5, lowerCase2, false)) {
                   // buildPath runs only for items whose first three fields did not pass, so the
                   // path is built only when it is needed.
                   String lowerCase6 = recordData.buildPath(item3.place).toLowerCase(locale);
                   Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
-                  if (!I3.e_2.e0(lowerCase6, lowerCase2)) {
+                  if (!StringsKt.contains(lowerCase6, lowerCase2, false)) {
                     continue;
                   }
                 }
@@ -103,7 +104,7 @@ public final class ItemListContent implements Function1 {
           filtered = o3.k_2.r0(filtered2, new ItemComparator(recordData, 0));
         }
         // The filter state narrows the list further. A null value keeps everything; otherwise only
-        // items whose category passes kotlin.jvm.internal.Intrinsics.a against that value remain. Example: three items, an
+        // items whose category passes Intrinsics.areEqual against that value remain. Example: three items, an
         // empty query and a null filter give three rows and no message.
         ArrayList arrayList = new ArrayList();
         for (Object obj3 : filtered) {
@@ -130,18 +131,18 @@ public final class ItemListContent implements Function1 {
         // The detail order is fixed: the optional photo section, section 1, the actions, section
         // 2, the optional note and lent-to sections, section 5, then the -1/+1 buttons.
         Item item = (Item) this.$listState;
-        // Section 0 is skipped when I3.e_2.k0 is true for photo. The same test on note and on
+        // Section 0 is skipped when StringsKt.isBlank is true for photo. The same test on note and on
         // rentedTo guards sections 3 and 4.
-        if (!I3.e_2.k0(item.photo)) {
+        if (!StringsKt.isBlank(item.photo)) {
           A.i_2.y0(LazyColumn, null, new a0.a_2(1286780605, new ItemDetailLambda(item, 0), true), 3);
         }
         A.i_2.y0(LazyColumn, null, new a0.a_2(-1846717896, new ItemDetailLambda(item, 1), true), 3);
         A.i_2.y0(LazyColumn, null, new a0.a_2(1924013665, new ItemActionsContent(item, this.$searchQueryState, this.$onItem), true), 3);
         A.i_2.y0(LazyColumn, null, new a0.a_2(-1076534784, new ItemDetailLambda(item, 2), true), 3);
-        if (!I3.e_2.k0(item.note)) {
+        if (!StringsKt.isBlank(item.note)) {
           A.i_2.y0(LazyColumn, null, new a0.a_2(-1850968666, new ItemDetailLambda(item, 3), true), 3);
         }
-        if (!I3.e_2.k0(item.rentedTo)) {
+        if (!StringsKt.isBlank(item.rentedTo)) {
           A.i_2.y0(LazyColumn, null, new a0.a_2(-556549819, new ItemDetailLambda(item, 4), true), 3);
         }
         A.i_2.y0(LazyColumn, null, new a0.a_2(217884063, new ItemDetailLambda(item, 5), true), 3);

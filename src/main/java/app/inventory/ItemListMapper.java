@@ -6,6 +6,8 @@
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,15 +81,15 @@ public final class ItemListMapper implements Function1 {
     Iterable iterable = o3.k_2.q0((c0.r_2) this.source);
     List list = (List) this.jsonItems;
     Recognition recognition = (Recognition) this.defaults;
-    ArrayList arrayList = new ArrayList(o3.m_2.a0(iterable));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     for (Object obj2 : iterable) {
       JSONObject jSONObject = (JSONObject) list.get(((Number) obj2).intValue());
       String strE = jSONObject.optString("nazwa");
-      // Each field falls back on its own. A nazwa for which I3.e_2.k0 is true becomes "?". A
+      // Each field falls back on its own. A nazwa for which StringsKt.isBlank is true becomes "?". A
       // missing ilosc reads as 1, and values below 1 are raised to 1, so 0 or -3 both give 1. A
       // kategoria outside AppDefaults.CATEGORIES becomes "inne", including the empty string that
       // optString returns for an absent key.
-      if (I3.e_2.k0(strE)) {
+      if (StringsKt.isBlank(strE)) {
         strE = "?";
       }
       String str = strE;
@@ -113,7 +115,7 @@ public final class ItemListMapper implements Function1 {
     // by entry, so only the recognition with the matching id is replaced.
     ArrayList items = o3.k_2.p0(data.items, arrayList);
     Iterable diagnoses = data.diagnoses;
-    ArrayList updated = new ArrayList(o3.m_2.a0(diagnoses));
+    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(diagnoses, 10));
     for (Recognition entry : (Iterable<Recognition>) diagnoses) {
       // Marks the recognition whose items were just added.
       if (Intrinsics.areEqual(entry.uuid, recognition.uuid)) {

@@ -10,6 +10,7 @@
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -52,7 +53,7 @@ public final class ItemsScreenLambda implements Function3 {
     public final InventoryStore eventBus;
     /**
      * In variant 0 the AppNavigator whose title is the fallback scaffold title, and in variant 1
-     * the kotlin.jvm.functions.Function1 given to ItemListContent.
+     * the Function1 given to ItemListContent.
      */
     public final Object extra;
 
@@ -183,10 +184,10 @@ public final class ItemsScreenLambda implements Function3 {
                         AppUiUtils.BackPressHandler(false, (Function0) H6, composer, 0);
                         // routeArgument is derived once from str3. It goes to whichever sub-screen
                         // is shown and to the StateUpdater that adds an item there.
-                        final String routeArgument = I3.e_2.r0(str3, ':');
+                        final String routeArgument = StringsKt.substringAfter(str3, ':', str3);
                         // The a0 check of str3 against the literal "miejsce:" picks ItemSection.
                         // Every other str3 goes to PhotoSelectionPanel.
-                        if (I3.l_2.a0(str3, "miejsce:", false)) {
+                        if (StringsKt.startsWith(str3, "miejsce:", false)) {
                             composer.R(2135174061);
                             composer.R(2135174896);
                             boolean f4 = composer.f(mutableState2);

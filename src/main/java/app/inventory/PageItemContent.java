@@ -40,7 +40,7 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
     public final List items;
     public final ValueState listState;
     /**
-     * Holds a kotlin.jvm.functions.Function1 in mode 0 and an InventoryStore in mode 1; combine casts it by mode, and each
+     * Holds a Function1 in mode 0 and an InventoryStore in mode 1; combine casts it by mode, and each
      * constructor fixes that pairing.
      */
     public final Object callback;

@@ -7,6 +7,7 @@
  */
 package app.inventory;
 
+import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class Recognition {
      * Parses result as a JSON object and returns the elements of its "przedmioty" array, in order,
      * as JSONObject instances. A missing or non-array key leaves value null, and anything thrown
      * along the way is turned into a value by createFailure. A null value or a kotlin.Result.Failure then becomes
-     * kotlin.collections.EmptyList.k. For example, result "{}" has no such key, so the method returns kotlin.collections.EmptyList.k.
+     * EmptyList.INSTANCE. For example, result "{}" has no such key, so the method returns EmptyList.INSTANCE.
      */
     public final List getItems() {
 
@@ -72,7 +73,7 @@ public final class Recognition {
             value = common.SharedFunctions.createFailure(th);
         }
 
-        List list = !(value instanceof kotlin.Result.Failure) ? (List) value : null;
+        List list = !(value instanceof Result.Failure) ? (List) value : null;
 
         if (list == null) {
             list = EmptyList.INSTANCE;

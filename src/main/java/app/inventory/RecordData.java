@@ -9,7 +9,7 @@
 package app.inventory;
 
 import kotlin.jvm.internal.Intrinsics;
-import I3.e_2;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import o3.k_2;
-import o3.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -128,7 +128,7 @@ public final class RecordData {
                     result.add(next);
                 }
             }
-            ArrayList childIds = new ArrayList(m_2.a0(result));
+            ArrayList childIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
             for (Place place2 : (ArrayList<Place>) result) {
                 childIds.add(place2.id);
             }
@@ -180,7 +180,7 @@ public final class RecordData {
         String path = k_2.l0(names, " \u203a ", null, null, null, 62);
         // An id with no matching place leaves names empty, which yields the localized fallback
         // text instead of an empty path.
-        return e_2.k0(path) ? AppDefaults.t("bez miejsca", "no place") : path;
+        return StringsKt.isBlank(path) ? AppDefaults.t("bez miejsca", "no place") : path;
     }
 
     @Override

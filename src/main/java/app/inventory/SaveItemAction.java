@@ -5,6 +5,7 @@
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,18 +36,18 @@ public final class SaveItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // name, note and price go through I3.e_2.w0 and toString, while category, unit and store
+        // name, note and price go through StringsKt.trim and toString, while category, unit and store
         // are copied exactly as held.
-        String name = I3.e_2.w0((String) this.nameState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         S.Y_2 quantityState = this.quantityState;
-        Integer intOrNull = I3.l_2.b0((String) quantityState.getValue());
-        // When I3.l_2.b0 yields null for the quantity text, the quantity becomes 1.
+        Integer intOrNull = StringsKt.toIntOrNull((String) quantityState.getValue());
+        // When StringsKt.toIntOrNull yields null for the quantity text, the quantity becomes 1.
         int qty = intOrNull != null ? intOrNull.intValue() : 1;
         String category = (String) this.categoryState.getValue();
         String unit = (String) this.unitState.getValue();
-        String note = I3.e_2.w0((String) this.noteState.getValue()).toString();
+        String note = StringsKt.trim((String) this.noteState.getValue()).toString();
         String store = (String) this.storeState.getValue();
-        String price = I3.e_2.w0((String) this.priceState.getValue()).toString();
+        String price = StringsKt.trim((String) this.priceState.getValue()).toString();
         Item updated = Item.copy(this.item, name, qty, category, unit, note, store, price, 129);
         InventoryStore inventoryRepository = this.repository;
         // save is called before onDone.a(), so onDone runs only after save returns. If save

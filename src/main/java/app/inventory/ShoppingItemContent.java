@@ -9,6 +9,7 @@
  */
 package app.inventory;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,10 +148,10 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     E2_2.b(label, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     String category = obj.optString("kategoria");
                     String note = obj.optString("opis");
-                    // A note for which I3.e_2.k0 returns true is dropped, so no " · " separator is
+                    // A note for which StringsKt.isBlank returns true is dropped, so no " · " separator is
                     // added. Otherwise the suffix is " · " plus the note, and c.j.j joins it to
                     // the category.
-                    if (I3.e_2.k0(note)) {
+                    if (StringsKt.isBlank(note)) {
                         note = null;
                     }
                     String suffix = note != null ? " · ".concat(note) : "";
@@ -180,7 +181,7 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                 if ((dirty & 147) == 146 && composer2.y()) {
                     composer2.M();
                 } else {
-                    // In this branch items holds Place objects, jsonItems holds a kotlin.jvm.functions.Function1 and
+                    // In this branch items holds Place objects, jsonItems holds a Function1 and
                     // checkedIds holds a RecordData. Any other type throws ClassCastException here
                     // or below.
                     Place obj = (Place) this.items.get(visible2);

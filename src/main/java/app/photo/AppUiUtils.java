@@ -10,6 +10,8 @@
  */
 package app.photo;
 
+import kotlin.Result;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -647,7 +649,7 @@ public abstract class AppUiUtils {
      * Checks and normalizes an array of names and values in alternating order, then wraps it in
      * S3.l_2. An odd count or a null element is rejected before any character check. The array is
      * cloned, so the caller's array keeps its strings while each element of the copy becomes
-     * I3.e_2.w0(element).toString(). Pairs are checked name first, so for ("A b", a value holding
+     * StringsKt.trim(element).toString(). Pairs are checked name first, so for ("A b", a value holding
      * a newline) the name error at index 1 is the one reported.
      */
     public static S3.l_2 buildHeaders(String... namesAndValues) {
@@ -663,7 +665,7 @@ public abstract class AppUiUtils {
             if (header == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            strArr[i] = I3.e_2.w0(header).toString();
+            strArr[i] = StringsKt.trim(header).toString();
         }
         // The pair loop visits the even indices 0, 2, 4 and so on until index equals last. It does
         // not run at all when last is negative.
@@ -1010,7 +1012,7 @@ public abstract class AppUiUtils {
             E_2 owner = (E_2) composer.k(d.f_2.a);
             composer.S(1680121597);
             // Second source: when the local value is null, the view tree from the local View is
-            // walked through kotlin.sequences.SequencesKt with F_2.n and F_2.o.
+            // walked through SequencesKt with F_2.n and F_2.o.
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                 owner = (E_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, F_2.n), F_2.o));
@@ -1110,8 +1112,8 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * The r_2 is created only when composer.H() yields S.l_2.a, and is filled through kotlin.collections.CollectionsKt.d0
-     * with kotlin.collections.CollectionsKt.getIndices(results). The same object goes to both ItemListBinding and ListBodyContent.
+     * The r_2 is created only when composer.H() yields S.l_2.a, and is filled through CollectionsKt.d0
+     * with CollectionsKt.getIndices(results). The same object goes to both ItemListBinding and ListBodyContent.
      * Because it has no key, a later recognition with other results keeps the contents it started
      * with.
      */
@@ -1252,7 +1254,7 @@ public abstract class AppUiUtils {
                 } catch (Throwable th) {
                     uriResult = SharedFunctions.createFailure(th);
                 }
-                remembered10 = (Uri) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
+                remembered10 = (Uri) (uriResult instanceof Result.Failure ? null : uriResult);
                 composer.b0(remembered10);
             }
             Uri uri = (Uri) remembered10;
@@ -1375,7 +1377,7 @@ public abstract class AppUiUtils {
             S.d_2.S(composer, measurePolicy, C0.j.f);
             S.d_2.S(composer, localMap, C0.j.e);
             C0.h_2 setCompositeKeyHash = C0.j.g;
-            // c.j.p runs when composer.O is true or when kotlin.jvm.internal.Intrinsics.a finds that composer.H() differs
+            // c.j.p runs when composer.O is true or when Intrinsics.areEqual finds that composer.H() differs
             // from compositeKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -1703,7 +1705,7 @@ public abstract class AppUiUtils {
                 } catch (Throwable th) {
                     uriResult = SharedFunctions.createFailure(th);
                 }
-                remembered6 = (Uri) (!(uriResult instanceof kotlin.Result.Failure) ? uriResult : noValue);
+                remembered6 = (Uri) (!(uriResult instanceof Result.Failure) ? uriResult : noValue);
                 composer.b0(remembered6);
             }
             Uri uri = (Uri) remembered6;
@@ -1829,7 +1831,7 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * The item is found by a linear scan of RecordData.items, comparing ids with kotlin.jvm.internal.Intrinsics.a. If none
+     * The item is found by a linear scan of RecordData.items, comparing ids with Intrinsics.areEqual. If none
      * matches, an ActionSuspendLambda built on onBack runs and the function returns early with
      * SimpleContentLambda (last argument 0). Otherwise W1_2.a gets the item content, and a second
      * P1_2.a part follows while dialogOpen is true.
@@ -2043,7 +2045,7 @@ public abstract class AppUiUtils {
             int invalid = (dirty & 14) == 4 ? 1 : 0;
             Object remembered = composer.H();
             if (invalid != 0 || remembered == S.l_2.a) {
-                boolean blank = I3.e_2.k0(path);
+                boolean blank = StringsKt.isBlank(path);
                 remembered = null;
                 if (!blank) {
                     Object decoded;
@@ -2056,11 +2058,11 @@ public abstract class AppUiUtils {
                     } catch (Throwable th) {
                         // decodeFile returns null for a file it cannot decode, and a thrown error
                         // becomes a failure object that the instanceof check drops. Every problem,
-                        // like a path for which I3.e_2.k0 returns true, thus ends as null and the
+                        // like a path for which StringsKt.isBlank returns true, thus ends as null and the
                         // icon is shown.
                         decoded = SharedFunctions.createFailure(th);
                     }
-                    if (!(decoded instanceof kotlin.Result.Failure)) {
+                    if (!(decoded instanceof Result.Failure)) {
                         remembered = decoded;
                     }
                     remembered = (Bitmap) remembered;

@@ -3,11 +3,12 @@
  * with the trimmed name typed into state (replacing the place with the same id, or adding it) and
  * closes the dialog. Mode 2 deletes the place with the id given and every place below it; items
  * that lay there stay in the inventory without a place. Mode 3 deletes the item. Modes 2 and 3
- * then clear the confirmation flag in state and leave the screen through onDismiss. As a kotlin.jvm.functions.Function1,
+ * then clear the confirmation flag in state and leave the screen through onDismiss. As a Function1,
  * h is the change of the record that a() hands to InventoryStore.save in modes 1 and 2.
  */
 package app.upload;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +64,7 @@ public final class DialogConfirmAction implements Function0, Function1 {
         RecordData data = (RecordData) obj;
         if (this.mode == 1) {
             Place place = (Place) this.subject;
-            Place saved = new Place(place.id, I3.e_2.w0((String) this.state.getValue()).toString(), place.parent);
+            Place saved = new Place(place.id, StringsKt.trim((String) this.state.getValue()).toString(), place.parent);
             ArrayList places = new ArrayList();
             boolean replaced = false;
             for (Object next : data.places) {
