@@ -5,6 +5,8 @@
  */
 package I1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
@@ -13,7 +15,7 @@ public final class a_2 {
         return (acc + value.hashCode()) * mult;
     }
 
-    public static Object c(S.p_2 composer, boolean node, int key) {
+    public static Object c(Composer composer, boolean node, int key) {
         composer.p(node);
         composer.R(key);
         return composer.H();

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.activity.result.ActivityResultLauncher under its readable name; d.g (the
+ * Stand-in for androidx.activity.result.ActivityResultLauncher under its readable name; ManagedActivityResultLauncher (the
  * obfuscated name) extends it, so each launcher is both. e0 = launch(input).
  */
 package activity;

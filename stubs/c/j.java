@@ -5,6 +5,10 @@
  */
 package c;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
 public final class j {
     private j() {
     }
@@ -27,7 +31,7 @@ public final class j {
         return sb.toString();
     }
 
-    public static void p(int hash, S.p_2 composer, int hash2, C0.h_2 setter) {
-        S.d_2.S(composer, hash2, setter);
+    public static void p(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {
+        RuntimeKt.S(composer, hash2, setter);
     }
 }

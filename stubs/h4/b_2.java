@@ -6,11 +6,16 @@
  */
 package h4;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Result;
 
 public final class b_2 {
-    public static r0.e_2 f;
-    private static r0.e_2 add;
+    public static ImageVector f;
+    private static ImageVector add;
 
     public static void S(Object result) {
         if (result instanceof Result.Failure) {
@@ -28,10 +33,10 @@ public final class b_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    public static r0.e_2 D() {
+    public static ImageVector D() {
         if (add == null) {
-            r0.d_2 builder = new r0.d_2("Filled.Add", false);
-            S3.k_2 path = new S3.k_2(1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
+            PathBuilder path = new PathBuilder(1);
             path.j(11f, 5f);
             path.g(2f);
             path.o(6f);
@@ -45,7 +50,7 @@ public final class b_2 {
             path.o(-2f);
             path.g(6f);
             path.c();
-            r0.d_2.a(builder, path.k, new l0.S_2(l0.u_2.b));
+            ImageVectorBuilder.a(builder, path.k, new SolidColor(ColorKt.b));
             add = builder.b();
         }
         return add;

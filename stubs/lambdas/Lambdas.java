@@ -1,14 +1,17 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its readable name:
- * rememberLambda = a0.f_2.b.
+ * rememberLambda = ComposableLambdaKt.b.
  */
 package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class Lambdas {
     private Lambdas() {
     }
 
-    public static a0.a_2 rememberLambda(int key, Object block, state.TreeComposer composer) {
-        return a0.f_2.b(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, state.TreeComposer composer) {
+        return ComposableLambdaKt.b(key, block, composer);
     }
 }

@@ -1,13 +1,15 @@
 /*
- * Stand-in for Compose's Arrangement under readable names (= z.m_2): spaced = spacedBy,
+ * Stand-in for Compose's Arrangement under readable names (= Arrangement): spaced = spacedBy,
  * rowArrangement = Start.
  */
 package layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class Arrangements {
-    public static final Spacing rowArrangement = z.m_2.a;
+    public static final Spacing rowArrangement = Arrangement.a;
 
     public static Spacing spaced(float dp) {
-        return z.m_2.g(dp);
+        return Arrangement.g(dp);
     }
 }

@@ -1,10 +1,14 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.ColumnKt under its readable name (= z.u_2).
+ * Stand-in for androidx.compose.foundation.layout.ColumnKt under its readable name (= ColumnKt).
  */
 package layout;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AlignmentHorizontal;
+
 public final class ColumnLayout {
-    public static ColumnPolicy measurePolicy(Spacing verticalArrangement, e0.e_2 horizontalAlignment, S.p_2 composer, int changed) {
-        return z.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnPolicy measurePolicy(Spacing verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in for Compose's ColumnMeasurePolicy under its readable name; z.w_2 implements it.
+ * Stand-in for Compose's ColumnMeasurePolicy under its readable name; ColumnMeasurePolicy implements it.
  */
 package layout;
 
-public interface ColumnPolicy extends A0.H_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface ColumnPolicy extends MeasurePolicy {
 }

@@ -1,15 +1,18 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.FlowRow(modifier, horizontalArrangement,
  * verticalArrangement, maxItemsInEachRow, maxLines, overflow, content): the children go into one
- * horizontal LinearLayout (no wrapping); content gets a FlowRowScope (z.O_2).
+ * horizontal LinearLayout (no wrapping); content gets a FlowRowScope (FlowRowScope).
  */
 package layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.widget.LinearLayout;
 
 public final class FlowRows {
-    public static void flowRow(e0.o_2 modifier, Spacing horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
-            int maxLines, Object overflow, a0.a_2 content, S.p_2 composer, int changed) {
+    public static void flowRow(Modifier modifier, Spacing horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+            int maxLines, Object overflow, ComposableLambdaImpl content, Composer composer, int changed) {
         LinearLayout row = uikit.Views.open(composer, uikit.Views.linear(composer, false), modifier);
         if (horizontalArrangement != null) {
             uikit.Views.spacing(row, horizontalArrangement.dp);

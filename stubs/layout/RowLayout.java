@@ -1,10 +1,13 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.RowKt under its readable name (= z.e0_2).
+ * Stand-in for androidx.compose.foundation.layout.RowKt under its readable name (= RowKt).
  */
 package layout;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+
 public final class RowLayout {
-    public static RowPolicy measurePolicy(Spacing horizontalArrangement, uikit.VerticalAlignment verticalAlignment, S.p_2 composer, int changed) {
-        return z.e0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    public static RowPolicy measurePolicy(Spacing horizontalArrangement, uikit.VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return RowKt.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in for Compose's RowMeasurePolicy under its readable name; z.f0_2 implements it.
+ * Stand-in for Compose's RowMeasurePolicy under its readable name; RowMeasurePolicy implements it.
  */
 package layout;
 
-public interface RowPolicy extends A0.H_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface RowPolicy extends MeasurePolicy {
 }

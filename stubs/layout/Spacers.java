@@ -1,10 +1,14 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.SpacerKt under its readable name (= z.e_2).
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt under its readable name (= SpacerKt).
  */
 package layout;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class Spacers {
-    public static void spacer(S.p_2 composer, e0.o_2 modifier) {
-        z.e_2.b(composer, modifier);
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.b(composer, modifier);
     }
 }

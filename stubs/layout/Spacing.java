@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Arrangement.HorizontalOrVertical under its readable name; z.j extends it.
+ * Stand-in for Compose's Arrangement.HorizontalOrVertical under its readable name; ArrangementHorizontalOrVertical extends it.
  */
 package layout;
 

@@ -1,14 +1,19 @@
 /*
- * Stand-in for material3 ListItem under a readable name (= P.U0_2.a); callers hold the modifier
- * as a uikit.ModifierChain, which is always an e0.o_2.
+ * Stand-in for material3 ListItem under a readable name (= ListItemKt.a); callers hold the modifier
+ * as a uikit.ModifierChain, which is always an Modifier.
  */
 package material;
 
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
 public final class ExposedMenu {
-    public static void item(a0.a_2 headlineContent, uikit.ModifierChain modifier, a0.a_2 overlineContent, a0.a_2 supportingContent,
-            a0.a_2 leadingContent, a0.a_2 trailingContent, Object colors, float tonalElevation, float shadowElevation, S.p_2 composer,
+    public static void item(ComposableLambdaImpl headlineContent, uikit.ModifierChain modifier, ComposableLambdaImpl overlineContent, ComposableLambdaImpl supportingContent,
+            ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, Object colors, float tonalElevation, float shadowElevation, Composer composer,
             int changed, int defaults) {
-        P.U0_2.a(headlineContent, (e0.o_2) modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors,
+        ListItemKt.a(headlineContent, (Modifier) modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors,
                 tonalElevation, shadowElevation, composer, changed, defaults);
     }
 }

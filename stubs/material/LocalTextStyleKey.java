@@ -1,8 +1,11 @@
 /*
- * Stand-in for material3's LocalTypography under a readable name: the same local as P.I2_2.a.
+ * Stand-in for material3's LocalTypography under a readable name: the same local as TypographyKt.a.
  */
 package material;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+
 public final class LocalTextStyleKey {
-    public static final S.Q0_2 KEY = P.I2_2.a;
+    public static final CompositionLocal KEY = TypographyKt.a;
 }

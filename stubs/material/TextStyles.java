@@ -1,13 +1,15 @@
 /*
- * Stand-in for androidx.compose.material3.Typography under its readable name; P.H2_2 extends it
+ * Stand-in for androidx.compose.material3.Typography under its readable name; Typography extends it
  * (body is H2_2.k, bodyMedium).
  */
 package material;
 
-public class TextStyles {
-    public final L0.I_2 body;
+import androidx.compose.ui.text.TextStyle;
 
-    public TextStyles(L0.I_2 body) {
+public class TextStyles {
+    public final TextStyle body;
+
+    public TextStyles(TextStyle body) {
         this.body = body;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for ComposeUiNode.Constructor's type under its readable name; C0.i_2 implements it. */
+/* Stand-in for ComposeUiNode.Constructor's type under its readable name; ComposeUiNodeConstructor implements it. */
 package node;
 
 public interface NodeFactory {

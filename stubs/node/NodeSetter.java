@@ -1,4 +1,4 @@
-/* Stand-in for the ComposeUiNode setters' type under its readable name; C0.h_2 implements it. */
+/* Stand-in for the ComposeUiNode setters' type under its readable name; ComposeUiNodeSetter implements it. */
 package node;
 
 public interface NodeSetter {

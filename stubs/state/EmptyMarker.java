@@ -1,5 +1,5 @@
 /*
- * Stand-in for the type of androidx.compose.runtime.Composer.Empty under its readable name; S.S_2
+ * Stand-in for the type of androidx.compose.runtime.Composer.Empty under its readable name; RuntimeConstant
  * (the obfuscated one) implements it.
  */
 package state;

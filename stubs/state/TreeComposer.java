@@ -1,15 +1,20 @@
 /*
  * Stand-in for androidx.compose.runtime.ComposerImpl under its readable name. It is the runtime
- * class of the Compose stand-in's composer (see S.p_2); the readable members are the same
- * operations as the obfuscated ones. inserting is always true; keyHash follows S.p_2.P.
+ * class of the Compose stand-in's composer (see Composer); the readable members are the same
+ * operations as the obfuscated ones. inserting is always true; keyHash follows Composer.P.
  */
 package state;
 
-public final class TreeComposer extends S.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.runtime.Host;
+
+public final class TreeComposer extends Composer {
     public boolean inserting = true;
     public int keyHash;
 
-    public TreeComposer(S.Host host) {
+    public TreeComposer(Host host) {
         super(host);
     }
 
@@ -54,7 +59,7 @@ public final class TreeComposer extends S.p_2 {
         return d(value);
     }
 
-    public Object consume(S.Q0_2 local) {
+    public Object consume(CompositionLocal local) {
         return k(local);
     }
 
@@ -67,7 +72,7 @@ public final class TreeComposer extends S.p_2 {
     }
 
     public void createNode(node.NodeFactory factory) {
-        l((C0.i_2) factory);
+        l((ComposeUiNodeConstructor) factory);
     }
 
     public void reuseNode() {

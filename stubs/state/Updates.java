@@ -1,13 +1,16 @@
 /*
- * Stand-in for androidx.compose.runtime.Updater.set under its readable name (same as S.d_2.S).
+ * Stand-in for androidx.compose.runtime.Updater.set under its readable name (same as RuntimeKt.S).
  */
 package state;
+
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 public final class Updates {
     private Updates() {
     }
 
     public static void set(TreeComposer composer, Object value, node.NodeSetter setter) {
-        S.d_2.S(composer, value, (C0.h_2) setter);
+        RuntimeKt.S(composer, value, (ComposeUiNodeSetter) setter);
     }
 }

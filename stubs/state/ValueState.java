@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.State under the readable name the files use; S.Y_2 (the
+ * Stand-in for androidx.compose.runtime.State under the readable name the files use; MutableState (the
  * obfuscated MutableState) extends it, so every state is one.
  */
 package state;

@@ -4,11 +4,13 @@
  */
 package support;
 
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
 public final class GroupHelper {
     private GroupHelper() {
     }
 
     public static void updateKeyHash(int hash, state.TreeComposer composer, int hash2, node.NodeSetter setter) {
-        c.j.p(hash, composer, hash2, (C0.h_2) setter);
+        c.j.p(hash, composer, hash2, (ComposeUiNodeSetter) setter);
     }
 }

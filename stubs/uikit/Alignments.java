@@ -1,10 +1,13 @@
 /*
  * Stand-in for Compose's Alignment constants under readable names: the same objects as
- * e0.b_2.v (Start) and e0.b_2.u (CenterVertically).
+ * Alignment.v (Start) and Alignment.u (CenterVertically).
  */
 package uikit;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+
 public final class Alignments {
-    public static final e0.e_2 columnAlignment = e0.b_2.v;
-    public static final VerticalAlignment rowAlignment = e0.b_2.u;
+    public static final AlignmentHorizontal columnAlignment = Alignment.v;
+    public static final VerticalAlignment rowAlignment = Alignment.u;
 }

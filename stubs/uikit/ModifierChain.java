@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier under the readable name the files use. e0.o_2 (the obfuscated
+ * Stand-in for Compose's Modifier under the readable name the files use. Modifier (the obfuscated
  * Modifier) extends it, so a modifier built by either name can be held in the other's variables.
  */
 package uikit;

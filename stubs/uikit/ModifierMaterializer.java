@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under its readable name (same as
- * e0.a_2.d): the modifier is its own materialized form.
+ * ComposedModifierKt.d): the modifier is its own materialized form.
  */
 package uikit;
 

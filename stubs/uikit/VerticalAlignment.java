@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Alignment.Vertical under its readable name; e0.f_2 extends it. The
+ * Stand-in for Compose's Alignment.Vertical under its readable name; AlignmentVertical extends it. The
  * alignment is kept as an Android Gravity value.
  */
 package uikit;

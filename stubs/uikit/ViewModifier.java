@@ -4,10 +4,11 @@
  */
 package uikit;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import java.util.function.Consumer;
 
-public final class ViewModifier implements e0.o_2 {
+public final class ViewModifier implements Modifier {
     private final Consumer<View> step;
 
     public ViewModifier(Consumer<View> step) {
@@ -15,7 +16,7 @@ public final class ViewModifier implements e0.o_2 {
     }
 
     // m.then(step); a null m stands for the empty Modifier.
-    public static e0.o_2 then(e0.o_2 m, Consumer<View> step) {
+    public static Modifier then(Modifier m, Consumer<View> step) {
         ViewModifier element = new ViewModifier(step);
         return m == null ? element : m.f(element);
     }

@@ -4,6 +4,16 @@
  */
 package uikit;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -14,8 +24,8 @@ import android.widget.TextView;
 
 public final class Views {
     // The receivers handed to content lambdas (RowScope for button/actions content, FlowRowScope).
-    public static final z.g0_2 ROW_SCOPE = new z.g0_2() { };
-    public static final z.O_2 FLOW_ROW_SCOPE = new z.O_2() { };
+    public static final RowScope ROW_SCOPE = new RowScope() { };
+    public static final FlowRowScope FLOW_ROW_SCOPE = new FlowRowScope() { };
     // Marks a size left as it is in size().
     public static final int KEEP = Integer.MIN_VALUE;
 
@@ -35,35 +45,35 @@ public final class Views {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static void apply(e0.o_2 modifier, View v) {
+    public static void apply(Modifier modifier, View v) {
         if (modifier != null) {
             modifier.applyTo(v);
         }
     }
 
-    public static LinearLayout linear(S.p_2 composer, boolean vertical) {
+    public static LinearLayout linear(Composer composer, boolean vertical) {
         LinearLayout layout = new LinearLayout(composer.getContext());
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         return layout;
     }
 
     // Emits group into the current container, applies the modifier and makes group current.
-    public static <T extends ViewGroup> T open(S.p_2 composer, T group, e0.o_2 modifier) {
+    public static <T extends ViewGroup> T open(Composer composer, T group, Modifier modifier) {
         composer.emit(group);
         apply(modifier, group);
         composer.push(group);
         return group;
     }
 
-    // Slot content without receiver (a0.a_2 runs it in its own group); null: the slot is absent.
-    public static void slot(S.p_2 composer, a0.a_2 content) {
+    // Slot content without receiver (ComposableLambdaImpl runs it in its own group); null: the slot is absent.
+    public static void slot(Composer composer, ComposableLambdaImpl content) {
         if (content != null) {
             content.invoke(composer, 0);
         }
     }
 
     // Slot content with a receiver scope (RowScope, FlowRowScope, PaddingValues ...).
-    public static void slot(S.p_2 composer, a0.a_2 content, Object receiver) {
+    public static void slot(Composer composer, ComposableLambdaImpl content, Object receiver) {
         if (content != null) {
             content.invoke(receiver, composer, 0);
         }
@@ -118,15 +128,15 @@ public final class Views {
     }
 
     // A material icon drawn as one plain filled rectangle (x, y, width, height on the 24 grid).
-    public static r0.e_2 rectIcon(String name, float x, float y, float width, float height) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S3.k_2 path = new S3.k_2(1);
+    public static ImageVector rectIcon(String name, float x, float y, float width, float height) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
+        PathBuilder path = new PathBuilder(1);
         path.j(x, y);
         path.g(width);
         path.o(height);
         path.g(-width);
         path.c();
-        r0.d_2.a(builder, path.k, new l0.S_2(l0.u_2.b));
+        ImageVectorBuilder.a(builder, path.k, new SolidColor(ColorKt.b));
         return builder.b();
     }
 

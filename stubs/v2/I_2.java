@@ -4,6 +4,9 @@
  */
 package v2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class I_2 {
     public static StringBuilder b(String s1, int i1, String s2, int i2, String s3) {
         StringBuilder sb = new StringBuilder(s1);
@@ -14,7 +17,7 @@ public final class I_2 {
         return sb;
     }
 
-    public static void c(int changed, a0.a_2 content, S.p_2 composer, boolean isNode) {
+    public static void c(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.p(isNode);
     }

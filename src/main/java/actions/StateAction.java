@@ -5,6 +5,7 @@
  */
 package actions;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.inventory.Item;
@@ -22,7 +23,7 @@ public final class StateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        S.Y_2 target = (S.Y_2) this.state;
+        MutableState target = (MutableState) this.state;
         switch (this.kind) {
             case 1:
                 target.setValue(((Item) this.subject).category);

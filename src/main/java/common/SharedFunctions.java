@@ -7,6 +7,26 @@
  */
 package common;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.DialogAndButtonKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RuntimeConstant;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,9 +61,9 @@ public final class SharedFunctions {
      * shows nothing itself. Once per sink the account session is started (StartSyncJob signs a
      * remembered account in again); then content runs with the sink as its receiver.
      */
-    public static void AppScaffold(AppNavigator navigator, List options, MessageSink sink, a0.a_2 content, S.p_2 composer, int changed) {
+    public static void AppScaffold(AppNavigator navigator, List options, MessageSink sink, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(-1946371552);
-        S.d_2.e(composer, sink, (scope, continuation) -> new StartSyncJob(sink.dataSource).invokeSuspend((kotlin.coroutines.Continuation) continuation));
+        RuntimeKt.e(composer, sink, (scope, continuation) -> new StartSyncJob(sink.dataSource).invokeSuspend((kotlin.coroutines.Continuation) continuation));
         // (changed >> 6) & 14 hands the sink's slot on as the content's first slot.
         content.invoke(sink, composer, Integer.valueOf((changed >> 6) & 14));
         composer.s();
@@ -55,20 +75,20 @@ public final class SharedFunctions {
      * store is the one appSection already holds; footer is not used by this app; a null modifier
      * is the empty Modifier.
      */
-    public static void SettingsScreen(MessageSink sink, InventoryStore store, e0.o_2 modifier, a0.a_2 appSection, a0.a_2 footer, S.p_2 composer, int changed) {
+    public static void SettingsScreen(MessageSink sink, InventoryStore store, Modifier modifier, ComposableLambdaImpl appSection, ComposableLambdaImpl footer, Composer composer, int changed) {
         composer.T(1623478021);
-        PhotoUiState account = (PhotoUiState) S.d_2.u(sink.dataSource.o, composer).getValue();
+        PhotoUiState account = (PhotoUiState) RuntimeKt.u(sink.dataSource.o, composer).getValue();
         composer.R(1623480112);
         Object remembered = composer.H();
-        if (remembered == S.l_2.a) {
-            remembered = S.d_2.K("", S.S_2.p);
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = RuntimeKt.K("", RuntimeConstant.p);
             composer.b0(remembered);
         }
-        S.Y_2 nameState = (S.Y_2) remembered;
+        MutableState nameState = (MutableState) remembered;
         composer.p(false);
         // A Column with 16 dp padding and 8 dp between its children.
-        e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(modifier == null ? e0.l_2.a : modifier, 16);
-        z.w_2 measurePolicy = z.u_2.a(z.m_2.g(8), e0.b_2.v, composer, 6);
+        Modifier columnModifier = PaddingKt.g(modifier == null ? ModifierCompanion.a : modifier, 16);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(8), Alignment.v, composer, 6);
         beginLayoutNode(measurePolicy, columnModifier, composer);
         text(AppDefaults.t("Konto", "Account"), composer);
         if (account == null) {
@@ -77,8 +97,8 @@ public final class SharedFunctions {
                 nameState.setValue(value);
                 return Unit.INSTANCE;
             };
-            a0.a_2 nameLabel = a0.f_2.b(1623482594, new TextBinding(0, AppDefaults.t("Nazwa konta", "Account name")), composer);
-            P.B1_2.a((String) nameState.getValue(), onNameChange, null, true, false, null, nameLabel, null, null, null, null, null, null, false,
+            ComposableLambdaImpl nameLabel = ComposableLambdaKt.b(1623482594, new TextBinding(0, AppDefaults.t("Nazwa konta", "Account name")), composer);
+            TextFieldKt.a((String) nameState.getValue(), onNameChange, null, true, false, null, nameLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
             String name = ((String) nameState.getValue()).trim();
             button(1623484277, AppDefaults.t("Zaloguj się", "Sign in"), !name.isEmpty(), () -> {
@@ -92,7 +112,7 @@ public final class SharedFunctions {
                 return Unit.INSTANCE;
             }, composer);
         }
-        S.d_2.a(MessageSink.LOCAL.a(sink), appSection, composer, 0);
+        RuntimeKt.a(MessageSink.LOCAL.a(sink), appSection, composer, 0);
         composer.p(true);
         composer.s();
     }
@@ -101,32 +121,32 @@ public final class SharedFunctions {
      * Starts a layout node (the Row/Column/Box body) with measurePolicy and modifier, as the inline
      * Layout does; its children follow and composer.p(true) ends it.
      */
-    public static void beginLayoutNode(Object measurePolicy, e0.o_2 modifier, S.p_2 composer) {
+    public static void beginLayoutNode(Object measurePolicy, Modifier modifier, Composer composer) {
         int compositeKeyHash = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        PersistentCompositionLocalMap localMap = composer.m();
+        Modifier materialized = ComposedModifierKt.d(composer, modifier);
         composer.V();
         if (composer.O) {
-            composer.l(C0.j.b);
+            composer.l(ComposeUiNode.b);
         } else {
             composer.e0();
         }
-        S.d_2.S(composer, measurePolicy, C0.j.f);
-        S.d_2.S(composer, localMap, C0.j.e);
+        RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
+        RuntimeKt.S(composer, localMap, ComposeUiNode.e);
         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-            c.j.p(compositeKeyHash, composer, compositeKeyHash, C0.j.g);
+            c.j.p(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.g);
         }
-        S.d_2.S(composer, materialized, C0.j.d);
+        RuntimeKt.S(composer, materialized, ComposeUiNode.d);
     }
 
     // An OutlinedButton showing label.
-    public static void button(int key, String label, boolean enabled, Function0 onClick, S.p_2 composer) {
-        P.P1_2.f(onClick, null, enabled, null, null, null, null, null, null, a0.f_2.b(key, new TextBinding(0, label), composer), composer, 805306368, 506);
+    public static void button(int key, String label, boolean enabled, Function0 onClick, Composer composer) {
+        DialogAndButtonKt.f(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.b(key, new TextBinding(0, label), composer), composer, 805306368, 506);
     }
 
     // A plain Text.
-    public static void text(String text, S.p_2 composer) {
-        P.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    public static void text(String text, Composer composer) {
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
@@ -134,10 +154,10 @@ public final class SharedFunctions {
      * passes. inputs, saver and the flags are not used: the stand-in keeps no saved instance
      * state, so the value lives as long as this call site stays in the composition.
      */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, S.p_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.R(1049213283);
         Object value = composer.H();
-        if (value == S.l_2.a) {
+        if (value == ComposerCompanion.Empty) {
             value = init.invoke();
             composer.b0(value);
         }

@@ -7,7 +7,7 @@ package screens;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -18,13 +18,13 @@ import app.upload.MessageSink;
 
 public final class CameraResultCallback implements Function1 {
     public final ContextScope scope;
-    public final Y_2 placeIdState;
+    public final MutableState placeIdState;
     public final Context context;
     public final Uri uri;
     public final MessageSink sink;
     public final PhotoRepository repository;
 
-    public CameraResultCallback(ContextScope scope, Y_2 placeIdState, Context context, Uri uri, MessageSink sink, PhotoRepository repository) {
+    public CameraResultCallback(ContextScope scope, MutableState placeIdState, Context context, Uri uri, MessageSink sink, PhotoRepository repository) {
         this.scope = scope;
         this.placeIdState = placeIdState;
         this.context = context;

@@ -7,13 +7,15 @@
  */
 package screens;
 
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import P.E2_2;
-import P.P1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DialogAndButtonKt;
 
 import app.inventory.AppDefaults;
 import app.inventory.OptionKeys;
@@ -29,45 +31,45 @@ public final class CloseButtonContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
-                P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda11, composer, 805306368, 510);
+                DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda11, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
-                P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda49, composer, 805306368, 510);
+                DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda49, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 5:
-                P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda34, composer, 805306368, 510);
+                DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda34, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 6:
-                P1_2.e(this.action, null, false, null, null, OptionKeys.lambda13, composer, 196608);
+                DialogAndButtonKt.e(this.action, null, false, null, null, OptionKeys.lambda13, composer, 196608);
                 return Unit.INSTANCE;
             case 7:
-                P.H0_2.a(OptionKeys.lambda16, OptionKeys.lambda17, this.action, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
+                FloatingActionButtonKt.a(OptionKeys.lambda16, OptionKeys.lambda17, this.action, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
                 return Unit.INSTANCE;
             case 8:
-                P1_2.e(this.action, null, false, null, null, OptionKeys.lambda24, composer, 196608);
+                DialogAndButtonKt.e(this.action, null, false, null, null, OptionKeys.lambda24, composer, 196608);
                 return Unit.INSTANCE;
             default:
-                P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda41, composer, 805306368, 510);
+                DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda41, composer, 805306368, 510);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            E2_2.b(AppDefaults.t("Zdjęcia półek rozpoznaje AI na koncie. Zaloguj się, aby je wysyłać.", "Shelf photos are recognized by AI on an account. Sign in to send them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            P1_2.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda45, composer, 805306368, 510);
+            TextKt.b(AppDefaults.t("Zdjęcia półek rozpoznaje AI na koncie. Zaloguj się, aby je wysyłać.", "Shelf photos are recognized by AI on an account. Sign in to send them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda45, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -4,26 +4,29 @@
  */
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import P.P1_2;
+import androidx.compose.material3.DialogAndButtonKt;
 
 import app.inventory.OptionKeys;
 import app.inventory.StateResetAction;
 
 public final class DismissButtonContent implements Function2 {
-    public final S.Y_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public DismissButtonContent(S.Y_2 state, int kind) {
+    public DismissButtonContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
@@ -31,12 +34,12 @@ public final class DismissButtonContent implements Function2 {
             boolean changed = composer.f(this.state);
             Object remembered = composer.H();
             // StateResetAction kind 5 sets the flag to FALSE.
-            if (changed || remembered == S.l_2.a) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new StateResetAction(this.state, 5);
                 composer.b0(remembered);
             }
             composer.p(false);
-            P1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? OptionKeys.lambda23 : OptionKeys.lambda32, composer, 805306368, 510);
+            DialogAndButtonKt.i((Function0) remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? OptionKeys.lambda23 : OptionKeys.lambda32, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

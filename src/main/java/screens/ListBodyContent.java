@@ -10,6 +10,19 @@
  */
 package screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import static common.SharedFunctions.text;
 
-import P.P1_2;
+import androidx.compose.material3.DialogAndButtonKt;
 
 import app.inventory.AppDefaults;
 import app.inventory.InventoryStore;
@@ -49,7 +62,7 @@ public final class ListBodyContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;
@@ -63,19 +76,19 @@ public final class ListBodyContent implements Function2, Function3 {
                 composer.R(-1312047583);
                 boolean changed = composer.h(store) | composer.f(item);
                 Object minus = composer.H();
-                if (changed || minus == S.l_2.a) {
+                if (changed || minus == ComposerCompanion.Empty) {
                     minus = new QuantityStepper(store, item, 0);
                     composer.b0(minus);
                 }
                 Object plus = I1.a_2.c(composer, false, -1312045411);
-                if (changed || plus == S.l_2.a) {
+                if (changed || plus == ComposerCompanion.Empty) {
                     plus = new QuantityStepper(store, item, 1);
                     composer.b0(plus);
                 }
                 composer.p(false);
                 row(composer, 8);
-                P1_2.f((Function0) minus, null, false, null, null, null, null, null, null, OptionKeys.lambda29, composer, 805306368, 510);
-                P1_2.f((Function0) plus, null, false, null, null, null, null, null, null, OptionKeys.lambda30, composer, 805306368, 510);
+                DialogAndButtonKt.f((Function0) minus, null, false, null, null, null, null, null, null, OptionKeys.lambda29, composer, 805306368, 510);
+                DialogAndButtonKt.f((Function0) plus, null, false, null, null, null, null, null, null, OptionKeys.lambda30, composer, 805306368, 510);
                 composer.p(true);
                 return Unit.INSTANCE;
             }
@@ -87,7 +100,7 @@ public final class ListBodyContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;
@@ -97,21 +110,21 @@ public final class ListBodyContent implements Function2, Function3 {
                 // The rows are the indices of the JSON items; ShoppingItemContent kind 0 draws the
                 // checkbox row of each and toggles its index in the selection.
                 final List results = (List) this.a;
-                final c0.r_2 selection = (c0.r_2) this.b;
+                final SnapshotStateList selection = (SnapshotStateList) this.b;
                 final ArrayList indices = new ArrayList();
                 for (int i = 0; i < results.size(); i++) {
                     indices.add(Integer.valueOf(i));
                 }
                 Function1 content = scope -> {
-                    ((A.i_2) scope).z0(indices.size(), null, new ListIndexAction(0, indices), new a0.a_2(-1119262468, new ShoppingItemContent(indices, results, selection, 0), true));
+                    ((LazyListScope) scope).z0(indices.size(), null, new ListIndexAction(0, indices), new ComposableLambdaImpl(-1119262468, new ShoppingItemContent(indices, results, selection, 0), true));
                     return Unit.INSTANCE;
                 };
-                C3.a_2.f(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+                LazyDslKt.f(null, null, null, false, null, null, null, false, content, composer, 0, 255);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String placeId = (String) this.a;
-                RecordData data = (RecordData) ((S.Y_2) this.b).getValue();
+                RecordData data = (RecordData) ((MutableState) this.b).getValue();
                 // collectDescendantIds includes the place itself.
                 int inside = data.collectDescendantIds(placeId).size() - 1;
                 int items = RecordData.itemsForId(data, placeId).size();
@@ -120,10 +133,10 @@ public final class ListBodyContent implements Function2, Function3 {
                 return Unit.INSTANCE;
             }
             case 5:
-                count((RecordData) ((S.Y_2) this.b).getValue(), ((Place) this.a).id, composer);
+                count((RecordData) ((MutableState) this.b).getValue(), ((Place) this.a).id, composer);
                 return Unit.INSTANCE;
             case 6:
-                text(((RecordData) ((S.Y_2) this.b).getValue()).buildPath(((Recognition) this.a).place), composer);
+                text(((RecordData) ((MutableState) this.b).getValue()).buildPath(((Recognition) this.a).place), composer);
                 return Unit.INSTANCE;
             case 7: {
                 // Drops the recognition from the record; places and items stay (mask 3).
@@ -142,7 +155,7 @@ public final class ListBodyContent implements Function2, Function3 {
                     });
                     return Unit.INSTANCE;
                 };
-                P1_2.e(onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
+                DialogAndButtonKt.e(onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -156,7 +169,7 @@ public final class ListBodyContent implements Function2, Function3 {
                 if (onFilter == null) {
                     text(item.category, composer);
                 } else {
-                    P.c0_2.c(false, onFilter, a0.f_2.b(-1557436211, new TextBinding(4, item.category), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    ChipKt.c(false, onFilter, ComposableLambdaKt.b(-1557436211, new TextBinding(4, item.category), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,15 +180,15 @@ public final class ListBodyContent implements Function2, Function3 {
                 final RecordData data = (RecordData) this.b;
                 final List places = o3.k_2.r0(data.places, new ItemComparator(data, 1));
                 final Function3 noPlace = (scope, obj3, obj4) -> {
-                    P1_2.i(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.lambda43, (S.p_2) obj3, 805306368, 510);
+                    DialogAndButtonKt.i(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.lambda43, (Composer) obj3, 805306368, 510);
                     return Unit.INSTANCE;
                 };
                 Function1 content = scope -> {
-                    A.i_2.y0((A.i_2) scope, null, new a0.a_2(1330226419, noPlace, true), 3);
-                    ((A.i_2) scope).z0(places.size(), null, new ListIndexAction(4, places), new a0.a_2(-1434370525, new ShoppingItemContent(places, onChoose, data, 1), true));
+                    LazyListScope.y0((LazyListScope) scope, null, new ComposableLambdaImpl(1330226419, noPlace, true), 3);
+                    ((LazyListScope) scope).z0(places.size(), null, new ListIndexAction(4, places), new ComposableLambdaImpl(-1434370525, new ShoppingItemContent(places, onChoose, data, 1), true));
                     return Unit.INSTANCE;
                 };
-                C3.a_2.f(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+                LazyDslKt.f(null, null, null, false, null, null, null, false, content, composer, 0, 255);
                 return Unit.INSTANCE;
             }
             // 11: the places tree row.
@@ -186,7 +199,7 @@ public final class ListBodyContent implements Function2, Function3 {
     }
 
     // The number of items anywhere under the place.
-    private static void count(RecordData data, String placeId, S.p_2 composer) {
+    private static void count(RecordData data, String placeId, Composer composer) {
         int n = RecordData.itemsForId(data, placeId).size();
         text(AppDefaults.t("Rzeczy: " + n, "Items: " + n), composer);
     }
@@ -195,7 +208,7 @@ public final class ListBodyContent implements Function2, Function3 {
      * Opens an inline Row node (spaced by spacing dp, children centred vertically) as the compiled
      * Row does; the caller adds the children and closes it with composer.p(true).
      */
-    public static void row(S.p_2 composer, int spacing) {
-        common.SharedFunctions.beginLayoutNode(z.e0_2.b(z.m_2.g(spacing), e0.b_2.u, composer, 48), e0.l_2.a, composer);
+    public static void row(Composer composer, int spacing) {
+        common.SharedFunctions.beginLayoutNode(RowKt.b(Arrangement.g(spacing), Alignment.u, composer, 48), ModifierCompanion.a, composer);
     }
 }

@@ -3,6 +3,8 @@
  */
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.inventory.InventoryStore;
@@ -29,7 +31,7 @@ public final class MainScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.PhotoScreen(navigator, sink, store, title, subtitle, (S.p_2) obj, S.d_2.V($$changed | 1));
+        AppUiUtils.PhotoScreen(navigator, sink, store, title, subtitle, (Composer) obj, RuntimeKt.V($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class PendingAction implements Function1 {
             if (obj != null) {
                 String path = SharedFunctions.readImageAsString((Context) first, (Uri) obj, 800);
                 if (path != null) {
-                    ((S.Y_2) second).setValue(path);
+                    ((MutableState) second).setValue(path);
                 }
             }
             return Unit.INSTANCE;

@@ -4,6 +4,8 @@
  */
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class PhotoScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.PhotoPicker(store, repository, sink, onOpen, (S.p_2) obj, S.d_2.V($$changed | 1));
+        AppUiUtils.PhotoPicker(store, repository, sink, onOpen, (Composer) obj, RuntimeKt.V($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,15 @@
  */
 package screens;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import P.E2_2;
+import androidx.compose.material3.TextKt;
 
 import app.inventory.AppDefaults;
 import app.inventory.InventoryStore;
@@ -19,10 +24,10 @@ import app.upload.StateSetter;
 public final class PlaceButtonsContent implements Function2 {
     public final Place place;
     public final InventoryStore store;
-    public final S.Y_2 nameState;
+    public final MutableState nameState;
     public final int kind;
 
-    public PlaceButtonsContent(Place place, InventoryStore store, S.Y_2 nameState, int kind) {
+    public PlaceButtonsContent(Place place, InventoryStore store, MutableState nameState, int kind) {
         this.place = place;
         this.store = store;
         this.nameState = nameState;
@@ -31,24 +36,24 @@ public final class PlaceButtonsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             if (this.place.parent != null) {
                 String path = ((RecordData) this.store.state.getValue()).buildPath(this.place.parent);
-                E2_2.b(AppDefaults.t("W: ", "In: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(AppDefaults.t("W: ", "In: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.R(-257395612);
             boolean changed = composer.f(this.nameState);
             Object onNameChange = composer.H();
             // StateSetter kind 21 writes the typed text into the state.
-            if (changed || onNameChange == S.l_2.a) {
+            if (changed || onNameChange == ComposerCompanion.Empty) {
                 onNameChange = new StateSetter(this.nameState, 21);
                 composer.b0(onNameChange);
             }
             composer.p(false);
-            P.B1_2.a((String) this.nameState.getValue(), (Function1) onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, OptionKeys.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFieldKt.a((String) this.nameState.getValue(), (Function1) onNameChange, SizeKt.a, false, false, null, OptionKeys.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@
  */
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class PlaceListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.ItemDetails(store, onSelect, (S.p_2) obj, S.d_2.V($$changed | 1));
+        AppUiUtils.ItemDetails(store, onSelect, (Composer) obj, RuntimeKt.V($$changed | 1));
         return Unit.INSTANCE;
     }
 }

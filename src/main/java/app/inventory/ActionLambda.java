@@ -1,17 +1,22 @@
 /*
  * Builds dialog pieces for places and items. The int variant chooses the case, and owner and
  * subject change type per variant. Cases 0, 2 and 4 set up a confirm button around a
- * DialogConfirmAction of mode 1, 2 or 3. Cases 1 and 3 arrange three wrapped parts with P.q_2.b.
+ * DialogConfirmAction of mode 1, 2 or 3. Cases 1 and 3 arrange three wrapped parts with AppBarKt.b.
  * Each case casts owner and subject to the types its constructor stored.
  */
 package app.inventory;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import P.P1_2;
+import androidx.compose.material3.DialogAndButtonKt;
 
 import app.upload.DialogConfirmAction;
 import app.upload.StatePairContent;
@@ -24,7 +29,7 @@ public final class ActionLambda implements Function2 {
      */
     public final int variant;
     /**
-     * An InventoryStore from the first constructor, an S.Y_2 holder from the Place constructor, or
+     * An InventoryStore from the first constructor, an MutableState holder from the Place constructor, or
      * the Item from the Item constructor.
      */
     public final Object owner;
@@ -34,9 +39,9 @@ public final class ActionLambda implements Function2 {
      */
     public final Object subject;
     public final Function0 onDismiss;
-    public final S.Y_2 state;
+    public final MutableState state;
 
-    public ActionLambda(InventoryStore eventBus, Object subject, Function0 onDismiss, S.Y_2 state, int i) {
+    public ActionLambda(InventoryStore eventBus, Object subject, Function0 onDismiss, MutableState state, int i) {
         this.variant = i;
         this.owner = eventBus;
         this.subject = subject;
@@ -48,7 +53,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                S.p_2 composer = (S.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips through M() when the low two flag bits equal 2 and y() is true. Every case
                 // repeats this check.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -61,31 +66,31 @@ public final class ActionLambda implements Function2 {
                     final InventoryStore eventBus = (InventoryStore) this.owner;
                     final Place place = (Place) this.subject;
                     Object H = composer.H();
-                    final S.Y_2 mutableState = this.state;
+                    final MutableState mutableState = this.state;
                     // The confirm action is rebuilt when the bus, place or onDismiss changes. The
                     // state holder is not checked.
-                    if (f || H == S.l_2.a) {
+                    if (f || H == ComposerCompanion.Empty) {
                         H = new DialogConfirmAction(eventBus, place, onDismiss, mutableState, 1);
                         composer.b0(H);
                     }
                     composer.p(false);
                     // The third argument is the negation of StringsKt.isBlank on the holder's string.
                     // Cases 2 and 4 pass false there instead.
-                    P1_2.i((Function0) H, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
+                    DialogAndButtonKt.i((Function0) H, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
-                S.p_2 composer2 = (S.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    // Needs the Place constructor, which stores an S.Y_2 in owner. StatePairContent
+                    // Needs the Place constructor, which stores an MutableState in owner. StatePairContent
                     // gets both holders, state first.
-                    P.q_2.b(a0.f_2.b(608312390, new DialogLambda((Place) this.subject, 1), composer2), null, a0.f_2.b(-2087505848, new CloseButtonContent(this.onDismiss, 6), composer2), a0.f_2.b(-1648065039, new StatePairContent(this.state, (S.Y_2) this.owner, 3), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    AppBarKt.b(ComposableLambdaKt.b(608312390, new DialogLambda((Place) this.subject, 1), composer2), null, ComposableLambdaKt.b(-2087505848, new CloseButtonContent(this.onDismiss, 6), composer2), ComposableLambdaKt.b(-1648065039, new StatePairContent(this.state, (MutableState) this.owner, 3), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 2:
-                S.p_2 composer3 = (S.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -96,27 +101,27 @@ public final class ActionLambda implements Function2 {
                     final InventoryStore eventBus2 = (InventoryStore) this.owner;
                     final String str = (String) this.subject;
                     Object H2 = composer3.H();
-                    if (f2 || H2 == S.l_2.a) {
+                    if (f2 || H2 == ComposerCompanion.Empty) {
                         // Mode 2 is given the String subject in place of a Place.
                         H2 = new DialogConfirmAction(eventBus2, str, onDismiss2, this.state, 2);
                         composer3.b0(H2);
                     }
                     composer3.p(false);
-                    P1_2.i((Function0) H2, null, false, null, null, null, null, null, null, OptionKeys.lambda22, composer3, 805306368, 510);
+                    DialogAndButtonKt.i((Function0) H2, null, false, null, null, null, null, null, null, OptionKeys.lambda22, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
-                S.p_2 composer4 = (S.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
                 } else {
                     // Needs the Item constructor: owner is the Item and subject is the Function1, and
                     // both go to ItemTopBarActions along with state.
-                    P.q_2.b(a0.f_2.b(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, a0.f_2.b(-2030450885, new CloseButtonContent(this.onDismiss, 8), composer4), a0.f_2.b(-1406836430, new ItemTopBarActions((Function1) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    AppBarKt.b(ComposableLambdaKt.b(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, ComposableLambdaKt.b(-2030450885, new CloseButtonContent(this.onDismiss, 8), composer4), ComposableLambdaKt.b(-1406836430, new ItemTopBarActions((Function1) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
                 }
                 return Unit.INSTANCE;
             default:
-                S.p_2 composer5 = (S.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -127,24 +132,24 @@ public final class ActionLambda implements Function2 {
                     final InventoryStore eventBus3 = (InventoryStore) this.owner;
                     final Item item = (Item) this.subject;
                     Object H3 = composer5.H();
-                    if (f3 || H3 == S.l_2.a) {
+                    if (f3 || H3 == ComposerCompanion.Empty) {
                         // Mode 3 gets the Item subject and rebuilds when the bus, item or
                         // onDismiss changes.
                         H3 = new DialogConfirmAction(eventBus3, item, onDismiss3, this.state, 3);
                         composer5.b0(H3);
                     }
                     composer5.p(false);
-                    P1_2.i((Function0) H3, null, false, null, null, null, null, null, null, OptionKeys.lambda31, composer5, 805306368, 510);
+                    DialogAndButtonKt.i((Function0) H3, null, false, null, null, null, null, null, null, OptionKeys.lambda31, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Creates variant 1 and stores a second S.Y_2 holder in owner, so any case that casts owner to
+     * Creates variant 1 and stores a second MutableState holder in owner, so any case that casts owner to
      * InventoryStore must not run with this object.
      */
-    public ActionLambda(Place place, Function0 onDismiss, S.Y_2 state, S.Y_2 owner) {
+    public ActionLambda(Place place, Function0 onDismiss, MutableState state, MutableState owner) {
         this.variant = 1;
         this.subject = place;
         this.onDismiss = onDismiss;
@@ -156,7 +161,7 @@ public final class ActionLambda implements Function2 {
      * Creates variant 3 and stores the Item in owner and the content function in subject, the
      * reverse of the first constructor's layout.
      */
-    public ActionLambda(Item item, Function0 onDismiss, Function1 contentFunction, S.Y_2 state) {
+    public ActionLambda(Item item, Function0 onDismiss, Function1 contentFunction, MutableState state) {
         this.variant = 3;
         this.owner = item;
         this.onDismiss = onDismiss;

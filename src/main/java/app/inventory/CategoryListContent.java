@@ -5,6 +5,10 @@
  */
 package app.inventory;
 
+import androidx.compose.foundation.lazy.ItemKeyLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +25,12 @@ import java.util.List;
 public final class CategoryListContent implements Function1 {
   public final int kind;
   public final Object $placeId;
-  public final S.Y_2 $state;
+  public final MutableState $state;
   public final Object $onPlace;
   public final Object $headerState;
   public final Object $onItem;
 
-  public CategoryListContent(S.Y_2 state, S.Y_2 headerState, String placeId, Function1 onPlace, Function1 onItem) {
+  public CategoryListContent(MutableState state, MutableState headerState, String placeId, Function1 onPlace, Function1 onItem) {
     this.kind = 1;
     this.$placeId = placeId;
     this.$state = state;
@@ -46,28 +50,28 @@ public final class CategoryListContent implements Function1 {
         return Unit.INSTANCE;
       }
       default: {
-        A.i_2 LazyColumn = (A.i_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String placeId = (String) this.$placeId;
-        A.i_2.y0(LazyColumn, null, new a0.a_2(-1871325909, new LabelContent(placeId, this.$state, 0), true), 3);
+        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-1871325909, new LabelContent(placeId, this.$state, 0), true), 3);
         // Children come from getChildren on the current record, and their rows use $onPlace. No
         // message is emitted when a place has no children.
         List children = ((RecordData) this.$state.getValue()).getChildren(placeId);
-        LazyColumn.z0(children.size(), new B.U_2(new ErrorEvent(5), 29, children), new ListIndexAction(1, children), new a0.a_2(-632812321, new ItemsContent(children, (Function1) this.$onPlace, this.$state, 0), true));
-        A.i_2.y0(LazyColumn, null, new a0.a_2(-2098133662, new LabelContent(placeId, (S.Y_2) this.$headerState, 1), true), 3);
+        LazyColumn.z0(children.size(), new ItemKeyLambda(new ErrorEvent(5), 29, children), new ListIndexAction(1, children), new ComposableLambdaImpl(-632812321, new ItemsContent(children, (Function1) this.$onPlace, this.$state, 0), true));
+        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-2098133662, new LabelContent(placeId, (MutableState) this.$headerState, 1), true), 3);
         // The place's items are sorted with ItemComparator(record, 0). When there are none,
         // EMPTY_PLACE_ITEMS is emitted and the row call that follows gets a size of 0.
         List listR0 = o3.k_2.r0(RecordData.itemsForId((RecordData) this.$state.getValue(), placeId), new ItemComparator((RecordData) this.$state.getValue(), 0));
         if (listR0.isEmpty()) {
-          A.i_2.y0(LazyColumn, null, OptionKeys.EMPTY_PLACE_ITEMS, 3);
+          LazyListScope.y0(LazyColumn, null, OptionKeys.EMPTY_PLACE_ITEMS, 3);
         }
-        LazyColumn.z0(listR0.size(), new IndexedKey(new ErrorEvent(6), 0, listR0), new ListIndexAction(2, listR0), new a0.a_2(-632812321, new ItemsContent(listR0, (Function1) this.$onItem, this.$state, 1), true));
+        LazyColumn.z0(listR0.size(), new IndexedKey(new ErrorEvent(6), 0, listR0), new ListIndexAction(2, listR0), new ComposableLambdaImpl(-632812321, new ItemsContent(listR0, (Function1) this.$onItem, this.$state, 1), true));
         return Unit.INSTANCE;
       }
     }
   }
 
-  public CategoryListContent(PhotoRepository request, ContextScope scope, Context context, S.Y_2 state, MessageSink sink) {
+  public CategoryListContent(PhotoRepository request, ContextScope scope, Context context, MutableState state, MessageSink sink) {
     this.kind = 0;
     this.$placeId = request;
     this.$onPlace = scope;

@@ -9,16 +9,28 @@
  */
 package app.inventory;
 
-import A.c_2;
-import P.E2_2;
-import P.H2_2;
-import P.I2_2;
-import P.L0_2;
-import S.p_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.outlined.ImageIconKt;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeMoveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 import app.photo.AppUiUtils;
 import kotlin.Unit;
-import z.e_2;
-import z.g0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
@@ -87,44 +99,44 @@ public final class ComposeLambdas implements Function3 {
         // Most cases cast scope to g0_2. Indices 3, 14, 18, 23 and 25 cast it to c_2 instead. So
         // the same instance cannot be reused in a slot that supplies the other scope type.
         switch (index) {
-            case 0:  return saveButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 1:  return cancelButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 2:  return addShelfButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 0:  return saveButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 1:  return cancelButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 2:  return addShelfButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
             // This is the first of the c_2-scoped cases, matching the $this$item parameter of
             // emptyItemsText. The cast must agree with the parameter type of the target method.
-            case 3:  return emptyItemsText((c_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 4:  return deleteButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 5:  return cancelEditButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 6:  return openButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 7:  return decrementButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 8:  return incrementButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 9:  return deleteItemButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 10: return cancelItemButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 11: return saveItemButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 12: return cancelPlaceButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 13: return cameraTextButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 14: return emptyListState((c_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 15: return galleryButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 16: return cancelRoomButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 17: return noPlaceButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 18: return takePhotoHint((c_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 19: return signInButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 20: return cameraIconButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 21: return galleryIconButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 22: return cancelShelfButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 23: return nothingFoundText((c_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 24: return exportCsvButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
-            case 25: return roomsHint((c_2) scope, (p_2) composer, ((Number) changed).intValue());
+            case 3:  return emptyItemsText((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 4:  return deleteButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 5:  return cancelEditButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 6:  return openButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 7:  return decrementButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 8:  return incrementButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 9:  return deleteItemButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 10: return cancelItemButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 11: return saveItemButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 12: return cancelPlaceButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 13: return cameraTextButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 14: return emptyListState((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 15: return galleryButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 16: return cancelRoomButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 17: return noPlaceButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 18: return takePhotoHint((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 19: return signInButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 20: return cameraIconButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 21: return galleryIconButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 22: return cancelShelfButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 23: return nothingFoundText((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 24: return exportCsvButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+            case 25: return roomsHint((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
             // This default branch also serves index 26. It catches every unexpected index as well,
             // so a mistyped index silently shows the add-place content instead of raising an
             // error.
-            default: return addPlaceButton((g0_2) scope, (p_2) composer, ((Number) changed).intValue());
+            default: return addPlaceButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         }
     }
 
     // --- Implementations ---
 
-    private static Unit saveButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit saveButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         // The body is skipped only when bit 16 is set, bit 1 is clear, and $composer.y() returns
         // true. For example, changed = 16 gives 16 & 17 = 16, so y() decides. Changed = 17 gives
         // 17 and changed = 0 gives 0, so both always reach the else branch. This same test opens
@@ -135,163 +147,163 @@ public final class ComposeLambdas implements Function3 {
             // The label is chosen by AppDefaults.t from the Polish and English wording.
             // The remaining arguments are placeholders: nulls, zeros and false. The trailing 0, 0,
             // 131070 is shared by every plain label call in this class.
-            E2_2.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit cancelButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // This method has the same label pair as cancelShelfButton, cancelEditButton,
             // cancelItemButton, cancelPlaceButton and cancelRoomButton. They are separate methods
             // with separate indices, so editing one wording does not change the others.
-            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit addShelfButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit addShelfButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // Three calls run in sequence: an icon from h4.b_2.D(), then e_2.b with a value of 4,
             // then the label. Reordering them changes the order in which they are emitted into the
             // composer.
-            L0_2.a(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
-            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(4));
+            IconKt.a(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
+            SpacerKt.b($composer, SizeKt.l(4));
             // This label uses the same wording pattern as addPlaceButton, but the spacer above is
             // 4 here rather than 6.
-            E2_2.b(AppDefaults.t("Dodaj półkę / pudło w tym miejscu", "Add shelf / box here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Dodaj półkę / pudło w tym miejscu", "Add shelf / box here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit cancelShelfButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelShelfButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit emptyItemsText(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit emptyItemsText(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // Unlike the plain label calls, a second argument is supplied here. It is built by
-            // a_2.k from e0.l_2.a with 12 and 13 among its values. The integers after $composer
+            // a_2.k from ModifierCompanion.a with 12 and 13 among its values. The integers after $composer
             // also differ: 48 instead of 0, and 131068 instead of 131070.
-            E2_2.b(AppDefaults.t("Nic tu jeszcze nie ma.", "Nothing here yet."), androidx.compose.foundation.layout.a_2.k(e0.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            TextKt.b(AppDefaults.t("Nic tu jeszcze nie ma.", "Nothing here yet."), PaddingKt.k(ModifierCompanion.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit deleteButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit deleteButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // deleteItemButton passes the same Delete label pair, but it sits behind a different
             // index.
-            E2_2.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit cancelEditButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelEditButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit openButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit openButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // The Open label pair goes through the same plain call as the cancel and save buttons.
-            E2_2.b(AppDefaults.t("Otwórz", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Otwórz", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit decrementButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit decrementButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // The text is the Unicode minus sign U+2212 followed by 1, not an ASCII hyphen, and it
             // is not passed through AppDefaults.t. The integer after $composer is 6 here,
             // where localized labels pass 0.
-            E2_2.b("\u22121", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.b("\u22121", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit incrementButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit incrementButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // This mirrors decrementButton: a fixed "+1" with no translation and the same 6 after
             // $composer.
-            E2_2.b("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.b("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit deleteItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit deleteItemButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit cancelItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelItemButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit saveItemButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit saveItemButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // saveItemButton uses the same label pair as saveButton at index 0, but it is kept as
             // a separate method with its own index.
-            E2_2.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit cancelPlaceButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelPlaceButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit cameraTextButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cameraTextButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // This shows the Camera label alone. cameraIconButton (index 20) uses the same wording
             // but places an icon and a spacer before it.
-            E2_2.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit emptyListState(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit emptyListState(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
@@ -303,90 +315,90 @@ public final class ComposeLambdas implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit galleryButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit galleryButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // This is the label-only variant of the Gallery button; galleryIconButton adds a
             // cached icon before the same wording.
-            E2_2.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit cancelRoomButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit cancelRoomButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit noPlaceButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit noPlaceButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // The Polish and English wording are both lowercase, unlike the other labels here.
-            E2_2.b(AppDefaults.t("bez miejsca", "no place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("bez miejsca", "no place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit takePhotoHint(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit takePhotoHint(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // The seventeenth argument is read from the composer: $composer.k(I2_2.a) is cast to
             // H2_2 and its field k is passed. Together with the 65534 mask, this differs from the
             // plain calls. roomsHint follows the same pattern but uses field l.
-            E2_2.b(AppDefaults.t("Zrób zdjęcie półki, szafki albo pudła — AI wypisze, co na nim widać, a Ty zaznaczysz, co dodać do spisu.", "Take a shelf photo — AI lists the items."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).k, $composer, 0, 0, 65534);
+            TextKt.b(AppDefaults.t("Zrób zdjęcie półki, szafki albo pudła — AI wypisze, co na nim widać, a Ty zaznaczysz, co dodać do spisu.", "Take a shelf photo — AI lists the items."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.k(TypographyKt.a)).k, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit signInButton(g0_2 $this$TextButton, p_2 $composer, int $changed) {
+    private static Unit signInButton(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // This is a plain label with no icon, in the same form as the other text buttons.
-            E2_2.b(AppDefaults.t("Zaloguj się", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Zaloguj się", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit cameraIconButton(g0_2 $this$Button, p_2 $composer, int $changed) {
+    private static Unit cameraIconButton(RowScope $this$Button, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            // The icon comes from a.a_2.B(), and the spacer value is 6. This gives the same icon,
+            // The icon comes from ActivityResultRegistryKt.B(), and the spacer value is 6. This gives the same icon,
             // spacer and label sequence as addShelfButton, but with wider spacing.
-            L0_2.a(a.a_2.B(), null, null, 0L, $composer, 48, 12);
-            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
-            E2_2.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            IconKt.a(ActivityResultRegistryKt.B(), null, null, 0L, $composer, 48, 12);
+            SpacerKt.b($composer, SizeKt.l(6));
+            TextKt.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit galleryIconButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit galleryIconButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // The "Outlined.Image" icon is built once and cached.
-            r0.e_2 imageIcon = Y2.g.d;
+            ImageVector imageIcon = ImageIconKt.d;
             // On the first call this field is null, so the icon is built and stored. Every later
             // call, from any instance, skips straight to the final three calls with the stored
             // object.
             if (imageIcon == null) {
                 // The name "Outlined.Image" and false are handed to the builder. The shapes built
-                // below are later attached to this builder through r0.d_2.a.
-                r0.d_2 builder = new r0.d_2("Outlined.Image", false);
-                int fillType = r0.z_2.a;
-                // fill wraps l0.u_2.b and is passed with the node list into the builder.
-                l0.S_2 fill = new l0.S_2(l0.u_2.b);
+                // below are later attached to this builder through ImageVectorBuilder.a.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Image", false);
+                int fillType = VectorKt.a;
+                // fill wraps ColorKt.b and is passed with the node list into the builder.
+                SolidColor fill = new SolidColor(ColorKt.b);
                 // All drawing calls below append to this object's list k. The order of the calls
                 // is the order of the resulting nodes.
-                S3.k_2 path = new S3.k_2(1);
+                PathBuilder path = new PathBuilder(1);
                 path.j(19.0F, 5.0F);
                 path.o(14.0F);
                 path.h(5.0F, 19.0F);
@@ -398,7 +410,7 @@ public final class ComposeLambdas implements Function3 {
                 ArrayList nodes = path.k;
                 // This node is created by hand with (0, -2) instead of through a call on path.
                 // Moving this line would change where it sits in the list.
-                nodes.add(new r0.q_2(0.0F, -2.0F));
+                nodes.add(new PathNodeRelativeMoveTo(0.0F, -2.0F));
                 path.h(5.0F, 3.0F);
                 path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.o(14.0F);
@@ -419,46 +431,46 @@ public final class ComposeLambdas implements Function3 {
                 path.c();
                 // The collected nodes and the fill are registered on the builder before b() is
                 // called. Calling b() first would produce an icon without them.
-                r0.d_2.a(builder, nodes, fill);
+                ImageVectorBuilder.a(builder, nodes, fill);
                 imageIcon = builder.b();
                 // Storing the result is what makes later calls skip the build block. Without this
                 // assignment the path would be rebuilt on every pass through the else branch.
-                Y2.g.d = imageIcon;
+                ImageIconKt.d = imageIcon;
             }
             // The cached or freshly built icon is passed together with 48 and 12, the same values
             // as the other icon calls.
-            L0_2.a(imageIcon, null, null, 0L, $composer, 48, 12);
-            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
-            E2_2.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            IconKt.a(imageIcon, null, null, 0L, $composer, 48, 12);
+            SpacerKt.b($composer, SizeKt.l(6));
+            TextKt.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit nothingFoundText(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit nothingFoundText(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
-            E2_2.b(AppDefaults.t("Nic nie znaleziono.", "Nothing found."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Nic nie znaleziono.", "Nothing found."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit exportCsvButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit exportCsvButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // The "Outlined.TableChart" icon is built once and cached.
-            r0.e_2 tableIcon = h4.b_2.f;
+            ImageVector tableIcon = h4.b_2.f;
             // This uses the same build-once pattern as galleryIconButton, but the icon is stored
             // in h4.b_2.f. h4.b_2 is the class whose D() supplies the icon for addShelfButton and
             // addPlaceButton.
             if (tableIcon == null) {
                 // The builder is named "Outlined.TableChart"; the rest of the setup matches the
                 // image icon above.
-                r0.d_2 builder = new r0.d_2("Outlined.TableChart", false);
-                int fillType = r0.z_2.a;
-                l0.S_2 fill = new l0.S_2(l0.u_2.b);
-                S3.k_2 path = new S3.k_2(1);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.TableChart", false);
+                int fillType = VectorKt.a;
+                SolidColor fill = new SolidColor(ColorKt.b);
+                PathBuilder path = new PathBuilder(1);
                 path.j(20.0F, 3.0F);
                 path.h(5.0F, 3.0F);
                 path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -497,41 +509,41 @@ public final class ComposeLambdas implements Function3 {
                 path.c();
                 // Here path.k is passed directly, without a local alias, because no node is added
                 // by hand in this icon.
-                r0.d_2.a(builder, path.k, fill);
+                ImageVectorBuilder.a(builder, path.k, fill);
                 tableIcon = builder.b();
                 // After this store, later renders reuse the same object and skip construction
                 // entirely.
                 h4.b_2.f = tableIcon;
             }
-            L0_2.a(tableIcon, null, null, 0L, $composer, 48, 12);
-            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
+            IconKt.a(tableIcon, null, null, 0L, $composer, 48, 12);
+            SpacerKt.b($composer, SizeKt.l(6));
             // The Polish label is a full phrase that mentions CSV and Excel, while the English
             // pair is just Export CSV.
-            E2_2.b(AppDefaults.t("Spis rzeczy do pliku CSV (Excel)", "Export CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(AppDefaults.t("Spis rzeczy do pliku CSV (Excel)", "Export CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit roomsHint(c_2 $this$item, p_2 $composer, int $changed) {
+    private static Unit roomsHint(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // This uses field l of the H2_2 value read from the composer, where takePhotoHint uses
             // field k. The mask is 65534 in both.
-            E2_2.b(AppDefaults.t("Pokoje, szafy, regały, półki i pudła. Dotknij, aby zobaczyć, co tam leży.", "Rooms, cupboards, shelves, boxes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer.k(I2_2.a)).l, $composer, 0, 0, 65534);
+            TextKt.b(AppDefaults.t("Pokoje, szafy, regały, półki i pudła. Dotknij, aby zobaczyć, co tam leży.", "Rooms, cupboards, shelves, boxes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.k(TypographyKt.a)).l, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit addPlaceButton(g0_2 $this$OutlinedButton, p_2 $composer, int $changed) {
+    private static Unit addPlaceButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         if ((($changed & 17) == 16 && $composer.y())) {
             $composer.M();
         } else {
             // This uses the same h4.b_2.D() icon as addShelfButton, but with a spacer of 6. It is
             // reached both through index 26 and through any index the switch does not list.
-            L0_2.a(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
-            e_2.b($composer, androidx.compose.foundation.layout.c_2.l(6));
-            E2_2.b(AppDefaults.t("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            IconKt.a(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
+            SpacerKt.b($composer, SizeKt.l(6));
+            TextKt.b(AppDefaults.t("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

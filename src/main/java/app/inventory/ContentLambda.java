@@ -6,6 +6,10 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +26,7 @@ public final class ContentLambda implements Function2 {
     public final Object $contentDescription;
     public final int $$changed;
 
-    public ContentLambda(String icon, String modifier, r0.e_2 addLabel, String onClick, Function0 testTagPrefix, e0.o_2 contentDescription, int changed) {
+    public ContentLambda(String icon, String modifier, ImageVector addLabel, String onClick, Function0 testTagPrefix, Modifier contentDescription, int changed) {
         variant = 2;
         $icon = icon;
         $modifier = modifier;
@@ -49,11 +53,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The lowest bit is set on the stored value before it goes through S.d_2.V; the Integer
+        // The lowest bit is set on the stored value before it goes through RuntimeKt.V; the Integer
         // argument is unboxed but otherwise unused.
-        int changed = S.d_2.V($$changed | 1);
+        int changed = RuntimeKt.V($$changed | 1);
         switch (variant) {
             case 0:
                 AppUiUtils.ItemSection((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
@@ -62,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 AppUiUtils.ItemSection((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
                 return Unit.INSTANCE;
             default:
-                AppUiUtils.LabeledIcon(this.$icon, (String) this.$modifier, (r0.e_2) this.$addLabel, (String) this.$onClick, this.$testTagPrefix, (e0.o_2) this.$contentDescription, composer, changed);
+                AppUiUtils.LabeledIcon(this.$icon, (String) this.$modifier, (ImageVector) this.$addLabel, (String) this.$onClick, this.$testTagPrefix, (Modifier) this.$contentDescription, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -3,20 +3,28 @@
  * selected: an icon button, a row of option chips, a text field and a button. Each body runs only
  * when the flag check passes; otherwise composer.M() is called. Click and change handlers are read
  * back from composer.H() and rebuilt only when the checked input changed or the stored slot equals
- * S.l_2.a.
+ * ComposerCompanion.Empty.
  */
 package app.inventory;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import P.B1_2;
-import P.P1_2;
-import P.c0_2;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.DialogAndButtonKt;
+import androidx.compose.material3.ChipKt;
 
-import S.Y_2;
-import S.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.upload.StateSetter;
 import app.upload.TextBinding;
@@ -32,22 +40,22 @@ import java.util.List;
 public final class ContentLambda2 implements Function3 {
 
     public final int kind;
-    public final Y_2 selected;
+    public final MutableState selected;
 
-    public ContentLambda2(Y_2 selected, int kind) {
+    public ContentLambda2(MutableState selected, int kind) {
         this.kind = kind;
         this.selected = selected;
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Y_2 selected;
+        MutableState selected;
 
         switch (kind) {
             case 0:
-                z.g0_2 scope = (z.g0_2) object;
+                RowScope scope = (RowScope) object;
 
-                p_2 composer = (p_2) object2;
+                Composer composer = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AmkbitSzkielet");
@@ -63,7 +71,7 @@ public final class ContentLambda2 implements Function3 {
 
                     // StateResetAction(selected, 27) is rebuilt only when composer.f(selected)
                     // reports true or nothing has been stored yet.
-                    if (f || rand == S.l_2.a) {
+                    if (f || rand == ComposerCompanion.Empty) {
                         rand = new StateResetAction(selected, 27);
                         composer.b0(rand);
                     }
@@ -73,15 +81,15 @@ public final class ContentLambda2 implements Function3 {
 
                     // The handler is passed to P1_2.e together with OptionKeys.iconButtonContent
                     // as its content.
-                    P1_2.e(onClick, null, false, null, null, OptionKeys.iconButtonContent, composer, 196608);
+                    DialogAndButtonKt.e(onClick, null, false, null, null, OptionKeys.iconButtonContent, composer, 196608);
                 } else {
                     composer.M();
                 }
                 return Unit.INSTANCE;
             case 1:
-                z.O_2 flowRowScope = (z.O_2) object;
+                FlowRowScope flowRowScope = (FlowRowScope) object;
 
-                p_2 composer2 = (p_2) object2;
+                Composer composer2 = (Composer) object2;
                 int intValue2 = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -101,65 +109,65 @@ public final class ContentLambda2 implements Function3 {
 
                         // Keyed on the option alone; when clicked, the StateUpdater with kind 1
                         // writes this option's text into selected.
-                        if (f2 || remembered == S.l_2.a) {
+                        if (f2 || remembered == ComposerCompanion.Empty) {
                             remembered = new StateUpdater(option, selected, 1);
                             composer2.b0(remembered);
                         }
 
                         Function0 onClick = (Function0) remembered;
                         composer2.p(false);
-                        c0_2.c(areEqual, onClick, a0.f_2.b(1765891958, new TextBinding(4, option), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        ChipKt.c(areEqual, onClick, ComposableLambdaKt.b(1765891958, new TextBinding(4, option), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 } else {
                     composer2.M();
                 }
                 return Unit.INSTANCE;
             case 2:
-                A.c_2 itemScope = (A.c_2) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
 
-                p_2 composer3 = (p_2) object2;
+                Composer composer3 = (Composer) object2;
                 int intValue3 = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((17 & intValue3) != 16 || !composer3.y()) {
-                    Y_2 mutableState = this.selected;
+                    MutableState mutableState = this.selected;
                     // The field shows the current string, and its change handler
                     // StateSetter(mutableState, 25) is reused while composer.f(mutableState) is
                     // false.
                     String text = (String) mutableState.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.a;
                     composer3.R(-1453514979);
                     boolean f3 = composer3.f(mutableState);
                     Object saveBatch = composer3.H();
 
-                    if (f3 || saveBatch == S.l_2.a) {
+                    if (f3 || saveBatch == ComposerCompanion.Empty) {
                         saveBatch = new StateSetter(mutableState, 25);
                         composer3.b0(saveBatch);
                     }
 
                     composer3.p(false);
 
-                    B1_2.a(text, (Function1) saveBatch, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
+                    TextFieldKt.a(text, (Function1) saveBatch, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
                 } else {
                     composer3.M();
                 }
                 return Unit.INSTANCE;
             default:
-                A.c_2 itemScope2 = (A.c_2) object;
+                LazyItemScope itemScope2 = (LazyItemScope) object;
 
-                p_2 composer4 = (p_2) object2;
+                Composer composer4 = (Composer) object2;
                 int intValue4 = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((17 & intValue4) != 16 || !composer4.y()) {
-                    Y_2 mutableState2 = this.selected;
+                    MutableState mutableState2 = this.selected;
                     composer4.R(-1745004080);
 
                     Object remembered2 = composer4.H();
                     // Unlike the other cases, there is no composer.f check here, so the
                     // StateResetAction built on first use is kept for as long as the composer
                     // returns it.
-                    if (remembered2 == S.l_2.a) {
+                    if (remembered2 == ComposerCompanion.Empty) {
                         remembered2 = new StateResetAction(mutableState2, 2);
                         composer4.b0(remembered2);
                     }
@@ -167,7 +175,7 @@ public final class ContentLambda2 implements Function3 {
                     Function0 onClick = (Function0) remembered2;
                     composer4.p(false);
 
-                    P1_2.f(onClick, androidx.compose.foundation.layout.a_2.k(e0.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, OptionKeys.buttonContent, composer4, 805306422, 508);
+                    DialogAndButtonKt.f(onClick, PaddingKt.k(ModifierCompanion.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, OptionKeys.buttonContent, composer4, 805306422, 508);
                 } else {
                     composer4.M();
                 }

@@ -4,6 +4,8 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,12 +30,12 @@ public final class ContentRecomposer implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    S.p_2 composer = (S.p_2) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
     // The Integer argument is only touched through getClass, so a null one throws
-    // NullPointerException. $$changed gets bit 0 set before going through S.d_2.V; for example, 6
+    // NullPointerException. $$changed gets bit 0 set before going through RuntimeKt.V; for example, 6
     // becomes 7.
-    AppUiUtils.OptionsMenu(this.$data, this.$current, this.$onEdit, this.$onValueChange, composer, S.d_2.V(this.$$changed | 1), this.$$default);
+    AppUiUtils.OptionsMenu(this.$data, this.$current, this.$onEdit, this.$onValueChange, composer, RuntimeKt.V(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

@@ -6,10 +6,11 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import P.E2_2;
+import androidx.compose.material3.TextKt;
 
 public final class DialogLambda implements Function2 {
     public final int variant;
@@ -28,49 +29,49 @@ public final class DialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                S.p_2 composer = (S.p_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // When the StringsKt.isBlank check on the name passes, the "Nowe miejsce"/"New place"
                     // pair is used. Any other name gives the rename pair.
-                    E2_2.b(StringsKt.isBlank(this.place.name) ? AppDefaults.t("Nowe miejsce", "New place") : AppDefaults.t("Zmień nazwę", "Rename"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(StringsKt.isBlank(this.place.name) ? AppDefaults.t("Nowe miejsce", "New place") : AppDefaults.t("Zmień nazwę", "Rename"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                S.p_2 composer2 = (S.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
                     // Variants 1, 2 and the default have identical bodies that show the name
                     // unchanged.
-                    E2_2.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                S.p_2 composer3 = (S.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
                 } else {
-                    E2_2.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                S.p_2 composer4 = (S.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
                 } else {
                     // Only the first text form includes the place name in quotes. The second is
                     // the fixed "Delete?" with no name.
-                    E2_2.b(AppDefaults.t("Usunąć „" + this.place.name + "”?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.b(AppDefaults.t("Usunąć „" + this.place.name + "”?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                S.p_2 composer5 = (S.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
                     composer5.M();
                 } else {
-                    E2_2.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.b(this.place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,16 +11,16 @@ public final class FieldResetAction implements Function1 {
 
   public final int kind;
 
-  public FieldResetAction(S.Y_2 nazwa, S.Y_2 wykonywanie, int kind) {
+  public FieldResetAction(MutableState nazwa, MutableState wykonywanie, int kind) {
     this.kind = kind;
     this.text = nazwa;
     this.busy = wykonywanie;
   }
 
 
-  public final S.Y_2 text;
+  public final MutableState text;
 
-  public final S.Y_2 busy;
+  public final MutableState busy;
   private Object resetText(Object obj) {
     String recognized = (String) obj;
     text.setValue(recognized);

@@ -5,6 +5,10 @@
  */
 package app.inventory;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,18 +23,18 @@ import java.util.List;
 import screens.CloseButtonContent;
 
 public final class ItemDetailContent implements Function1 {
-  public final S.Y_2 $categoryPicker;
-  public final d.g $camera;
-  public final S.Y_2 $changePlace;
-  public final S.Y_2 $confirmDelete;
+  public final MutableState $categoryPicker;
+  public final ManagedActivityResultLauncher $camera;
+  public final MutableState $changePlace;
+  public final MutableState $confirmDelete;
   public final Function0 $onBack;
   public final Uri $pendingCaptureUri;
-  public final d.g $picker;
-  public final S.Y_2 $placePicker;
-  public final S.Y_2 $selected;
+  public final ManagedActivityResultLauncher $picker;
+  public final MutableState $placePicker;
+  public final MutableState $selected;
   public final InventoryStore $store;
 
-  public ItemDetailContent(S.Y_2 selected, Function0 onBack, S.Y_2 changePlace, S.Y_2 categoryPicker, S.Y_2 placePicker, Uri pendingCaptureUri, d.g picker, d.g camera, S.Y_2 confirmDelete, InventoryStore inventoryStore) {
+  public ItemDetailContent(MutableState selected, Function0 onBack, MutableState changePlace, MutableState categoryPicker, MutableState placePicker, Uri pendingCaptureUri, ManagedActivityResultLauncher picker, ManagedActivityResultLauncher camera, MutableState confirmDelete, InventoryStore inventoryStore) {
     this.$selected = selected;
     this.$onBack = onBack;
     this.$changePlace = changePlace;
@@ -45,20 +49,20 @@ public final class ItemDetailContent implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    A.i_2 LazyColumn = (A.i_2) obj;
+    LazyListScope LazyColumn = (LazyListScope) obj;
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-    A.i_2.y0(LazyColumn, null, OptionKeys.DETAIL_HEADER, 3);
+    LazyListScope.y0(LazyColumn, null, OptionKeys.DETAIL_HEADER, 3);
     // The fallback is added alongside the sections below, not instead of them. Those sections are
     // emitted whether or not a selection exists.
     if (((PhotoUiState) this.$selected.getValue()) == null) {
-      A.i_2.y0(LazyColumn, null, new a0.a_2(955553136, new CloseButtonContent(this.$onBack, 1), true), 3);
+      LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(955553136, new CloseButtonContent(this.$onBack, 1), true), 3);
     }
-    A.i_2.y0(LazyColumn, null, new a0.a_2(1161548308, new DetailSection(this.$changePlace, this.$categoryPicker, this.$placePicker, 0), true), 3);
-    A.i_2.y0(LazyColumn, null, new a0.a_2(299244147, new DetailSection(this.$pendingCaptureUri, this.$picker, this.$camera, 1), true), 3);
+    LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1161548308, new DetailSection(this.$changePlace, this.$categoryPicker, this.$placePicker, 0), true), 3);
+    LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(299244147, new DetailSection(this.$pendingCaptureUri, this.$picker, this.$camera, 1), true), 3);
     // The state named $categoryPicker is read as the RecordData. It is also passed to the first
     // DetailSection and to every row.
     List list = ((RecordData) this.$categoryPicker.getValue()).diagnoses;
-    LazyColumn.z0(list.size(), new IndexedKey(new ErrorEvent(4), 1, list), new ListIndexAction(3, list), new a0.a_2(-632812321, new PageItemContent(list, this.$confirmDelete, this.$categoryPicker, this.$store), true));
+    LazyColumn.z0(list.size(), new IndexedKey(new ErrorEvent(4), 1, list), new ListIndexAction(3, list), new ComposableLambdaImpl(-632812321, new PageItemContent(list, this.$confirmDelete, this.$categoryPicker, this.$store), true));
     return Unit.INSTANCE;
   }
 }

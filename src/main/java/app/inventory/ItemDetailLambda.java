@@ -7,13 +7,24 @@
  */
 package app.inventory;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import P.E2_2;
-import P.H2_2;
-import P.I2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -34,13 +45,13 @@ public final class ItemDetailLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.c_2 scope;
-        S.p_2 composer;
+        LazyItemScope scope;
+        Composer composer;
         switch (this.classId) {
             // Photo row.
             case 0:
-                scope = (A.c_2) obj;
-                composer = (S.p_2) obj2;
+                scope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = intValue;
@@ -60,9 +71,9 @@ public final class ItemDetailLambda implements Function3 {
                     boolean changed = composer.f(photo);
                     Object remembered = composer.H();
                     // The file is decoded again only when composer.f(photo) is true or
-                    // composer.H() returns the S.l_2.a marker; otherwise the value stored earlier
+                    // composer.H() returns the ComposerCompanion.Empty marker; otherwise the value stored earlier
                     // with b0 is reused, so the file isn't read on every call.
-                    if (changed || remembered == S.l_2.a) {
+                    if (changed || remembered == ComposerCompanion.Empty) {
                         Bitmap bitmap = null;
                         Object result;
                         try {
@@ -83,69 +94,69 @@ public final class ItemDetailLambda implements Function3 {
                     // BitmapFactory.decodeFile yields null for a file it can't decode, so no image
                     // is drawn for such a photo or for a failed decode.
                     if (bitmap2 != null) {
-                        u.S_2.b(new l0.g(bitmap2), a4.m_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 320, 1), F.e_2.a(12)), A0.i_2.b, composer);
+                        ImageKt.b(new AndroidImageBitmap(bitmap2), ClipKt.l(SizeKt.e(SizeKt.a, 0.0f, 320, 1), RoundedCornerShapeKt.a(12)), ContentScale.b, composer);
                     }
                 }
                 return Unit.INSTANCE;
             // Quantity row.
             case 1:
-                scope = (A.c_2) obj;
-                composer = (S.p_2) obj2;
+                scope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // The text is the label followed by the int quantity, so quantity 3 shows the
                     // label then 3; the style comes from the h field of composer.k(I2_2.a).
-                    E2_2.b(AppDefaults.t("Ilość: ", "Quantity: ") + this.item.quantity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).h, composer, 0, 0, 65534);
+                    TextKt.b(AppDefaults.t("Ilość: ", "Quantity: ") + this.item.quantity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             // Category row.
             case 2:
-                scope = (A.c_2) obj;
-                composer = (S.p_2) obj2;
+                scope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    E2_2.b(AppDefaults.t("Kategoria: ", "Category: ") + this.item.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(AppDefaults.t("Kategoria: ", "Category: ") + this.item.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Note row.
             case 3:
-                scope = (A.c_2) obj;
-                composer = (S.p_2) obj2;
+                scope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // The note is shown as stored, with no label.
-                    E2_2.b(this.item.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(this.item.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Lent-to row.
             case 4:
-                scope = (A.c_2) obj;
-                composer = (S.p_2) obj2;
+                scope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // Unlike the other text rows, this one passes a color as the third argument,
-                    // the w field of composer.k(P.f0_2.a).
-                    E2_2.b(AppDefaults.t("Pożyczone: ", "Lent to: ") + this.item.rentedTo, null, ((P.d0_2) composer.k(P.f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    // the w field of composer.k(ColorSchemeKt.a).
+                    TextKt.b(AppDefaults.t("Pożyczone: ", "Lent to: ") + this.item.rentedTo, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
                 // Added-date row.
-                scope = (A.c_2) obj;
-                composer = (S.p_2) obj2;
+                scope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // Uses the l style field where the quantity row uses h.
-                    E2_2.b(AppDefaults.t("Dodano: ", "Added: ") + this.item.addedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).l, composer, 0, 0, 65534);
+                    TextKt.b(AppDefaults.t("Dodano: ", "Added: ") + this.item.addedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

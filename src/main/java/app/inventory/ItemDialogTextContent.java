@@ -5,10 +5,11 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import P.E2_2;
+import androidx.compose.material3.TextKt;
 import app.photo.AppUiUtils;
 
 public final class ItemDialogTextContent implements Function2 {
@@ -24,7 +25,7 @@ public final class ItemDialogTextContent implements Function2 {
     public final Object invoke(Object composer, Object changedRaw) {
         switch (this.kind) {
             case 0: {
-                S.p_2 composer2 = (S.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -32,24 +33,24 @@ public final class ItemDialogTextContent implements Function2 {
                     // A name for which StringsKt.isBlank returns true is replaced by the localized "New
                     // item" pair, so an unnamed item still gets a title.
                     String title = StringsKt.isBlank(str) ? AppDefaults.t("Nowa rzecz", "New item") : str;
-                    E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.p_2 composer2 = (S.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
                     String name = this.item.name;
                     {
-                        E2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                S.p_2 composer2 = (S.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -57,13 +58,13 @@ public final class ItemDialogTextContent implements Function2 {
                     {
                         // Only the Polish text embeds the item name. The English text is the fixed
                         // "Delete?".
-                        E2_2.b(AppDefaults.t("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.b(AppDefaults.t("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                S.p_2 composer2 = (S.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -72,14 +73,14 @@ public final class ItemDialogTextContent implements Function2 {
                     // The quantity is shown only when it differs from 1
                     String quantityPart = qty != 1 ? c.j.i(" × ", qty) : "";
                     String label = c.j.j(s, quantityPart);
-                    E2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Kind 4 and any kind outside 0..3 end up here and draw item.photo through
                 // AppUiUtils.DecodedBitmapImage.
-                S.p_2 composer2 = (S.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {

@@ -4,25 +4,28 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import P.P1_2;
+import androidx.compose.material3.DialogAndButtonKt;
 
 public final class ItemEditorContent implements Function2 {
     public final InventoryStore repository;
     public final Item item;
     public final Function0 onDone;
-    public final S.Y_2 nameState;
-    public final S.Y_2 quantityState;
-    public final S.Y_2 categoryState;
-    public final S.Y_2 unitState;
-    public final S.Y_2 noteState;
-    public final S.Y_2 storeState;
-    public final S.Y_2 priceState;
+    public final MutableState nameState;
+    public final MutableState quantityState;
+    public final MutableState categoryState;
+    public final MutableState unitState;
+    public final MutableState noteState;
+    public final MutableState storeState;
+    public final MutableState priceState;
 
-    public ItemEditorContent(InventoryStore inventoryRepository, Item item, Function0 onDone, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 categoryState, S.Y_2 unitState, S.Y_2 noteState, S.Y_2 storeState, S.Y_2 priceState) {
+    public ItemEditorContent(InventoryStore inventoryRepository, Item item, Function0 onDone, MutableState nameState, MutableState quantityState, MutableState categoryState, MutableState unitState, MutableState noteState, MutableState storeState, MutableState priceState) {
         this.repository = inventoryRepository;
         this.item = item;
         this.onDone = onDone;
@@ -37,30 +40,30 @@ public final class ItemEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedRaw) {
-        S.p_2 composer2 = (S.p_2) composer;
+        Composer composer2 = (Composer) composer;
         // The body is skipped when the low two bits of changedRaw equal 2 and y() is true.
         if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
             composer2.M();
         } else {
             composer2.R(-433681780);
             // The cached handler is rebuilt only when the repository, item or onDone change, or
-            // the slot holds S.l_2.a. The states are not keys because SaveItemAction reads their
+            // the slot holds ComposerCompanion.Empty. The states are not keys because SaveItemAction reads their
             // values when clicked, so typing alone needs no new handler.
             boolean changed = composer2.h(this.repository);
             Item currentItem = this.item;
             changed |= composer2.f(currentItem);
             boolean changedOnDone = composer2.f(this.onDone);
             Object saveHandler = composer2.H();
-            if (((changed | changedOnDone) || saveHandler == S.l_2.a)) {
-                S.Y_2 nameState = this.nameState;
-                S.Y_2 quantityState = this.quantityState;
+            if (((changed | changedOnDone) || saveHandler == ComposerCompanion.Empty)) {
+                MutableState nameState = this.nameState;
+                MutableState quantityState = this.quantityState;
                 InventoryStore repository = this.repository;
                 Function0 onDone = this.onDone;
-                S.Y_2 categoryState = this.categoryState;
-                S.Y_2 unitState = this.unitState;
-                S.Y_2 noteState = this.noteState;
-                S.Y_2 storeState = this.storeState;
-                S.Y_2 priceState = this.priceState;
+                MutableState categoryState = this.categoryState;
+                MutableState unitState = this.unitState;
+                MutableState noteState = this.noteState;
+                MutableState storeState = this.storeState;
+                MutableState priceState = this.priceState;
                 saveHandler = new SaveItemAction(repository, currentItem, onDone, nameState, quantityState, categoryState, unitState, noteState, storeState, priceState);
                 composer2.b0(saveHandler);
             }
@@ -71,7 +74,7 @@ public final class ItemEditorContent implements Function2 {
             boolean enabled = !StringsKt.isBlank(name);
             // The button gets the cached saveAction, the enabled flag and
             // OptionKeys.saveButtonContent as its body.
-            P1_2.i(saveAction, null, enabled, null, null, null, null, null, null, OptionKeys.saveButtonContent, composer2, 805306368, 506);
+            DialogAndButtonKt.i(saveAction, null, enabled, null, null, null, null, null, null, OptionKeys.saveButtonContent, composer2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Builds the entries for one of two views by handing content objects to A.i_2.y0 and LazyColumn.z0
+ * Builds the entries for one of two views by handing content objects to LazyListScope.y0 and LazyColumn.z0
  * on the receiver passed to h: either the searchable item list or a single item's details. The
  * constructor sets kind, and kind picks the branch. Kind 0 reads the query, record and filter
  * states when h runs, then filters and sorts the items before emitting rows. Kind 1 emits a fixed
@@ -7,6 +7,11 @@
  */
 package app.inventory;
 
+import androidx.compose.foundation.lazy.ItemContentTypeLambda;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +31,7 @@ public final class ItemListContent implements Function1 {
    * h treats every value other than 0 as the detail view.
    */
   public final int kind;
-  public final S.Y_2 $searchQueryState;
+  public final MutableState $searchQueryState;
   /**
    * Declared as Object so that the same slot can hold a state in kind 0 and an Item in kind 1. h
    * casts it according to kind.
@@ -35,7 +40,7 @@ public final class ItemListContent implements Function1 {
   public final Object $bestPlaceState;
   public final Function1 $onItem;
 
-  public ItemListContent(S.Y_2 searchQueryState, S.Y_2 listState, S.Y_2 bestPlaceState, Function1 onItem) {
+  public ItemListContent(MutableState searchQueryState, MutableState listState, MutableState bestPlaceState, Function1 onItem) {
     this.kind = 0;
     this.$searchQueryState = searchQueryState;
     this.$listState = listState;
@@ -45,17 +50,17 @@ public final class ItemListContent implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    A.i_2 LazyColumn = (A.i_2) obj;
+    LazyListScope LazyColumn = (LazyListScope) obj;
     switch (this.kind) {
       case 0: {
         List filtered;
 
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        S.Y_2 listState = (S.Y_2) this.$listState;
-        S.Y_2 bestPlaceState = (S.Y_2) this.$bestPlaceState;
+        MutableState listState = (MutableState) this.$listState;
+        MutableState bestPlaceState = (MutableState) this.$bestPlaceState;
         // The two header entries are emitted first, so they come before any message or row below.
-        A.i_2.y0(LazyColumn, null, new a0.a_2(1893039695, new ContentLambda2(this.$searchQueryState, 2), true), 3);
-        A.i_2.y0(LazyColumn, null, new a0.a_2(-1750695994, new StatePairContent(listState, bestPlaceState, 2), true), 3);
+        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1893039695, new ContentLambda2(this.$searchQueryState, 2), true), 3);
+        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-1750695994, new StatePairContent(listState, bestPlaceState, 2), true), 3);
         // The record and the query are each read once here, and the filtering below works on these
         // values.
         RecordData recordData = (RecordData) listState.getValue();
@@ -117,13 +122,13 @@ public final class ItemListContent implements Function1 {
         // Only one message can appear. EMPTY_ITEMS is shown when the record has no items at all.
         // NO_MATCHES is shown only when items exist but the search and filter removed all of them.
         if (((RecordData) listState.getValue()).items.isEmpty()) {
-          A.i_2.y0(LazyColumn, null, OptionKeys.EMPTY_ITEMS, 3);
+          LazyListScope.y0(LazyColumn, null, OptionKeys.EMPTY_ITEMS, 3);
         } else if (arrayList.isEmpty()) {
-          A.i_2.y0(LazyColumn, null, OptionKeys.NO_MATCHES, 3);
+          LazyListScope.y0(LazyColumn, null, OptionKeys.NO_MATCHES, 3);
         }
         // The same arrayList is passed to the key, index and row content objects, so all three see
         // the same order.
-        LazyColumn.z0(arrayList.size(), new B.U_2(new ErrorEvent(3), 28, arrayList), new A0.W_2(4, arrayList), new a0.a_2(-632812321, new PageItemContent(arrayList, bestPlaceState, this.$onItem, listState), true));
+        LazyColumn.z0(arrayList.size(), new ItemKeyLambda(new ErrorEvent(3), 28, arrayList), new ItemContentTypeLambda(4, arrayList), new ComposableLambdaImpl(-632812321, new PageItemContent(arrayList, bestPlaceState, this.$onItem, listState), true));
         return Unit.INSTANCE;
       }
       default: {
@@ -134,26 +139,26 @@ public final class ItemListContent implements Function1 {
         // Section 0 is skipped when StringsKt.isBlank is true for photo. The same test on note and on
         // rentedTo guards sections 3 and 4.
         if (!StringsKt.isBlank(item.photo)) {
-          A.i_2.y0(LazyColumn, null, new a0.a_2(1286780605, new ItemDetailLambda(item, 0), true), 3);
+          LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1286780605, new ItemDetailLambda(item, 0), true), 3);
         }
-        A.i_2.y0(LazyColumn, null, new a0.a_2(-1846717896, new ItemDetailLambda(item, 1), true), 3);
-        A.i_2.y0(LazyColumn, null, new a0.a_2(1924013665, new ItemActionsContent(item, this.$searchQueryState, this.$onItem), true), 3);
-        A.i_2.y0(LazyColumn, null, new a0.a_2(-1076534784, new ItemDetailLambda(item, 2), true), 3);
+        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-1846717896, new ItemDetailLambda(item, 1), true), 3);
+        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1924013665, new ItemActionsContent(item, this.$searchQueryState, this.$onItem), true), 3);
+        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-1076534784, new ItemDetailLambda(item, 2), true), 3);
         if (!StringsKt.isBlank(item.note)) {
-          A.i_2.y0(LazyColumn, null, new a0.a_2(-1850968666, new ItemDetailLambda(item, 3), true), 3);
+          LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-1850968666, new ItemDetailLambda(item, 3), true), 3);
         }
         if (!StringsKt.isBlank(item.rentedTo)) {
-          A.i_2.y0(LazyColumn, null, new a0.a_2(-556549819, new ItemDetailLambda(item, 4), true), 3);
+          LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-556549819, new ItemDetailLambda(item, 4), true), 3);
         }
-        A.i_2.y0(LazyColumn, null, new a0.a_2(217884063, new ItemDetailLambda(item, 5), true), 3);
-        A.i_2.y0(LazyColumn, null, new a0.a_2(1512302910, new ListBodyContent((InventoryStore) this.$bestPlaceState, 1, item), true), 3);
+        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(217884063, new ItemDetailLambda(item, 5), true), 3);
+        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1512302910, new ListBodyContent((InventoryStore) this.$bestPlaceState, 1, item), true), 3);
         return Unit.INSTANCE;
       }
     }
   }
 
   // Detail view: the item and the store take the list and filter slots.
-  public ItemListContent(Item item, S.Y_2 searchQueryState, Function1 onItem, InventoryStore store) {
+  public ItemListContent(Item item, MutableState searchQueryState, Function1 onItem, InventoryStore store) {
     this.kind = 1;
     this.$listState = item;
     this.$searchQueryState = searchQueryState;

@@ -6,6 +6,10 @@
  */
 package app.inventory;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -54,31 +58,31 @@ public final class ItemListMapper implements Function1 {
       if (uri != null) {
         String encoded = common.SharedFunctions.readImageAsString((Context) this.jsonItems, uri, 800);
         if (encoded != null) {
-          ((S.Y_2) this.defaults).setValue(encoded);
+          ((MutableState) this.defaults).setValue(encoded);
         }
       }
     }
     return Unit.INSTANCE;
   }
   private Object buildScreenContent(Object obj) {
-    A.i_2 LazyColumn = (A.i_2) obj;
+    LazyListScope LazyColumn = (LazyListScope) obj;
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     // The header is emitted before the tree. addPlaceRows receives the RecordData held in defaults,
     // with source as its callback.
-    A.i_2.y0(LazyColumn, null, OptionKeys.TREE_HEADER, 3);
-    AppUiUtils.addPlaceRows(LazyColumn, (RecordData) ((S.Y_2) this.defaults).getValue(), null, 0, (Function1) this.source);
-    A.i_2.y0(LazyColumn, null, new a0.a_2(-773641558, new ContentLambda2((S.Y_2) this.jsonItems, 3), true), 3);
+    LazyListScope.y0(LazyColumn, null, OptionKeys.TREE_HEADER, 3);
+    AppUiUtils.addPlaceRows(LazyColumn, (RecordData) ((MutableState) this.defaults).getValue(), null, 0, (Function1) this.source);
+    LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-773641558, new ContentLambda2((MutableState) this.jsonItems, 3), true), 3);
     return Unit.INSTANCE;
   }
   /**
-   * Expects source to be a c0.r_2, jsonItems a List of JSONObject, and defaults a Recognition.
+   * Expects source to be a SnapshotStateList, jsonItems a List of JSONObject, and defaults a Recognition.
    * Each value from o3.k_2.q0 is used as an index into that list, so an index past its end throws
    * IndexOutOfBoundsException.
    */
   private Object addRecognizedItems(Object obj) {
     RecordData data = (RecordData) obj;
     Intrinsics.checkNotNullParameter(data, "d");
-    Iterable iterable = o3.k_2.q0((c0.r_2) this.source);
+    Iterable iterable = o3.k_2.q0((SnapshotStateList) this.source);
     List list = (List) this.jsonItems;
     Recognition recognition = (Recognition) this.defaults;
     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -138,7 +142,7 @@ public final class ItemListMapper implements Function1 {
     }
   }
 
-  public ItemListMapper(Function1 source, S.Y_2 defaults, S.Y_2 jsonItems) {
+  public ItemListMapper(Function1 source, MutableState defaults, MutableState jsonItems) {
     this.kind = 1;
     this.source = source;
     this.defaults = defaults;

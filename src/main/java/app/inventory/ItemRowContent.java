@@ -6,12 +6,20 @@
  */
 package app.inventory;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import P.U0_2;
+import androidx.compose.material3.ListItemKt;
 import screens.ListBodyContent;
 
 // One place row, indented by its depth and clickable.
@@ -30,29 +38,29 @@ public final class ItemRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.c_2 scope = (A.c_2) obj;
-        S.p_2 composer = (S.p_2) obj2;
+        LazyItemScope scope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 17) != 16 || !composer.y()) {
-            e0.l_2 modifier = e0.l_2.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             int i = this.depth;
             // The start padding is depth times 20, so depth 2 indents by 40; the other sides stay
             // 0.
-            e0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, i * 20, 0.0f, 0.0f, 0.0f, 14);
+            Modifier padded = PaddingKt.k(modifier, i * 20, 0.0f, 0.0f, 0.0f, 14);
             composer.R(1874586808);
             // The bitwise | makes both composer.f calls run every time; the action is rebuilt when
-            // either returns true or when H() gives the S.l_2.a marker.
+            // either returns true or when H() gives the ComposerCompanion.Empty marker.
             boolean changed = composer.f(this.onSelect) | composer.f(this.place);
             Object remembered = composer.H();
-            if (changed || remembered == S.l_2.a) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new TextClickAction(this.onSelect, this.place, 9);
                 composer.b0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            e0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, false, null, onClick, 7);
-            U0_2.a(a0.f_2.b(295468055, new DialogLambda(this.place, 4), composer), clickable, null, a0.f_2.b(664179866, new ListBodyContent(this.collator, 11, this.place), composer), a0.f_2.b(787083803, new MeetingRoomIcon(i), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            Modifier clickable = ClickableKt.d(padded, false, null, onClick, 7);
+            ListItemKt.a(ComposableLambdaKt.b(295468055, new DialogLambda(this.place, 4), composer), clickable, null, ComposableLambdaKt.b(664179866, new ListBodyContent(this.collator, 11, this.place), composer), ComposableLambdaKt.b(787083803, new MeetingRoomIcon(i), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         } else {
             composer.M();
         }

@@ -4,18 +4,21 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import P.P1_2;
+import androidx.compose.material3.DialogAndButtonKt;
 
 public final class ItemTopBarActions implements Function3 {
     public final Function1 onEdit;
     public final Item item;
-    public final S.Y_2 dialogOpen;
+    public final MutableState dialogOpen;
 
-    public ItemTopBarActions(Function1 onEdit, Item item, S.Y_2 dialogOpen) {
+    public ItemTopBarActions(Function1 onEdit, Item item, MutableState dialogOpen) {
         this.onEdit = onEdit;
         this.item = item;
         this.dialogOpen = dialogOpen;
@@ -23,7 +26,7 @@ public final class ItemTopBarActions implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        S.p_2 composer = (S.p_2) obj2;
+        Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -32,19 +35,19 @@ public final class ItemTopBarActions implements Function3 {
             composer.R(-1206446173);
             boolean changed = composer.f(onEdit) | composer.f(item) | composer.f(this.dialogOpen);
             Object editAction = composer.H();
-            if (changed || editAction == S.l_2.a) {
+            if (changed || editAction == ComposerCompanion.Empty) {
                 editAction = (Function0) () -> onEdit.invoke(item);
                 composer.b0(editAction);
             }
             Object deleteAction = I1.a_2.c(composer, false, -1206443988);
             // StateResetAction kind 0 sets the flag to TRUE.
-            if (changed || deleteAction == S.l_2.a) {
+            if (changed || deleteAction == ComposerCompanion.Empty) {
                 deleteAction = new StateResetAction(this.dialogOpen, 0);
                 composer.b0(deleteAction);
             }
             composer.p(false);
-            P1_2.e((Function0) editAction, null, false, null, null, OptionKeys.lambda25, composer, 196608);
-            P1_2.e((Function0) deleteAction, null, false, null, null, OptionKeys.lambda26, composer, 196608);
+            DialogAndButtonKt.e((Function0) editAction, null, false, null, null, OptionKeys.lambda25, composer, 196608);
+            DialogAndButtonKt.e((Function0) deleteAction, null, false, null, null, OptionKeys.lambda26, composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@
  */
 package app.inventory;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.function.Combiner;
@@ -83,7 +84,7 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
                     composer.endGroup(false);
                     // The modifier is built from the empty modifier, false, the click action and
                     // 7.
-                    ModifierChain modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, placeAction, 7);
+                    ModifierChain modifier2 = ClickableKt.d(modifier, false, null, placeAction, 7);
                     // The menu item is filled by a DialogLambda over the place, a ListBodyContent
                     // with the place and stateValue, and the fixed OptionKeys.placeLeadingContent.
                     ExposedMenu.item(Lambdas.rememberLambda(-48160169, new DialogLambda(place, 2), composer), modifier2, null, Lambdas.rememberLambda(1133779866, new ListBodyContent(place, 5, this.stateValue), composer), OptionKeys.placeLeadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);

@@ -10,6 +10,24 @@
  */
 package app.inventory;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.outlined.InboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeConstant;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -46,7 +64,7 @@ public final class ItemsScreenLambda implements Function3 {
      */
     public final Object first;
     /**
-     * In variant 0 the String given to ResourceStringSupplier mode 1, and in variant 1 the S.Y_2
+     * In variant 0 the String given to ResourceStringSupplier mode 1, and in variant 1 the MutableState
      * holder given to ItemListContent.
      */
     public final Object second;
@@ -70,7 +88,7 @@ public final class ItemsScreenLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 MessageSink messageSink = (MessageSink) obj;
-                S.p_2 composer = (S.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(messageSink, "s");
                 // When neither bit of 6 is set, bit 4 or bit 2 is added from the f or h check on
@@ -89,8 +107,8 @@ public final class ItemsScreenLambda implements Function3 {
                     // returns true. Either one forces a new PhotoRepository below.
                     boolean changed = (intValue & 14) == 4 || ((intValue & 8) != 0 && composer.f(messageSink));
                     Object H = composer.H();
-                    S.S_2 snapshotPolicy = S.l_2.a;
-                    // A new repository is built only when changed is true or H equals the S.l_2.a
+                    RuntimeConstant snapshotPolicy = ComposerCompanion.Empty;
+                    // A new repository is built only when changed is true or H equals the ComposerCompanion.Empty
                     // marker. Otherwise the object read back from H is reused.
                     if (changed || H == snapshotPolicy) {
                         H = new PhotoRepository(this.eventBus, messageSink.dataSource);
@@ -110,7 +128,7 @@ public final class ItemsScreenLambda implements Function3 {
                         composer.b0(H2);
                     }
                     composer.p(false);
-                    final S.Y_2 mutableState = (S.Y_2) SharedFunctions.rememberSaveable(objArr, null, (Function0) H2, composer, 0, 6);
+                    final MutableState mutableState = (MutableState) SharedFunctions.rememberSaveable(objArr, null, (Function0) H2, composer, 0, 6);
                     Object[] objArr2 = new Object[0];
                     composer.R(2135155745);
                     String str2 = (String) this.second;
@@ -121,21 +139,21 @@ public final class ItemsScreenLambda implements Function3 {
                         composer.b0(H3);
                     }
                     composer.p(false);
-                    final S.Y_2 mutableState2 = (S.Y_2) SharedFunctions.rememberSaveable(objArr2, null, (Function0) H3, composer, 0, 6);
+                    final MutableState mutableState2 = (MutableState) SharedFunctions.rememberSaveable(objArr2, null, (Function0) H3, composer, 0, 6);
                     composer.R(2135158603);
                     Object H4 = composer.H();
-                    // Has no change check at all: the S.d_2.K holder starts from null. Later it
+                    // Has no change check at all: the RuntimeKt.K holder starts from null. Later it
                     // holds the Item that the dialog at the end reads.
                     if (H4 == snapshotPolicy) {
-                        H4 = S.d_2.K(null, S.S_2.p);
+                        H4 = RuntimeKt.K(null, RuntimeConstant.p);
                         composer.b0(H4);
                     }
-                    S.Y_2 mutableState3 = (S.Y_2) H4;
+                    MutableState mutableState3 = (MutableState) H4;
                     composer.p(false);
                     final InventoryStore eventBus = this.eventBus;
                     // The RecordData comes from eventBus.state on every pass. Its entries decide
                     // z2, which feeds the PollingStrategy.
-                    final RecordData recordData = (RecordData) S.d_2.u(eventBus.state, composer).getValue();
+                    final RecordData recordData = (RecordData) RuntimeKt.u(eventBus.state, composer).getValue();
                     // True while any entry is still local or waiting
                     boolean z2 = false;
                     List entries = recordData.diagnoses;
@@ -151,7 +169,7 @@ public final class ItemsScreenLambda implements Function3 {
                             }
                         }
                     }
-                    PhotoUiState photoUiState = (PhotoUiState) S.d_2.u((MutableStateFlow) messageSink.dataSource.o, composer).getValue();
+                    PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.u((MutableStateFlow) messageSink.dataSource.o, composer).getValue();
                     Object valueOf = Boolean.valueOf(z2);
                     composer.R(2135166931);
                     // The non-short-circuit | makes both g and h run on every pass, even when the
@@ -165,7 +183,7 @@ public final class ItemsScreenLambda implements Function3 {
                     composer.p(false);
                     // The PollingStrategy is rebuilt only when z2 or the repository changes. It is
                     // passed with the boxed z2 and the current PhotoUiState.
-                    S.d_2.f(valueOf, photoUiState, (Function2) H5, composer);
+                    RuntimeKt.f(valueOf, photoUiState, (Function2) H5, composer);
                     String str3 = (String) mutableState2.getValue();
                     // A non-null str3 opens a sub-screen in place of the tabs. Null falls through
                     // to the scaffold in the else branch.
@@ -260,7 +278,7 @@ public final class ItemsScreenLambda implements Function3 {
                         composer.p(false);
                     } else {
                         composer.R(1766237094);
-                        List listOf = ArraysKt.asList(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.t("Rzeczy", "Items"), AppUiUtils.getInventoryIcon()), new TabSpec("miejsca", AppDefaults.t("Miejsca", "Places"), u0.d_2.W()), new TabSpec("polka", AppDefaults.t("Zdjęcie półki", "Shelf photo"), a.a_2.B())});
+                        List listOf = ArraysKt.asList(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.t("Rzeczy", "Items"), AppUiUtils.getInventoryIcon()), new TabSpec("miejsca", AppDefaults.t("Miejsca", "Places"), InboxKt.W()), new TabSpec("polka", AppDefaults.t("Zdjęcie półki", "Shelf photo"), ActivityResultRegistryKt.B())});
                         String str4 = (String) mutableState.getValue();
                         composer.R(2135194591);
                         // str4 must be non-null here. Each branch checks the hash first and then
@@ -272,7 +290,7 @@ public final class ItemsScreenLambda implements Function3 {
                         if (hashCode == 106848355 && str4.equals("polka")) {
                             str5 = AppDefaults.t("Zdjęcie półki (AI)", "Shelf photo (AI)");
                         } else if (hashCode == 781927070 && str4.equals("ustawienia")) {
-                            str5 = W2.a_2.Q(2131558594, composer);
+                            str5 = StringResources_androidKt.Q(2131558594, composer);
                         } else if (hashCode == 1056261424 && str4.equals("miejsca")) {
                             str5 = AppDefaults.t("Miejsca", "Places");
                         } else {
@@ -290,11 +308,11 @@ public final class ItemsScreenLambda implements Function3 {
                         }
                         Function1 contentFunction = (Function1) H14;
                         composer.p(false);
-                        a0.a_2 b = a0.f_2.b(-452009122, new ContentLambda2(mutableState, 0), composer);
+                        ComposableLambdaImpl b = ComposableLambdaKt.b(-452009122, new ContentLambda2(mutableState, 0), composer);
                         // ScreenContent gets every holder and the repository, so the tab bodies
                         // can open sub-screens through mutableState2 and dialogs through
                         // mutableState3.
-                        a0.a_2 b2 = a0.f_2.b(2033623260, new ScreenContent(this.eventBus, mutableState2, photoRepository, messageSink, mutableState, mutableState3), composer);
+                        ComposableLambdaImpl b2 = ComposableLambdaKt.b(2033623260, new ScreenContent(this.eventBus, mutableState2, photoRepository, messageSink, mutableState, mutableState3), composer);
                         ItemsScaffold.show(str5, listOf, selectedTab, contentFunction, b, null, messageSink.label, b2, composer, 12607488);
                         composer.p(false);
                     }
@@ -316,10 +334,10 @@ public final class ItemsScreenLambda implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Variant 1 receives a z.Z_2 padding in obj and lays out the list inside it.
+            // Variant 1 receives a PaddingValues padding in obj and lays out the list inside it.
             default:
-                z.Z_2 contentPadding = (z.Z_2) obj;
-                S.p_2 composer2 = (S.p_2) obj2;
+                PaddingValues contentPadding = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "p");
                 // Uses the same flag rule as variant 0, done inline. For example, 16 with a false
@@ -327,35 +345,35 @@ public final class ItemsScreenLambda implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.y()) {
                     composer2.M();
                 } else {
-                    e0.o_2 a2 = androidx.compose.foundation.layout.a_2.f(e0.l_2.a, contentPadding);
+                    Modifier a2 = PaddingKt.f(ModifierCompanion.a, contentPadding);
                     float f11 = 16;
                     // Adds 16 on all four sides on top of the incoming content padding applied by
                     // a2.
-                    z.a0_2 paddingValues = new z.a0_2(f11, f11, f11, f11);
-                    z.j g = z.m_2.g(10);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(f11, f11, f11, f11);
+                    ArrangementHorizontalOrVertical g = Arrangement.g(10);
                     composer2.R(215155045);
                     // Any change in the item, holder, content function or store rebuilds
                     // ItemListContent. The | keeps all four checks running.
-                    boolean f12 = composer2.f((Item) this.first) | composer2.f((S.Y_2) this.second);
-                    final S.Y_2 mutableState4 = (S.Y_2) this.second;
+                    boolean f12 = composer2.f((Item) this.first) | composer2.f((MutableState) this.second);
+                    final MutableState mutableState4 = (MutableState) this.second;
                     boolean f13 = f12 | composer2.f((Function1) this.extra);
                     final Function1 contentFunction2 = (Function1) this.extra;
                     boolean h2 = f13 | composer2.h(this.eventBus);
                     final InventoryStore eventBus2 = this.eventBus;
                     final Item item2 = (Item) this.first;
                     Object H16 = composer2.H();
-                    if (h2 || H16 == S.l_2.a) {
+                    if (h2 || H16 == ComposerCompanion.Empty) {
                         H16 = new ItemListContent(item2, mutableState4, contentFunction2, eventBus2);
                         composer2.b0(H16);
                     }
                     composer2.p(false);
-                    C3.a_2.f(a2, null, paddingValues, false, g, null, null, false, (Function1) H16, composer2, 24960, 234);
+                    LazyDslKt.f(a2, null, paddingValues, false, g, null, null, false, (Function1) H16, composer2, 24960, 234);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ItemsScreenLambda(Item item, S.Y_2 mutableState, Function1 contentFunction, InventoryStore eventBus) {
+    public ItemsScreenLambda(Item item, MutableState mutableState, Function1 contentFunction, InventoryStore eventBus) {
         this.variant = 1;
         this.first = item;
         this.second = mutableState;

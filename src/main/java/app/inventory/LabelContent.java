@@ -6,6 +6,7 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class LabelContent implements Function3 {
                     boolean textChanged = buttonComposer.changed(str);
                     Object action = buttonComposer.remembered();
                     if (textChanged || action == Slots.EMPTY) {
-                        action = new StateUpdater(str, (S.Y_2) this.textState, 2);
+                        action = new StateUpdater(str, (MutableState) this.textState, 2);
                         buttonComposer.remember(action);
                     }
                     Function0 clickAction = (Function0) action;

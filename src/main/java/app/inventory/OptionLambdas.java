@@ -7,10 +7,17 @@
  */
 package app.inventory;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
-import P.E2_2;
-import P.L0_2;
-import S.p_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 import app.photo.AppUiUtils;
 import kotlin.Unit;
 
@@ -44,7 +51,7 @@ public final class OptionLambdas implements Function2 {
     public static final OptionLambdas lambda50 = new OptionLambdas(50);
 
     // Icons built here, by vector name.
-    private static final HashMap<String, r0.e_2> icons = new HashMap<>();
+    private static final HashMap<String, ImageVector> icons = new HashMap<>();
 
     public final int index;
 
@@ -54,7 +61,7 @@ public final class OptionLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        p_2 $composer = (p_2) composer;
+        Composer $composer = (Composer) composer;
         // Skipped only when changed marks nothing new (low bits 2) and the composer is skipping.
         if ((((Number) changed).intValue() & 3) == 2 && $composer.y()) {
             $composer.M();
@@ -102,8 +109,8 @@ public final class OptionLambdas implements Function2 {
                 return text(AppDefaults.t("Rozpoznane rzeczy", "Recognized items"), $composer);
             case 50:
                 // The title of the app's section on the settings screen.
-                E2_2.b(AppDefaults.t("Spis rzeczy", "Inventory"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((P.H2_2) $composer.k(P.I2_2.a)).h, $composer, 0, 0, 65534);
+                TextKt.b(AppDefaults.t("Spis rzeczy", "Inventory"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) $composer.k(TypographyKt.a)).h, $composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             // 19 and 27, the bottom bars of the place and item screens, are empty.
             default:
@@ -111,28 +118,28 @@ public final class OptionLambdas implements Function2 {
         }
     }
 
-    private static Unit text(String text, p_2 $composer) {
-        E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+    private static Unit text(String text, Composer $composer) {
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
-    private static Unit icon(r0.e_2 vector, String contentDescription, p_2 $composer) {
-        L0_2.a(vector, contentDescription, null, 0L, $composer, 0, 12);
+    private static Unit icon(ImageVector vector, String contentDescription, Composer $composer) {
+        IconKt.a(vector, contentDescription, null, 0L, $composer, 0, 12);
         return Unit.INSTANCE;
     }
 
     // A plain 18 by 18 square in the 24 by 24 viewport stands for the glyph.
-    private static synchronized r0.e_2 vector(String name) {
-        r0.e_2 vector = icons.get(name);
+    private static synchronized ImageVector vector(String name) {
+        ImageVector vector = icons.get(name);
         if (vector == null) {
-            r0.d_2 builder = new r0.d_2(name, false);
-            S3.k_2 path = new S3.k_2(1);
+            ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
+            PathBuilder path = new PathBuilder(1);
             path.j(3.0f, 3.0f);
             path.g(18.0f);
             path.o(18.0f);
             path.g(-18.0f);
             path.c();
-            r0.d_2.a(builder, path.k, new l0.S_2(l0.u_2.b));
+            ImageVectorBuilder.a(builder, path.k, new SolidColor(ColorKt.b));
             vector = builder.b();
             icons.put(name, vector);
         }

@@ -8,6 +8,7 @@
  */
 package app.inventory;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function1;
 import actions.StateAction;
 import kotlin.jvm.functions.Function0;
@@ -155,7 +156,7 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
                     }
                     Function0 entryAction = (Function0) action4;
                     entryComposer.endGroup(false);
-                    ModifierChain modifier2 = androidx.compose.foundation.a_2.d(modifier, clickable, null, entryAction, 6);
+                    ModifierChain modifier2 = ClickableKt.d(modifier, clickable, null, entryAction, 6);
                     // Three remembered lambdas fill the menu item: content with stateValue, a
                     // label, and content with the callback cast to InventoryStore, a cast that
                     // fits only in this mode.

@@ -10,6 +10,9 @@
  */
 package app.inventory;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import activity.ResultLauncher;
 import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
@@ -162,14 +165,14 @@ public final class ReportItemContent implements Function3 {
             if (titleChange == empty) {
                 // Each field passes its own state and its own integer (21 here, then 22, 23 and
                 // 24) to StateSetter.
-                titleChange = new StateSetter((S.Y_2) titleState, 21);
+                titleChange = new StateSetter((MutableState) titleState, 21);
                 composer.remember(titleChange);
             }
             Function1 onTitleChange = (Function1) titleChange;
             composer.endGroup(false);
             // This one FillElement instance is passed to all four text fields and to the toggle
             // button.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.a;
             // The title field shows the current title and reports edits through onTitleChange. Its
             // label comes from OptionKeys.firstFieldLabel.
             TextFields.textField(
@@ -207,7 +210,7 @@ public final class ReportItemContent implements Function3 {
             composer.beginGroup(2045016998);
             Object subtitleChange = composer.remembered();
             if (subtitleChange == empty) {
-                subtitleChange = new StateSetter((S.Y_2) subtitleState, 22);
+                subtitleChange = new StateSetter((MutableState) subtitleState, 22);
                 composer.remember(subtitleChange);
             }
             Function1 onSubtitleChange = (Function1) subtitleChange;
@@ -247,7 +250,7 @@ public final class ReportItemContent implements Function3 {
             composer.beginGroup(2045022004);
             Object toggle = composer.remembered();
             if (toggle == empty) {
-                toggle = new StateResetAction((S.Y_2) actionState, 0);
+                toggle = new StateResetAction((MutableState) actionState, 0);
                 composer.remember(toggle);
             }
             Function0 onToggle = (Function0) toggle;
@@ -277,7 +280,7 @@ public final class ReportItemContent implements Function3 {
                     0,
                     0,
                     null,
-                    Lambdas.rememberLambda(1612549587, new ContentLambda2((S.Y_2) bodyState, 1), composer),
+                    Lambdas.rememberLambda(1612549587, new ContentLambda2((MutableState) bodyState, 1), composer),
                     composer,
                     1572912);
 
@@ -286,7 +289,7 @@ public final class ReportItemContent implements Function3 {
             composer.beginGroup(2045032616);
             Object statusChange = composer.remembered();
             if (statusChange == empty) {
-                statusChange = new StateSetter((S.Y_2) statusState, 23);
+                statusChange = new StateSetter((MutableState) statusState, 23);
                 composer.remember(statusChange);
             }
             Function1 onStatusChange = (Function1) statusChange;
@@ -328,7 +331,7 @@ public final class ReportItemContent implements Function3 {
             composer.beginGroup(2045036680);
             Object detailChange = composer.remembered();
             if (detailChange == empty) {
-                detailChange = new StateSetter((S.Y_2) detailState, 24);
+                detailChange = new StateSetter((MutableState) detailState, 24);
                 composer.remember(detailChange);
             }
             Function1 onDetailChange = (Function1) detailChange;
@@ -385,7 +388,7 @@ public final class ReportItemContent implements Function3 {
             // The thumbnail takes the string held by messageState and the size argument 56.
             AppUiUtils.DecodedBitmapImage((String) messageState.getValue(), 56, composer, 48, 0);
             // Spacer with width argument 8, placed between the thumbnail and the buttons.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+            Spacers.spacer(composer, SizeKt.l(8));
             composer.beginGroup(1437325392);
             Uri uri = imageUri;
             if (uri != null) {
@@ -398,7 +401,7 @@ public final class ReportItemContent implements Function3 {
                 // The UriLaunchAction is rebuilt when either the loader or the uri instance
                 // changed, or when the slot is still empty.
                 if (changed || clickAction == empty) {
-                    clickAction = new UriLaunchAction((d.g) imageLoader, uri);
+                    clickAction = new UriLaunchAction((ManagedActivityResultLauncher) imageLoader, uri);
                     composer.remember(clickAction);
                 }
                 Function0 onImageClick = (Function0) clickAction;

@@ -1,8 +1,10 @@
 /*
- * Supplier whose a() passes the stored key and S.S_2.p to S.d_2.K.
+ * Supplier whose a() passes the stored key and RuntimeConstant.p to RuntimeKt.K.
  */
 package app.inventory;
 
+import androidx.compose.runtime.RuntimeConstant;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ResourceStringSupplier implements Function0 {
@@ -17,12 +19,12 @@ public final class ResourceStringSupplier implements Function0 {
 
   public final String key;
   private Object createState() {
-    S.S_2 policy = S.S_2.p;
-    return S.d_2.K(this.key, policy);
+    RuntimeConstant policy = RuntimeConstant.p;
+    return RuntimeKt.K(this.key, policy);
   }
   private Object createStateAlt() {
-    S.S_2 policy = S.S_2.p;
-    return S.d_2.K(this.key, policy);
+    RuntimeConstant policy = RuntimeConstant.p;
+    return RuntimeKt.K(this.key, policy);
   }
 
   @Override

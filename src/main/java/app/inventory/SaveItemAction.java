@@ -5,6 +5,7 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,15 +14,15 @@ public final class SaveItemAction implements Function0 {
     public final InventoryStore repository;
     public final Item item;
     public final Function0 onDone;
-    public final S.Y_2 nameState;
-    public final S.Y_2 quantityState;
-    public final S.Y_2 categoryState;
-    public final S.Y_2 unitState;
-    public final S.Y_2 noteState;
-    public final S.Y_2 storeState;
-    public final S.Y_2 priceState;
+    public final MutableState nameState;
+    public final MutableState quantityState;
+    public final MutableState categoryState;
+    public final MutableState unitState;
+    public final MutableState noteState;
+    public final MutableState storeState;
+    public final MutableState priceState;
 
-    public SaveItemAction(InventoryStore inventoryRepository, Item item, Function0 onDone, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 categoryState, S.Y_2 unitState, S.Y_2 noteState, S.Y_2 storeState, S.Y_2 priceState) {
+    public SaveItemAction(InventoryStore inventoryRepository, Item item, Function0 onDone, MutableState nameState, MutableState quantityState, MutableState categoryState, MutableState unitState, MutableState noteState, MutableState storeState, MutableState priceState) {
         this.repository = inventoryRepository;
         this.item = item;
         this.onDone = onDone;
@@ -39,7 +40,7 @@ public final class SaveItemAction implements Function0 {
         // name, note and price go through StringsKt.trim and toString, while category, unit and store
         // are copied exactly as held.
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
-        S.Y_2 quantityState = this.quantityState;
+        MutableState quantityState = this.quantityState;
         Integer intOrNull = StringsKt.toIntOrNull((String) quantityState.getValue());
         // When StringsKt.toIntOrNull yields null for the quantity text, the quantity becomes 1.
         int qty = intOrNull != null ? intOrNull.intValue() : 1;

@@ -7,11 +7,28 @@
  */
 package app.inventory;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import S.Y_2;
-import S.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.photo.AppUiUtils;
 import app.upload.MessageSink;
@@ -36,18 +53,18 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
      * Holds the key that selects the screen; the shelf screen's action,
      * StateResetAction(screen, 28), is built on it.
      */
-    public final Y_2 screen;
+    public final MutableState screen;
     /**
      * Receives the home and places screens' choices through StateSetter with kinds 19 and 18.
      */
-    public final Y_2 selection;
+    public final MutableState selection;
     /**
      * Backs the home screen's StateResetAction with kind 29.
      */
-    public final Y_2 state;
+    public final MutableState state;
     public final PhotoRepository viewModel;
 
-    public ScreenContent(InventoryStore navigator, Y_2 selection, PhotoRepository viewModel, MessageSink handler, Y_2 screen, Y_2 state) {
+    public ScreenContent(InventoryStore navigator, MutableState selection, PhotoRepository viewModel, MessageSink handler, MutableState screen, MutableState state) {
         this.navigator = navigator;
         this.selection = selection;
         this.viewModel = viewModel;
@@ -58,11 +75,11 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
     @Override
     public final Object invoke(Object object, Comparable comparable, Object object2, Object object3) {
-        e0.o_2 modifier;
-        z.Z_2 padding = (z.Z_2) object;
+        Modifier modifier;
+        PaddingValues padding = (PaddingValues) object;
 
         ((Boolean) comparable).getClass();
-        p_2 composer = (p_2) object2;
+        Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
 
         Intrinsics.checkNotNullParameter(padding, "pad");
@@ -76,18 +93,18 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
         // For example, flags 0 with composer.f(padding) true become 4, and 4 & 131 is 0, so the
         // body runs.
         if ((intValue & 131) != 130 || !composer.y()) {
-            // The caller's padding is applied first, and androidx.compose.foundation.layout.c_2.c
+            // The caller's padding is applied first, and SizeKt.c
             // is chained after it.
-            modifier = androidx.compose.foundation.layout.a_2.f(e0.l_2.a, padding).f(androidx.compose.foundation.layout.c_2.c);
-            A0.H_2 measurePolicy = z.q_2.e(e0.b_2.k, false);
+            modifier = PaddingKt.f(ModifierCompanion.a, padding).f(SizeKt.c);
+            MeasurePolicy measurePolicy = BoxKt.e(Alignment.k, false);
 
             int i = composer.P;
-            S.i0_2 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
 
-            e0.o_2 materialize = e0.a_2.d(composer, modifier);
+            Modifier materialize = ComposedModifierKt.d(composer, modifier);
 
-            C0.k_2.a.getClass();
-            C0.i_2 factory = C0.j.b;
+            ComposeUiNodeCompanion.a.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNode.b;
             composer.V();
 
             if (composer.O) {
@@ -96,10 +113,10 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                 composer.e0();
             }
 
-            S.d_2.S(composer, measurePolicy, C0.j.f);
+            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
 
-            S.d_2.S(composer, localMap, C0.j.e);
-            C0.h_2 setHash = C0.j.g;
+            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
+            ComposeUiNodeSetter setHash = ComposeUiNode.g;
 
             // The value under setHash is refreshed through c.j.p only when composer.O is true or
             // the slot read from composer.H() no longer equals i, the composer.P value captured
@@ -108,8 +125,8 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                 c.j.p(i, composer, i, setHash);
             }
 
-            S.d_2.S(composer, materialize, C0.j.d);
-            Y_2 mutableState = this.screen;
+            RuntimeKt.S(composer, materialize, ComposeUiNode.d);
+            MutableState mutableState = this.screen;
             String str = (String) mutableState.getValue();
 
             // Shows the screen chosen by its key; any other key falls back to the main screen.
@@ -126,7 +143,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         boolean f = composer.f(mutableState);
 
                         Object saveBatch = composer.H();
-                        if (f || saveBatch == S.l_2.a) {
+                        if (f || saveBatch == ComposerCompanion.Empty) {
                             saveBatch = new StateResetAction(mutableState, 28);
                             composer.b0(saveBatch);
                         }
@@ -143,10 +160,10 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         composer.R(-1792588137);
                         composer.R(-1792587435);
                         boolean f2 = composer.f(this.selection);
-                        Y_2 mutableState2 = this.selection;
+                        MutableState mutableState2 = this.selection;
 
                         Object rand3 = composer.H();
-                        if (f2 || rand3 == S.l_2.a) {
+                        if (f2 || rand3 == ComposerCompanion.Empty) {
                             rand3 = new StateSetter(mutableState2, 19);
                             composer.b0(rand3);
                         }
@@ -154,7 +171,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         Function1 onSelect = (Function1) rand3;
 
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
-                        if (remembered == S.l_2.a) {
+                        if (remembered == ComposerCompanion.Empty) {
                             // There is no composer.f check here, so the StateResetAction on state
                             // is built once and kept while the composer returns it.
                             remembered = new StateResetAction(this.state, 29);
@@ -173,17 +190,17 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         // The settings branch is the only one that stores no handler; it passes
                         // handler, navigator and a StoreContent(2, navigator) body to the shell's
                         // SettingsScreen.
-                        SharedFunctions.SettingsScreen(this.handler, this.navigator, null, a0.f_2.b(472815985, new StoreContent(2, this.navigator), composer), null, composer, 3080);
+                        SharedFunctions.SettingsScreen(this.handler, this.navigator, null, ComposableLambdaKt.b(472815985, new StoreContent(2, this.navigator), composer), null, composer, 3080);
                         composer.p(false);
                         break;
                     } else {
                         composer.R(-1792588137);
                         composer.R(-1792587435);
                         boolean f3 = composer.f(this.selection);
-                        Y_2 mutableState3 = this.selection;
+                        MutableState mutableState3 = this.selection;
 
                         Object rand4 = composer.H();
-                        if (f3 || rand4 == S.l_2.a) {
+                        if (f3 || rand4 == ComposerCompanion.Empty) {
                             rand4 = new StateSetter(mutableState3, 19);
                             composer.b0(rand4);
                         }
@@ -191,7 +208,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         Function1 onSelect = (Function1) rand4;
 
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
-                        if (remembered == S.l_2.a) {
+                        if (remembered == ComposerCompanion.Empty) {
                             remembered = new StateResetAction(this.state, 29);
                             composer.b0(remembered);
                         }
@@ -207,10 +224,10 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         composer.R(-1792597306);
                         composer.R(-1792596841);
                         boolean f4 = composer.f(this.selection);
-                        Y_2 mutableState4 = this.selection;
+                        MutableState mutableState4 = this.selection;
 
                         Object rand5 = composer.H();
-                        if (f4 || rand5 == S.l_2.a) {
+                        if (f4 || rand5 == ComposerCompanion.Empty) {
                             // The places screen uses StateSetter kind 18 on selection, where the
                             // home screen uses kind 19 on the same state.
                             rand5 = new StateSetter(mutableState4, 18);
@@ -226,10 +243,10 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         composer.R(-1792588137);
                         composer.R(-1792587435);
                         boolean f5 = composer.f(this.selection);
-                        Y_2 mutableState5 = this.selection;
+                        MutableState mutableState5 = this.selection;
 
                         Object rand6 = composer.H();
-                        if (f5 || rand6 == S.l_2.a) {
+                        if (f5 || rand6 == ComposerCompanion.Empty) {
                             rand6 = new StateSetter(mutableState5, 19);
                             composer.b0(rand6);
                         }
@@ -237,7 +254,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         Function1 onSelect = (Function1) rand6;
 
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
-                        if (remembered == S.l_2.a) {
+                        if (remembered == ComposerCompanion.Empty) {
                             remembered = new StateResetAction(this.state, 29);
                             composer.b0(remembered);
                         }
@@ -252,10 +269,10 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     composer.R(-1792588137);
                     composer.R(-1792587435);
                     boolean f6 = composer.f(this.selection);
-                    Y_2 mutableState6 = this.selection;
+                    MutableState mutableState6 = this.selection;
 
                     Object rand7 = composer.H();
-                    if (f6 || rand7 == S.l_2.a) {
+                    if (f6 || rand7 == ComposerCompanion.Empty) {
                         rand7 = new StateSetter(mutableState6, 19);
                         composer.b0(rand7);
                     }
@@ -263,7 +280,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     Function1 onSelect = (Function1) rand7;
 
                     Object remembered = I1.a_2.c(composer, false, -1792586402);
-                    if (remembered == S.l_2.a) {
+                    if (remembered == ComposerCompanion.Empty) {
                         remembered = new StateResetAction(this.state, 29);
                         composer.b0(remembered);
                     }

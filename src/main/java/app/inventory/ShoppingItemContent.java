@@ -9,6 +9,30 @@
  */
 package app.inventory;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +40,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import P.E2_2;
-import P.H2_2;
-import P.I2_2;
-import P.P1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.DialogAndButtonKt;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import org.json.JSONObject;
@@ -43,9 +67,9 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
     public final Object invoke(Object scopeArg, Comparable visible, Object composer, Object changedRaw) {
         switch (this.index) {
             case 0: {
-                A.c_2 scope = (A.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int visible2 = ((Number) visible).intValue();
-                S.p_2 composer2 = (S.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
                 int dirty = changed;
                 // When neither bit of mask 6 is set, dirty records 4 if composer2.f(scope) returns
@@ -69,17 +93,17 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     int position = ((Number) this.items.get(visible2)).intValue();
                     composer2.R(-1766557700);
                     JSONObject obj = (JSONObject) ((List) this.jsonItems).get(position);
-                    e0.l_2 modifier = e0.l_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ModifierCompanion modifier = ModifierCompanion.a;
+                    FillElement fillElement = SizeKt.a;
                     composer2.R(-749720826);
                     // The click handler is read back from the composer slot with H(). It is
-                    // rebuilt only when d(position) reports a change or the slot holds the S.l_2.a
+                    // rebuilt only when d(position) reports a change or the slot holds the ComposerCompanion.Empty
                     // marker, and b0 stores the new one. Each position therefore keeps its own
                     // toggle action across passes.
                     boolean changedOuter = composer2.d(position);
                     Object checked = composer2.H();
-                    c0.r_2 checkedIds = (c0.r_2) this.checkedIds;
-                    if (changedOuter || checked == S.l_2.a) {
+                    SnapshotStateList checkedIds = (SnapshotStateList) this.checkedIds;
+                    if (changedOuter || checked == ComposerCompanion.Empty) {
                         checked = new ToggleItemCheckAction(checkedIds, position);
                         composer2.b0(checked);
                     }
@@ -90,62 +114,62 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     composer2.p(false);
                     // The row fills its parent and is made clickable with clickHandler, so tapping
                     // the row runs the toggle.
-                    e0.o_2 rowModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, clickHandler, 7);
-                    e0.f_2 vertical = e0.b_2.u;
+                    Modifier rowModifier = ClickableKt.d(fillElement, false, null, clickHandler, 7);
+                    AlignmentVertical vertical = Alignment.u;
                     // Row: checkbox followed by a column with the item texts
-                    z.f0_2 measurePolicy = z.e0_2.b(z.m_2.a, vertical, composer2, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.b(Arrangement.a, vertical, composer2, 48);
                     int compositeKeyHash = composer2.P;
-                    S.i0_2 locals = composer2.m();
-                    e0.o_2 resolvedRowModifier = e0.a_2.d(composer2, rowModifier);
-                    C0.i_2 constructor = C0.j.b;
+                    PersistentCompositionLocalMap locals = composer2.m();
+                    Modifier resolvedRowModifier = ComposedModifierKt.d(composer2, rowModifier);
+                    ComposeUiNodeConstructor constructor = ComposeUiNode.b;
                     composer2.V();
                     // composer2.O chooses between creating a node with the constructor and reusing
-                    // the current one through e0(). The S.d_2.S calls then set the measure policy,
+                    // the current one through e0(). The RuntimeKt.S calls then set the measure policy,
                     // locals and modifier on it.
                     if (composer2.O) {
                         composer2.l(constructor);
                     } else {
                         composer2.e0();
                     }
-                    C0.h_2 setMeasurePolicy = C0.j.f;
-                    S.d_2.S(composer2, measurePolicy, setMeasurePolicy);
-                    C0.h_2 setCompositionLocals = C0.j.e;
-                    S.d_2.S(composer2, locals, setCompositionLocals);
-                    C0.h_2 setCompositeKeyHash = C0.j.g;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.f;
+                    RuntimeKt.S(composer2, measurePolicy, setMeasurePolicy);
+                    ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.e;
+                    RuntimeKt.S(composer2, locals, setCompositionLocals);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
                     // The key hash is written only for a new node, or when the value read back
                     // with H() differs from compositeKeyHash.
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         c.j.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j.d;
-                    S.d_2.S(composer2, resolvedRowModifier, setModifier);
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.d;
+                    RuntimeKt.S(composer2, resolvedRowModifier, setModifier);
                     // The checkbox state is read from checkedIds on every pass, so it follows
                     // whatever ToggleItemCheckAction last did to that collection.
                     boolean isChecked = checkedIds.contains(position);
-                    P.M.a(isChecked, null, null, false, null, null, composer2, 48);
-                    z.w_2 columnPolicy = z.u_2.a(z.m_2.c, e0.b_2.v, composer2, 0);
+                    CheckboxKt.a(isChecked, null, null, false, null, null, composer2, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.v, composer2, 0);
                     int columnKeyHash = composer2.P;
-                    S.i0_2 columnLocals = composer2.m();
-                    e0.o_2 columnModifier = e0.a_2.d(composer2, modifier);
+                    PersistentCompositionLocalMap columnLocals = composer2.m();
+                    Modifier columnModifier = ComposedModifierKt.d(composer2, modifier);
                     composer2.V();
                     if (composer2.O) {
                         composer2.l(constructor);
                     } else {
                         composer2.e0();
                     }
-                    S.d_2.S(composer2, columnPolicy, setMeasurePolicy);
-                    S.d_2.S(composer2, columnLocals, setCompositionLocals);
+                    RuntimeKt.S(composer2, columnPolicy, setMeasurePolicy);
+                    RuntimeKt.S(composer2, columnLocals, setCompositionLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKeyHash)) {
                         c.j.p(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
-                    S.d_2.S(composer2, columnModifier, setModifier);
+                    RuntimeKt.S(composer2, columnModifier, setModifier);
                     String name = obj.optString("nazwa");
                     int qty = obj.optInt("ilosc", 1);
                     // Quantity falls back to 1 when "ilosc" is absent, and values below 1 show as
                     // 1. So "ilosc": 0 or -2 gives name + " × 1", while "ilosc": 4 gives name + "
                     // × 4".
                     String label = name + " × " + (qty < 1 ? 1 : qty);
-                    E2_2.b(label, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    TextKt.b(label, null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     String category = obj.optString("kategoria");
                     String note = obj.optString("opis");
                     // A note for which StringsKt.isBlank returns true is dropped, so no " · " separator is
@@ -156,10 +180,10 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     }
                     String suffix = note != null ? " · ".concat(note) : "";
                     String subtitle = c.j.j(category, suffix);
-                    H2_2 textStyles = (H2_2) composer2.k(I2_2.a);
+                    Typography textStyles = (Typography) composer2.k(TypographyKt.a);
                     // The subtitle uses the l style of the H2_2 read from I2_2.a, and the title
-                    // uses Q0.k_2.o.
-                    E2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.l, composer2, 0, 0, 65534);
+                    // uses FontWeight.o.
+                    TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.l, composer2, 0, 0, 65534);
                     composer2.p(true);
                     composer2.p(true);
                     composer2.p(false);
@@ -167,9 +191,9 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             default: {
-                A.c_2 scope = (A.c_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int visible2 = ((Number) visible).intValue();
-                S.p_2 composer2 = (S.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
@@ -189,19 +213,19 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     composer2.R(-1331809073);
                     Function1 function1 = (Function1) this.jsonItems;
                     // The handler is rebuilt only when composer2.f reports a change for function1
-                    // or for obj, or when the slot holds S.l_2.a. Otherwise the cached
+                    // or for obj, or when the slot holds ComposerCompanion.Empty. Otherwise the cached
                     // TextClickAction is reused.
                     boolean changedLocal = composer2.f(function1) | composer2.f(obj);
                     Object checked = composer2.H();
-                    if (changedLocal || checked == S.l_2.a) {
+                    if (changedLocal || checked == ComposerCompanion.Empty) {
                         checked = new TextClickAction(function1, obj, 1);
                         composer2.b0(checked);
                     }
                     Function0 clickHandler = (Function0) checked;
                     composer2.p(false);
-                    // P1_2.i gets the cached handler and a body from a0.f_2.b, which wraps a
+                    // P1_2.i gets the cached handler and a body from ComposableLambdaKt.b, which wraps a
                     // ListBodyContent built with kind 2 and the same Place.
-                    P1_2.i(clickHandler, null, false, null, null, null, null, null, null, a0.f_2.b(-1848597911, new ListBodyContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
+                    DialogAndButtonKt.i(clickHandler, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(-1848597911, new ListBodyContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

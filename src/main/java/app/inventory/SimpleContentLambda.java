@@ -4,6 +4,8 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +36,9 @@ public final class SimpleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = S.d_2.V($$changed | 1);
+        int changed = RuntimeKt.V($$changed | 1);
         // Both variants make the identical call, so the variant number only tells instances apart;
         // the low bit of $$changed is set either way.
         switch (variant) {

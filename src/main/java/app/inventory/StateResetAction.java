@@ -4,14 +4,15 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final S.Y_2 state;
+    public final MutableState state;
 
-    public StateResetAction(S.Y_2 state, int kind) {
+    public StateResetAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +20,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        S.Y_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         Boolean bool = Boolean.TRUE;
         switch (this.kind) {
             // Kinds 0, 3, 4, 6 and 7 all set TRUE.

@@ -6,7 +6,7 @@
 package app.inventory;
 
 import kotlin.Unit;
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,9 +14,9 @@ public final class StateUpdater implements Function0 {
 
     public final int kind;
     public final String text;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public StateUpdater(String text, Y_2 state, int kind) {
+    public StateUpdater(String text, MutableState state, int kind) {
         this.kind = kind;
         this.text = text;
         this.state = state;

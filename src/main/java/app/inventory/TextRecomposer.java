@@ -1,9 +1,11 @@
 /*
  * g calls AppUiUtils.DecodedBitmapImage with the captured string and int, the composer, and
- * $$changed with bit 0 set passed through S.d_2.V.
+ * $$changed with bit 0 set passed through RuntimeKt.V.
  */
 package app.inventory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.photo.AppUiUtils;
@@ -27,9 +29,9 @@ public final class TextRecomposer implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    S.p_2 composer = (S.p_2) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
-    AppUiUtils.DecodedBitmapImage(this.$uri, this.$contentDesc, composer, S.d_2.V(this.$$changed | 1), this.$$default);
+    AppUiUtils.DecodedBitmapImage(this.$uri, this.$contentDesc, composer, RuntimeKt.V(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

@@ -4,21 +4,22 @@
  */
 package app.inventory;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleItemCheckAction implements Function0 {
-    public final c0.r_2 checkedIds;
+    public final SnapshotStateList checkedIds;
     public final int itemId;
 
-    public ToggleItemCheckAction(c0.r_2 checkedIds, int itemId) {
+    public ToggleItemCheckAction(SnapshotStateList checkedIds, int itemId) {
         this.checkedIds = checkedIds;
         this.itemId = itemId;
     }
 
     @Override
     public final Object invoke() {
-        c0.r_2 mutableList = this.checkedIds;
+        SnapshotStateList mutableList = this.checkedIds;
         Integer valueOf = Integer.valueOf(this.itemId);
         if (mutableList.contains(valueOf)) {
             mutableList.remove(valueOf);

@@ -4,6 +4,7 @@
  */
 package app.inventory;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.net.Uri;
@@ -11,12 +12,12 @@ import android.net.Uri;
 public final class UriLaunchAction implements Function0 {
     public final int kind;
     public final Uri uri;
-    public final d.g launcher;
+    public final ManagedActivityResultLauncher launcher;
 
     /**
      * Passing uri first gives kind 1, which skips the launch when uri is null.
      */
-    public UriLaunchAction(Uri uri, d.g launcher) {
+    public UriLaunchAction(Uri uri, ManagedActivityResultLauncher launcher) {
         this.kind = 1;
         this.uri = uri;
         this.launcher = launcher;
@@ -25,7 +26,7 @@ public final class UriLaunchAction implements Function0 {
     /**
      * Passing launcher first gives kind 0, which always calls e0, even with a null uri.
      */
-    public UriLaunchAction(d.g launcher, Uri uri) {
+    public UriLaunchAction(ManagedActivityResultLauncher launcher, Uri uri) {
         this.kind = 0;
         this.launcher = launcher;
         this.uri = uri;

@@ -6,6 +6,12 @@
  */
 package app.magazynek;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.Host;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
@@ -15,22 +21,22 @@ import app.photo.AppUiUtils;
 
 import navigation.AppNavigator;
 
-public class MainActivity extends Activity implements c.E_2, androidx.lifecycle.t_2 {
-    private final c.D_2 dispatcher = new c.D_2();
-    private S.Host host;
+public class MainActivity extends Activity implements OnBackPressedDispatcherOwner, LifecycleOwner {
+    private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher();
+    private Host host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppNavigator navigator = new AppNavigator(getString(R.string.app_name), getPackageName());
-        host = S.Host.setContent(this, (composer, changed) -> {
-            AppUiUtils.PhotoScreen(navigator, null, null, null, null, (S.p_2) composer, 0);
+        host = Host.setContent(this, (composer, changed) -> {
+            AppUiUtils.PhotoScreen(navigator, null, null, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }
 
     @Override
-    public c.D_2 a() {
+    public OnBackPressedDispatcher a() {
         return dispatcher;
     }
 
@@ -44,7 +50,7 @@ public class MainActivity extends Activity implements c.E_2, androidx.lifecycle.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        d.ResultRegistry.dispatch(requestCode, resultCode, data);
+        ActivityResultRegistry.dispatch(requestCode, resultCode, data);
     }
 
     @Override

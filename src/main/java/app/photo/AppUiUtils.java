@@ -10,6 +10,86 @@
  */
 package app.photo;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerCallback;
+import androidx.activity.compose.BackHandlerDisposableEffect;
+import androidx.activity.compose.BackHandlerRestart;
+import androidx.activity.compose.BackHandlerSideEffect;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.layout.IntervalListInterval;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.lazy.layout.PinnableItemRestart;
+import androidx.compose.foundation.relocation.BringIntoViewBoundsProvider;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewParentTraverseKey;
+import androidx.compose.foundation.relocation.DefaultBringIntoViewParent;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RuntimeConstant;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeClose;
+import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.core.content.res.ColorStateListCacheEntry;
+import androidx.core.content.res.ColorStateListCacheKey;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompatApi23Impl;
+import androidx.core.text.PrecomputedTextCompatParams;
+import androidx.core.view.WindowCompatApi30Impl;
+import androidx.core.widget.TextViewCompatApi23Impl;
+import androidx.core.widget.TextViewCompatApi24Impl;
+import androidx.core.widget.TextViewCompatApi28Impl;
+import androidx.core.widget.TextViewCompatOreoCallback;
 import kotlin.Result;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,39 +108,39 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import A.B_2;
+import androidx.compose.foundation.lazy.layout.PinnableItemDisposable;
 
-import A0.P_2;
+import androidx.compose.ui.layout.PinnableContainerKt;
 
-import C0.e0_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import K.K_2;
-import K.L;
+import androidx.compose.ui.window.DialogMeasurePolicy;
+import androidx.compose.ui.window.DialogLayoutRestart;
 
-import L0.H_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import P.E2_2;
-import P.H2_2;
-import P.I2_2;
-import P.L0_2;
-import P.P1_2;
-import P.U0_2;
-import P.W1_2;
-import P.d0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.DialogAndButtonKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ColorScheme;
 
-import R0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import S.P0_2;
-import S.Q0_2;
-import S.Y_2;
-import S.c0_2;
-import S.f0_2;
-import S.m0_2;
-import S.p_2;
-import S.x_2;
-import S.y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -90,13 +170,13 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import c.D_2;
-import c.E_2;
-import c.F_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 
-import c0.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import common.SharedFunctions;
 
@@ -134,18 +214,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import l0.S_2;
-import l0.u_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 
-import m.K0_2;
-import m.a0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import navigation.AppNavigator;
 import app.inventory.ResourceStringSupplier;
 
-import r0.q_2;
-import r0.s_2;
-import r0.z_2;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import screens.CameraResultCallback;
 import screens.CloseButtonContent;
@@ -174,11 +254,11 @@ public abstract class AppUiUtils {
      * accountBalanceIcon, and the three get…Icon methods fill inventoryIcon, placeIcon and
      * starRateIcon. No lock guards the null check and the store.
      */
-    public static r0.e_2 accountBalanceIcon;
-    public static r0.e_2 extraIcon;
-    public static r0.e_2 inventoryIcon;
-    public static r0.e_2 placeIcon;
-    public static r0.e_2 starRateIcon;
+    public static ImageVector accountBalanceIcon;
+    public static ImageVector extraIcon;
+    public static ImageVector inventoryIcon;
+    public static ImageVector placeIcon;
+    public static ImageVector starRateIcon;
     public static Field reflectedField;
     public static boolean reflectedFieldFetched;
     public static Class reflectedClass;
@@ -219,7 +299,7 @@ public abstract class AppUiUtils {
      * d, no point passes.
      */
     public static final boolean rectContains(
-            k0.d_2 rect, float f, float f2) {
+            Rect rect, float f, float f2) {
         return f <= rect.c_3
                 && rect.a <= f
                 && f2 <= rect.d
@@ -227,7 +307,7 @@ public abstract class AppUiUtils {
     }
 
     // Adds a row for every child place, recursing up to a nesting depth of 4.
-    public static final void addPlaceRows(A.i_2 listScope, RecordData data, String parentId, int depth, Function1 onClick) {
+    public static final void addPlaceRows(LazyListScope listScope, RecordData data, String parentId, int depth, Function1 onClick) {
         // Rows are added depth-first: a place's row goes in before the rows of its children, so
         // each subtree directly follows its parent. A first call at depth 0 yields rows at depths
         // 0 to 4, and deeper places are left out. The same depth test also ends the recursion if
@@ -235,10 +315,10 @@ public abstract class AppUiUtils {
         for (Place place : (List<Place>) data.getChildren(parentId)) {
             String id = place.id;
             ItemRowContent rowContent = new ItemRowContent(depth, onClick, place, data);
-            A.i_2.y0(
+            LazyListScope.y0(
                     listScope,
                     id,
-                    new a0.a_2(-1690341831, rowContent, true),
+                    new ComposableLambdaImpl(-1690341831, rowContent, true),
                     2);
             if (depth < 4) {
                 addPlaceRows(listScope, data, place.id, depth + 1, onClick);
@@ -253,16 +333,16 @@ public abstract class AppUiUtils {
     /**
      * Unlike the get…Icon methods this returns nothing, and callers read accountBalanceIcon after
      * the call. Once the field is set, later calls return at once. All subpaths go into one
-     * S3.k_2, and its whole node list is attached once with the colour u_2.b.
+     * PathBuilder, and its whole node list is attached once with the colour u_2.b.
      */
     public static final void buildAccountBalanceIcon() {
         if (accountBalanceIcon != null) {
             return;
         }
-        r0.d_2 imageVectorBuilder = new r0.d_2("Outlined.AccountBalance", false);
-        int fillType = z_2.a;
-        S_2 fill = new S_2(u_2.b);
-        S3.k_2 pathBuilder = new S3.k_2(1);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AccountBalance", false);
+        int fillType = VectorKt.a;
+        SolidColor fill = new SolidColor(ColorKt.b);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.j(6.5f, 10.0f);
         pathBuilder.g(-2.0f);
         pathBuilder.o(7.0f);
@@ -291,18 +371,18 @@ public abstract class AppUiUtils {
         pathBuilder.h(16.71f, 6.0f);
         pathBuilder.h(6.29f, 6.0f);
         pathBuilder.i(5.21f, -2.74f);
-        // nodes is the builder's own list k. The r0.q_2 node therefore lands between the builder
-        // calls before and after it, and this same list, holding every node, is what r0.d_2.a
+        // nodes is the builder's own list k. The PathNodeRelativeMoveTo node therefore lands between the builder
+        // calls before and after it, and this same list, holding every node, is what ImageVectorBuilder.a
         // receives below.
         ArrayList nodes = pathBuilder.k;
-        nodes.add(new q_2(0.0f, -2.26f));
+        nodes.add(new PathNodeRelativeMoveTo(0.0f, -2.26f));
         pathBuilder.h(2.0f, 6.0f);
         pathBuilder.o(2.0f);
         pathBuilder.g(19.0f);
         pathBuilder.h(21.0f, 6.0f);
         pathBuilder.i(-9.5f, -5.0f);
         pathBuilder.c();
-        r0.d_2.a(imageVectorBuilder, nodes, fill);
+        ImageVectorBuilder.a(imageVectorBuilder, nodes, fill);
         accountBalanceIcon = imageVectorBuilder.b();
     }
 
@@ -310,32 +390,32 @@ public abstract class AppUiUtils {
      * Every caller goes through the one object returned by K0_2.b().
      */
     public static Drawable getDrawable(Context context, int id) {
-        return K0_2.b().c(context, id);
+        return ResourceManagerInternal.b().c(context, id);
     }
 
     /**
      * Checks a cache kept per resources and theme, inflates the list from XML on a miss, and uses
-     * g1.i_2.b when XML yields nothing. The cache is a WeakHashMap in g1.m_2.b, from a g1.k_2 key
-     * to a SparseArray of g1.j entries indexed by resource id. Every access to the map holds the
-     * lock object g1.m_2.c. Inflation runs between the two locked sections, so other lookups are
+     * ResourcesCompatApi23Impl.b when XML yields nothing. The cache is a WeakHashMap in ResourcesCompat.b, from a ColorStateListCacheKey key
+     * to a SparseArray of ColorStateListCacheEntry entries indexed by resource id. Every access to the map holds the
+     * lock object ResourcesCompat.c. Inflation runs between the two locked sections, so other lookups are
      * not held up by a parse.
      */
     public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        g1.k_2 cacheKey = new g1.k_2(resources, theme);
+        ColorStateListCacheKey cacheKey = new ColorStateListCacheKey(resources, theme);
         Object lock;
-        lock = g1.m_2.c;
+        lock = ResourcesCompat.c;
         ColorStateList inflated;
         ColorStateList result;
         // The labelled block lets a hit leave the synchronized section with result set. Every
         // other path sets result to null and goes on to load the list.
         cached: {
             synchronized (lock) {
-                SparseArray sparseArray = (SparseArray) g1.m_2.b.get(cacheKey);
+                SparseArray sparseArray = (SparseArray) ResourcesCompat.b.get(cacheKey);
                 inflated = null;
                 if (sparseArray != null && sparseArray.size() > 0) {
-                    g1.j entry = (g1.j) sparseArray.get(id);
+                    ColorStateListCacheEntry entry = (ColorStateListCacheEntry) sparseArray.get(id);
                     if (entry != null) {
                         // An entry is reused only if it was stored under an equal Configuration
                         // and the same theme, compared by hashCode with 0 standing for no theme.
@@ -354,9 +434,9 @@ public abstract class AppUiUtils {
             }
         }
         if (result == null) {
-            // The TypedValue is reused per thread through the ThreadLocal in g1.m_2.a, so repeated
+            // The TypedValue is reused per thread through the ThreadLocal in ResourcesCompat.a, so repeated
             // lookups on one thread do not allocate and threads never share one.
-            ThreadLocal threadLocal = g1.m_2.a;
+            ThreadLocal threadLocal = ResourcesCompat.a;
             TypedValue typedValue = (TypedValue) threadLocal.get();
             if (typedValue == null) {
                 typedValue = new TypedValue();
@@ -370,7 +450,7 @@ public abstract class AppUiUtils {
             if (type < 28 || type > 31) {
                 XmlResourceParser xml = resources.getXml(id);
                 try {
-                    inflated = g1.c_2.a(resources, xml, theme);
+                    inflated = ColorStateListInflaterCompat.a(resources, xml, theme);
                 } catch (Exception e) {
                     Log.w(
                             "ResourcesCompat",
@@ -380,9 +460,9 @@ public abstract class AppUiUtils {
             }
             if (inflated != null) {
                 Object lock2;
-                lock2 = g1.m_2.c;
+                lock2 = ResourcesCompat.c;
                 synchronized (lock2) {
-                    WeakHashMap weakHashMap = g1.m_2.b;
+                    WeakHashMap weakHashMap = ResourcesCompat.b;
                     SparseArray sparseArray2 = (SparseArray) weakHashMap.get(cacheKey);
                     if (sparseArray2 == null) {
                         sparseArray2 = new SparseArray<>();
@@ -391,13 +471,13 @@ public abstract class AppUiUtils {
                     // SparseArray.append replaces an existing entry with the same id, so two
                     // threads that inflate one id at the same time leave a single entry. The
                     // stored Configuration is read through cacheKey.a at this point.
-                    sparseArray2.append(id, new g1.j(inflated, cacheKey.a.getConfiguration(), theme));
+                    sparseArray2.append(id, new ColorStateListCacheEntry(inflated, cacheKey.a.getConfiguration(), theme));
                     result = inflated;
                 }
             } else {
                 // Fallback results are not cached, so such ids go through getValue and this call
                 // every time.
-                result = g1.i_2.b(resources, id, theme);
+                result = ResourcesCompatApi23Impl.b(resources, id, theme);
             }
         }
         return result;
@@ -408,16 +488,16 @@ public abstract class AppUiUtils {
      * object. It has two paths painted with the same colour value u_2.b, read once into black: the
      * first comes from the builder calls and the second from five node objects listed by hand.
      */
-    public static final r0.e_2 getInventoryIcon() {
-        r0.e_2 value = AppUiUtils.inventoryIcon;
+    public static final ImageVector getInventoryIcon() {
+        ImageVector value = AppUiUtils.inventoryIcon;
         if (value != null) {
             return value;
         }
-        r0.d_2 imageVectorBuilder = new r0.d_2("Outlined.Inventory2", false);
-        int fillType = z_2.a;
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Inventory2", false);
+        int fillType = VectorKt.a;
         long black;
-        S_2 painter = new S_2(black = u_2.b);
-        S3.k_2 pathBuilder = new S3.k_2(1);
+        SolidColor painter = new SolidColor(black = ColorKt.b);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.j(20.0f, 2.0f);
         pathBuilder.f(4.0f);
         pathBuilder.d(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
@@ -444,17 +524,17 @@ public abstract class AppUiUtils {
         pathBuilder.g(16.0f);
         pathBuilder.n(7.0f);
         pathBuilder.c();
-        r0.d_2.a(imageVectorBuilder, pathBuilder.k, painter);
-        S_2 painter2 = new S_2(black);
-        // These nodes are created directly instead of through S3.k_2. The capacity of 32 only
+        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.k, painter);
+        SolidColor painter2 = new SolidColor(black);
+        // These nodes are created directly instead of through PathBuilder. The capacity of 32 only
         // sizes the list's backing array.
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new r0.l_2(9.0f, 12.0f));
-        arrayList.add(new r0.o_2(6.0f));
-        arrayList.add(new s_2(2.0f));
-        arrayList.add(new r0.o_2(-6.0f));
-        arrayList.add(r0.h_2.b);
-        r0.d_2.a(imageVectorBuilder, arrayList, painter2);
+        arrayList.add(new PathNodeMoveTo(9.0f, 12.0f));
+        arrayList.add(new PathNodeRelativeHorizontalTo(6.0f));
+        arrayList.add(new PathNodeRelativeVerticalTo(2.0f));
+        arrayList.add(new PathNodeRelativeHorizontalTo(-6.0f));
+        arrayList.add(PathNodeClose.b);
+        ImageVectorBuilder.a(imageVectorBuilder, arrayList, painter2);
         return AppUiUtils.inventoryIcon = imageVectorBuilder.b();
     }
 
@@ -462,24 +542,24 @@ public abstract class AppUiUtils {
      * Returns the value stored under key in configuration.k, or null when there is none; both
      * branches of the conditional yield that same lookup result.
      */
-    public static final Object getConfigValue(J0.j configuration, J0.u_2 key) {
+    public static final Object getConfigValue(SemanticsConfiguration configuration, SemanticsPropertyKey key) {
         Object value = configuration.k.get(key);
         return value == null ? null : value;
     }
 
     /**
-     * Follows the same lazy pattern as getInventoryIcon: three subpaths go into one S3.k_2, are
+     * Follows the same lazy pattern as getInventoryIcon: three subpaths go into one PathBuilder, are
      * attached with colour u_2.b, and the result is kept in placeIcon.
      */
-    public static final r0.e_2 getPlaceIcon() {
-        r0.e_2 value = AppUiUtils.placeIcon;
+    public static final ImageVector getPlaceIcon() {
+        ImageVector value = AppUiUtils.placeIcon;
         if (value != null) {
             return value;
         }
-        r0.d_2 imageVectorBuilder = new r0.d_2("Outlined.Place", false);
-        int fillType = z_2.a;
-        S_2 painter = new S_2(u_2.b);
-        S3.k_2 pathBuilder = new S3.k_2(1);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Place", false);
+        int fillType = VectorKt.a;
+        SolidColor painter = new SolidColor(ColorKt.b);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.j(12.0f, 12.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.l(0.9f, -2.0f, 2.0f, -2.0f);
@@ -498,7 +578,7 @@ public abstract class AppUiUtils {
         pathBuilder.e(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
         pathBuilder.d(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
         pathBuilder.c();
-        r0.d_2.a(imageVectorBuilder, pathBuilder.k, painter);
+        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.k, painter);
         return AppUiUtils.placeIcon = imageVectorBuilder.b();
     }
 
@@ -508,25 +588,25 @@ public abstract class AppUiUtils {
      * H_2.d. These three calls therefore cut the text around the selection into pieces that join
      * without overlap.
      */
-    public static final L0.f_2 getSelectedText(A_2 textFieldValue) {
-        L0.f_2 text = textFieldValue.a;
+    public static final AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
+        AnnotatedString text = textFieldValue.a;
         long j = textFieldValue.b;
-        return text.subSequence(H_2.e(j), H_2.d(j));
+        return text.subSequence(TextRangeKt.e(j), TextRangeKt.d(j));
     }
 
     /**
-     * Follows the same lazy pattern as the other get…Icon methods: one S3.k_2 builds the path with
+     * Follows the same lazy pattern as the other get…Icon methods: one PathBuilder builds the path with
      * colour u_2.b, and the result is cached in starRateIcon.
      */
-    public static final r0.e_2 getStarRateIcon() {
-        r0.e_2 value = starRateIcon;
+    public static final ImageVector getStarRateIcon() {
+        ImageVector value = starRateIcon;
         if (value != null) {
             return value;
         }
-        r0.d_2 imageVectorBuilder = new r0.d_2("Outlined.StarRate", false);
-        int fillType = z_2.a;
-        S_2 painter = new S_2(u_2.b);
-        S3.k_2 pathBuilder = new S3.k_2(1);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.StarRate", false);
+        int fillType = VectorKt.a;
+        SolidColor painter = new SolidColor(ColorKt.b);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.j(12.0f, 8.89f);
         pathBuilder.h(12.94f, 12.0f);
         pathBuilder.g(2.82f);
@@ -551,7 +631,7 @@ public abstract class AppUiUtils {
         pathBuilder.h(12.0f, 2.0f);
         pathBuilder.h(12.0f, 2.0f);
         pathBuilder.c();
-        r0.d_2.a(imageVectorBuilder, pathBuilder.k, painter);
+        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.k, painter);
         return starRateIcon = imageVectorBuilder.b();
     }
 
@@ -559,37 +639,37 @@ public abstract class AppUiUtils {
      * Takes count characters forward from the end at H_2.d, cut at the text's length. With end 8,
      * count 5 and a 10-character text, the slice runs from 8 to 10. count should be zero or more.
      */
-    public static final L0.f_2 getTextAfterSelection(A_2 textFieldValue, int count) {
-        L0.f_2 text = textFieldValue.a;
+    public static final AnnotatedString getTextAfterSelection(TextFieldValue textFieldValue, int count) {
+        AnnotatedString text = textFieldValue.a;
         long j = textFieldValue.b;
-        return text.subSequence(H_2.d(j), Math.min(H_2.d(j) + count, textFieldValue.a.k.length()));
+        return text.subSequence(TextRangeKt.d(j), Math.min(TextRangeKt.d(j) + count, textFieldValue.a.k.length()));
     }
 
     /**
      * Reaches back count characters from H_2.e and stops at 0. With start 3 and count 5, max(0,
      * -2) gives the slice 0 to 3.
      */
-    public static final L0.f_2 getTextBeforeSelection(A_2 textFieldValue, int count) {
-        L0.f_2 text = textFieldValue.a;
+    public static final AnnotatedString getTextBeforeSelection(TextFieldValue textFieldValue, int count) {
+        AnnotatedString text = textFieldValue.a;
         long j = textFieldValue.b;
-        return text.subSequence(Math.max(0, H_2.e(j) - count), H_2.e(j));
+        return text.subSequence(Math.max(0, TextRangeKt.e(j) - count), TextRangeKt.e(j));
     }
 
     /**
-     * Gathers a TextView's text layout settings into an m1.b_2. From API 28 the view supplies them
-     * through t1.o_2.c. Below that, the paint is copied into a new TextPaint, break strategy and
-     * hyphenation frequency are read through t1.m_2, and the direction heuristic is chosen from
+     * Gathers a TextView's text layout settings into an PrecomputedTextCompatParams. From API 28 the view supplies them
+     * through TextViewCompatApi28Impl.c. Below that, the paint is copied into a new TextPaint, break strategy and
+     * hyphenation frequency are read through TextViewCompatApi23Impl, and the direction heuristic is chosen from
      * the view's own settings.
      */
-    public static m1.b_2 createTextDirection(a0_2 textView) {
+    public static PrecomputedTextCompatParams createTextDirection(AppCompatTextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
-            return new m1.b_2(t1.o_2.c(textView));
+            return new PrecomputedTextCompatParams(TextViewCompatApi28Impl.c(textView));
         }
         TextPaint textPaint = new TextPaint(textView.getPaint());
         TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = t1.m_2.a(textView);
-        int hyphenationFrequency = t1.m_2.d(textView);
+        int breakStrategy = TextViewCompatApi23Impl.a(textView);
+        int hyphenationFrequency = TextViewCompatApi23Impl.d(textView);
         // On this path a password field always gets LTR, whatever direction the view is set to.
         if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
             heuristic = TextDirectionHeuristics.LTR;
@@ -597,7 +677,7 @@ public abstract class AppUiUtils {
             int rtlLayout = 1;
             if (sdk >= 28 && (textView.getInputType() & 15) == 3) {
                 byte directionality = Character.getDirectionality(
-                        t1.o_2.b(t1.n_2.a(textView.getTextLocale()))[0]
+                        TextViewCompatApi28Impl.b(TextViewCompatApi24Impl.a(textView.getTextLocale()))[0]
                                 .codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
@@ -638,7 +718,7 @@ public abstract class AppUiUtils {
                 }
             }
         }
-        return new m1.b_2(textPaint, heuristic, breakStrategy, hyphenationFrequency);
+        return new PrecomputedTextCompatParams(textPaint, heuristic, breakStrategy, hyphenationFrequency);
     }
 
     public static boolean isDebugEnabled() {
@@ -688,23 +768,23 @@ public abstract class AppUiUtils {
     /**
      * Returns COROUTINE_SUSPENDED when parent.B reports it, and Unit.INSTANCE in every other
      * case, including a node whose k.w_3 flag is false. A result from parent.B that is not the
-     * suspension marker is dropped. When C0.f_2.j finds no D.a_2 for D.i_2.z, the node itself is
-     * wrapped in a D.j, so parent is null only if the second read of the flag sees false.
+     * suspension marker is dropped. When DelegatableNodeKt.j finds no BringIntoViewParent for BringIntoViewParentTraverseKey.z, the node itself is
+     * wrapped in a DefaultBringIntoViewParent, so parent is null only if the second read of the flag sees false.
      */
-    public static final Object isCompositionReady(C0.m_2 node, k0.d_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        boolean attached = ((e0.n_2) node).k.w_3;
+    public static final Object isCompositionReady(DelegatableNode node, Rect rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        boolean attached = ((ModifierNode) node).k.w_3;
         Object result = Unit.INSTANCE;
         if (attached) {
-            e0_2 coordinates = C0.f_2.u(node);
-            D.a_2 parent;
-            if (!((e0.n_2) node).k.w_3) {
+            NodeCoordinator coordinates = DelegatableNodeKt.u(node);
+            BringIntoViewParent parent;
+            if (!((ModifierNode) node).k.w_3) {
                 parent = null;
             } else {
-                D.a_2 found = (D.a_2) C0.f_2.j(node, D.i_2.z);
-                parent = found == null ? new D.j(node) : found;
+                BringIntoViewParent found = (BringIntoViewParent) DelegatableNodeKt.j(node, BringIntoViewParentTraverseKey.z);
+                parent = found == null ? new DefaultBringIntoViewParent(node) : found;
             }
             if (parent != null) {
-                Object outcome = parent.B(coordinates, new C.k_2(rect, 4, coordinates), continuation);
+                Object outcome = parent.B(coordinates, new BringIntoViewBoundsProvider(rect, 4, coordinates), continuation);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
@@ -714,13 +794,13 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * From API 30 the work goes to o1.a0_2.a. On older versions only bits 0x700 of the decor
+     * From API 30 the work goes to WindowCompatApi30Impl.a. On older versions only bits 0x700 of the decor
      * view's systemUiVisibility change: true clears them (-1793 is the complement of 1792, which
      * is 0x700) and false sets them. All other bits are kept.
      */
     public static void setLightStatusBar(Window window, boolean value) {
         if (Build.VERSION.SDK_INT >= 30) {
-            o1.a0_2.a(window, value);
+            WindowCompatApi30Impl.a(window, value);
             return;
         }
         View decorView = window.getDecorView();
@@ -731,7 +811,7 @@ public abstract class AppUiUtils {
 
     /**
      * Places the first baseline textSizePixels below the view's top by changing only the top
-     * padding; from API 28 t1.o_2.d does this. Earlier versions use the font's top (with font
+     * padding; from API 28 TextViewCompatApi28Impl.d does this. Earlier versions use the font's top (with font
      * padding) or ascent (without), which is negative, so textSizePixels + top is the padding
      * needed. With ascent -20 and a request of 32, the top padding becomes 12. A request no larger
      * than that extent leaves the padding alone, and a negative one throws.
@@ -742,7 +822,7 @@ public abstract class AppUiUtils {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            t1.o_2.d(tv, textSizePixels);
+            TextViewCompatApi28Impl.d(tv, textSizePixels);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = tv.getPaint().getFontMetricsInt();
@@ -829,39 +909,39 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * From API 26, a t1.q_2 is opened to the callback in its field a, and anything else comes back
+     * From API 26, a TextViewCompatOreoCallback is opened to the callback in its field a, and anything else comes back
      * unchanged. wrapActionModeCallback only wraps on API 26 and 27, so every wrapper it makes is
      * opened here.
      */
     public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
-        if (!(callback instanceof t1.q_2)
+        if (!(callback instanceof TextViewCompatOreoCallback)
                 || Build.VERSION.SDK_INT < 26) {
             return callback;
         }
-        return ((t1.q_2) callback).a;
+        return ((TextViewCompatOreoCallback) callback).a;
     }
 
     /**
-     * Wraps only on API 26 and 27, and never wraps null or a callback that is already a t1.q_2, so
+     * Wraps only on API 26 and 27, and never wraps null or a callback that is already a TextViewCompatOreoCallback, so
      * calling it twice does not nest wrappers.
      */
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView tv) {
         return (Build.VERSION.SDK_INT < 26
                         || Build.VERSION.SDK_INT > 27
-                        || (callback instanceof t1.q_2)
+                        || (callback instanceof TextViewCompatOreoCallback)
                         || callback == null)
                 ? callback
-                : new t1.q_2(callback, tv);
+                : new TextViewCompatOreoCallback(callback, tv);
     }
 
     /**
      * Resolves a message sink and an inventory store, builds two SourceOption entries and passes
      * them, with an ItemsScreenLambda body, to SharedFunctions.AppScaffold. The options use the
-     * inventory icon, the a.a_2.B() icon and four string resources. changed holds three bits per
+     * inventory icon, the ActivityResultRegistryKt.B() icon and four string resources. changed holds three bits per
      * parameter from bit 1 upward, so 6 covers navigator and 48 covers messageSink. Bit 8 chooses
      * composer.h over composer.f for navigator.
      */
-    public static final void PhotoScreen(AppNavigator navigator, MessageSink messageSink, InventoryStore inventoryStore, String title, String subtitle, p_2 composer, int changed) {
+    public static final void PhotoScreen(AppNavigator navigator, MessageSink messageSink, InventoryStore inventoryStore, String title, String subtitle, Composer composer, int changed) {
         composer.T(51829292);
         int dirty;
         if ((changed & 6) == 0) {
@@ -904,12 +984,12 @@ public abstract class AppUiUtils {
                 composer.R(125579354);
                 Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
                 composer.R(-771907919);
-                // A new MessageSink is made when composer.H() yields S.l_2.a or
+                // A new MessageSink is made when composer.H() yields ComposerCompanion.Empty or
                 // composer.f(navigator.currentEntry) returns true; otherwise the remembered one is
                 // reused.
                 boolean keyChanged = composer.f(navigator.currentEntry);
                 Object remembered = composer.H();
-                if (keyChanged || remembered == S.l_2.a) {
+                if (keyChanged || remembered == ComposerCompanion.Empty) {
                     Intrinsics.checkNotNull(applicationContext);
                     remembered = new MessageSink(applicationContext, navigator);
                     composer.b0(remembered);
@@ -933,7 +1013,7 @@ public abstract class AppUiUtils {
             if (currentStore == null) {
                 composer.R(-575508644);
                 Object rememberedStore = composer.H();
-                if (rememberedStore == S.l_2.a) {
+                if (rememberedStore == ComposerCompanion.Empty) {
                     rememberedStore = new InventoryStore(context);
                     composer.b0(rememberedStore);
                 }
@@ -944,13 +1024,13 @@ public abstract class AppUiUtils {
             }
             composer.p(false);
             SourceOption[] options = new SourceOption[2];
-            r0.e_2 firstIcon = getInventoryIcon();
-            String firstTitle = W2.a_2.Q(2131558683, composer);
-            String firstDescription = W2.a_2.Q(2131558682, composer);
+            ImageVector firstIcon = getInventoryIcon();
+            String firstTitle = StringResources_androidKt.Q(2131558683, composer);
+            String firstDescription = StringResources_androidKt.Q(2131558682, composer);
             options[0] = new SourceOption(firstTitle, firstDescription, firstIcon);
-            r0.e_2 secondIcon = a.a_2.B();
-            String secondTitle = W2.a_2.Q(2131558685, composer);
-            String secondDescription = W2.a_2.Q(2131558684, composer);
+            ImageVector secondIcon = ActivityResultRegistryKt.B();
+            String secondTitle = StringResources_androidKt.Q(2131558685, composer);
+            String secondDescription = StringResources_androidKt.Q(2131558684, composer);
             options[1] = new SourceOption(secondTitle, secondDescription, secondIcon);
             // dirty3 & 14 passes navigator's slot as AppScaffold's first slot, and 3592 is added
             // as fixed bits.
@@ -958,25 +1038,25 @@ public abstract class AppUiUtils {
                     navigator,
                     ArraysKt.asList(options),
                     currentSink,
-                    a0.f_2.b(914529828, new ItemsScreenLambda(currentTitle, currentSubtitle, inventoryStore2, navigator), composer),
+                    ComposableLambdaKt.b(914529828, new ItemsScreenLambda(currentTitle, currentSubtitle, inventoryStore2, navigator), composer),
                     composer,
                     (dirty3 & 14) | 3592);
         }
         // The stored object gets the resolved sink, store, title and subtitle together with the
         // original changed value, not the values first passed in.
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new MainScreenRestart(navigator, currentSink, currentStore, currentTitle, currentSubtitle, changed);
         }
     }
 
     /**
-     * Creates one d.c_2 with true and the state returned by S.d_2.O(onBack), so a new onBack
+     * Creates one BackHandlerCallback with true and the state returned by RuntimeKt.O(onBack), so a new onBack
      * reaches it through that state instead of through a new callback. The dispatcher comes from
      * owner.a(), where the owner is an E_2 searched for in three places in turn. If no owner is
      * found, the IllegalStateException below is thrown.
      */
-    public static final void BackPressHandler(boolean enabled, Function0 onBack, p_2 composer, int changed) {
+    public static final void BackPressHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.T(-361453782);
         // changed | 6 fills the slot for enabled, so only onBack is checked. 19 picks bit 0 and
         // the low bits of both slots.
@@ -984,15 +1064,15 @@ public abstract class AppUiUtils {
         if ((((changed & 48) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            Y_2 currentOnBack = S.d_2.O(onBack, composer);
+            MutableState currentOnBack = RuntimeKt.O(onBack, composer);
             composer.S(-971159753);
             Object remembered = composer.H();
-            S.S_2 empty = S.l_2.a;
+            RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = new d.c_2(true, currentOnBack);
+                remembered = new BackHandlerCallback(true, currentOnBack);
                 composer.b0(remembered);
             }
-            d.c_2 callback = (d.c_2) remembered;
+            BackHandlerCallback callback = (BackHandlerCallback) remembered;
             composer.p(false);
             composer.S(-971159481);
             boolean invalid = composer.f(callback) | composer.g(true);
@@ -1001,21 +1081,21 @@ public abstract class AppUiUtils {
                 // The enable effect is built with the constant true and checked with
                 // composer.g(true), so the callback's setting here never depends on the enabled
                 // argument.
-                remembered2 = new P.H_2(1, callback, true);
+                remembered2 = new BackHandlerSideEffect(1, callback, true);
                 composer.b0(remembered2);
             }
             Function0 enableEffect = (Function0) remembered2;
             composer.p(false);
-            S.d_2.g(enableEffect, composer);
-            y_2 localOwner = d.f_2.a;
+            RuntimeKt.g(enableEffect, composer);
+            ProvidableCompositionLocal localOwner = LocalOnBackPressedDispatcherOwner.a;
             composer.S(-2068013981);
-            E_2 owner = (E_2) composer.k(d.f_2.a);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.k(LocalOnBackPressedDispatcherOwner.a);
             composer.S(1680121597);
             // Second source: when the local value is null, the view tree from the local View is
             // walked through SequencesKt with F_2.n and F_2.o.
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                owner = (E_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, F_2.n), F_2.o));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.n), ViewTreeOnBackPressedDispatcherOwner.o));
             }
             composer.p(false);
             if (owner == null) {
@@ -1025,14 +1105,14 @@ public abstract class AppUiUtils {
                 // ContextWrapper ends the search with null, even if it implements E_2.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof E_2)) {
+                        if (!(context instanceof OnBackPressedDispatcherOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
                     } else {
                         context = null;
                     }
-                    owner = (E_2) context;
+                    owner = (OnBackPressedDispatcherOwner) context;
                     break;
                 }
             }
@@ -1041,28 +1121,28 @@ public abstract class AppUiUtils {
                 throw new IllegalStateException(
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            D_2 dispatcher = owner.a();
-            t_2 lifecycleOwner = (t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            OnBackPressedDispatcher dispatcher = owner.a();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.S(-971159120);
             // The effect object is rebuilt when composer.f returns true for the dispatcher, the
-            // lifecycle owner or the callback. It is passed to S.d_2.c together with the owner and
+            // lifecycle owner or the callback. It is passed to RuntimeKt.c together with the owner and
             // the dispatcher.
             boolean invalid2 = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(callback);
             Object remembered3 = composer.H();
             if (invalid2 || remembered3 == empty) {
-                remembered3 = new A.s_2(dispatcher, lifecycleOwner, callback, 7);
+                remembered3 = new BackHandlerDisposableEffect(dispatcher, lifecycleOwner, callback, 7);
                 composer.b0(remembered3);
             }
             Function1 disposableEffect = (Function1) remembered3;
             composer.p(false);
-            S.d_2.c(lifecycleOwner, dispatcher, disposableEffect, composer);
+            RuntimeKt.c(lifecycleOwner, dispatcher, disposableEffect, composer);
             // enabled is overwritten with true, so after the body runs the stored object below
             // carries true, not the value passed in.
             enabled = true;
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new G.E_2(enabled, onBack, changed);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 
@@ -1072,7 +1152,7 @@ public abstract class AppUiUtils {
      * low bit of the three slots (2, 16, 128). The body is skipped only when all three low bits
      * are set, bit 0 is clear and composer.y() returns true.
      */
-    public static final void ListItemContent(InventoryStore inventoryStore, Place place, Function0 onDismiss, p_2 composer, int changed) {
+    public static final void ListItemContent(InventoryStore inventoryStore, Place place, Function0 onDismiss, Composer composer, int changed) {
         composer.T(-1472729616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1089,35 +1169,35 @@ public abstract class AppUiUtils {
         } else {
             composer.R(445363576);
             Object remembered = composer.H();
-            if (remembered == S.l_2.a) {
-                S.S_2 policy = S.S_2.p;
+            if (remembered == ComposerCompanion.Empty) {
+                RuntimeConstant policy = RuntimeConstant.p;
                 // nameState starts from place.name and is remembered with no key, so later passes
                 // with a different place keep the name that was stored first.
-                remembered = S.d_2.K(place.name, policy);
+                remembered = RuntimeKt.K(place.name, policy);
                 composer.b0(remembered);
             }
-            Y_2 nameState = (Y_2) remembered;
+            MutableState nameState = (MutableState) remembered;
             composer.p(false);
             // (dirty2 >> 6) & 14 moves onDismiss's slot (bits 7 to 9) into the first slot of
             // P1_2.a, whose first argument is onDismiss; a slot value of 256 becomes 4.
-            P1_2.a(onDismiss, a0.f_2.b(-1464299464, new ActionLambda(inventoryStore, place, onDismiss, nameState, 0), composer), null,
-                    a0.f_2.b(1792083258, new CloseButtonContent(onDismiss, 3), composer), null, a0.f_2.b(753498684, new DialogLambda(place, 0), composer),
-                    a0.f_2.b(234206397, new PlaceButtonsContent(place, inventoryStore, nameState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(-1464299464, new ActionLambda(inventoryStore, place, onDismiss, nameState, 0), composer), null,
+                    ComposableLambdaKt.b(1792083258, new CloseButtonContent(onDismiss, 3), composer), null, ComposableLambdaKt.b(753498684, new DialogLambda(place, 0), composer),
+                    ComposableLambdaKt.b(234206397, new PlaceButtonsContent(place, inventoryStore, nameState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new UpdateScopeAction(inventoryStore, place, onDismiss, changed, 2);
         }
     }
 
     /**
-     * The r_2 is created only when composer.H() yields S.l_2.a, and is filled through CollectionsKt.d0
+     * The r_2 is created only when composer.H() yields ComposerCompanion.Empty, and is filled through CollectionsKt.d0
      * with CollectionsKt.getIndices(results). The same object goes to both ItemListBinding and ListBodyContent.
      * Because it has no key, a later recognition with other results keeps the contents it started
      * with.
      */
-    public static final void ListSection(InventoryStore inventoryStore, Recognition recognition, Function0 onDismiss, p_2 composer, int changed) {
+    public static final void ListSection(InventoryStore inventoryStore, Recognition recognition, Function0 onDismiss, Composer composer, int changed) {
         composer.T(1685835494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1135,20 +1215,20 @@ public abstract class AppUiUtils {
             List results = recognition.getItems();
             composer.R(-1425100806);
             Object remembered = composer.H();
-            if (remembered == S.l_2.a) {
-                r_2 created = new r_2();
+            if (remembered == ComposerCompanion.Empty) {
+                SnapshotStateList created = new SnapshotStateList();
                 remembered = created;
                 CollectionsKt.addAll(created, CollectionsKt.getIndices(results));
                 composer.b0(remembered);
             }
-            r_2 selection = (r_2) remembered;
+            SnapshotStateList selection = (SnapshotStateList) remembered;
             composer.p(false);
-            P1_2.a(onDismiss, a0.f_2.b(-428234450, new ItemListBinding(inventoryStore, results, recognition, onDismiss, selection, 1), composer), null,
-                    a0.f_2.b(2144730160, new CloseButtonContent(onDismiss, 4), composer), null, OptionKeys.recognitionTitle,
-                    a0.f_2.b(1709209779, new ListBodyContent(results, 3, selection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(-428234450, new ItemListBinding(inventoryStore, results, recognition, onDismiss, selection, 1), composer), null,
+                    ComposableLambdaKt.b(2144730160, new CloseButtonContent(onDismiss, 4), composer), null, OptionKeys.recognitionTitle,
+                    ComposableLambdaKt.b(1709209779, new ListBodyContent(results, 3, selection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new UpdateScopeAction(inventoryStore, recognition, onDismiss, changed, 5);
         }
@@ -1161,7 +1241,7 @@ public abstract class AppUiUtils {
      * through PendingAction, and both are given photoState. While the chooser flag is true,
      * ChoiceDialog is composed after the editor with the current RecordData.
      */
-    public static final void CameraPanel(InventoryStore inventoryStore, Item item, Function0 onDismiss, p_2 composer, int changed) {
+    public static final void CameraPanel(InventoryStore inventoryStore, Item item, Function0 onDismiss, Composer composer, int changed) {
         composer.T(-1513767665);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1177,60 +1257,60 @@ public abstract class AppUiUtils {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
+            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
             composer.R(-19904698);
             Object remembered = composer.H();
-            S.S_2 empty = S.l_2.a;
-            S.S_2 policy = S.S_2.p;
+            RuntimeConstant empty = ComposerCompanion.Empty;
+            RuntimeConstant policy = RuntimeConstant.p;
             if (remembered == empty) {
-                remembered = S.d_2.K(item.name, policy);
+                remembered = RuntimeKt.K(item.name, policy);
                 composer.b0(remembered);
             }
-            Y_2 nameState = (Y_2) remembered;
+            MutableState nameState = (MutableState) remembered;
             Object remembered2 = I1.a_2.c(composer, false, -19903151);
             if (remembered2 == empty) {
                 // Quantity is seeded as text through String.valueOf, so its state holds a String,
                 // not a number.
-                remembered2 = S.d_2.K(String.valueOf(item.quantity), policy);
+                remembered2 = RuntimeKt.K(String.valueOf(item.quantity), policy);
                 composer.b0(remembered2);
             }
-            Y_2 quantityState = (Y_2) remembered2;
+            MutableState quantityState = (MutableState) remembered2;
             Object remembered3 = I1.a_2.c(composer, false, -19901176);
             if (remembered3 == empty) {
-                remembered3 = S.d_2.K(item.place, policy);
+                remembered3 = RuntimeKt.K(item.place, policy);
                 composer.b0(remembered3);
             }
-            Y_2 placeIdState = (Y_2) remembered3;
+            MutableState placeIdState = (MutableState) remembered3;
             Object remembered4 = I1.a_2.c(composer, false, -19899606);
             if (remembered4 == empty) {
-                remembered4 = S.d_2.K(item.category, policy);
+                remembered4 = RuntimeKt.K(item.category, policy);
                 composer.b0(remembered4);
             }
-            Y_2 categoryState = (Y_2) remembered4;
+            MutableState categoryState = (MutableState) remembered4;
             Object remembered5 = I1.a_2.c(composer, false, -19897848);
             if (remembered5 == empty) {
-                remembered5 = S.d_2.K(item.note, policy);
+                remembered5 = RuntimeKt.K(item.note, policy);
                 composer.b0(remembered5);
             }
-            Y_2 notesState = (Y_2) remembered5;
+            MutableState notesState = (MutableState) remembered5;
             Object remembered6 = I1.a_2.c(composer, false, -19896248);
             if (remembered6 == empty) {
-                remembered6 = S.d_2.K(item.photo, policy);
+                remembered6 = RuntimeKt.K(item.photo, policy);
                 composer.b0(remembered6);
             }
-            Y_2 photoState = (Y_2) remembered6;
+            MutableState photoState = (MutableState) remembered6;
             Object remembered7 = I1.a_2.c(composer, false, -19894644);
             if (remembered7 == empty) {
-                remembered7 = S.d_2.K(item.rentedTo, policy);
+                remembered7 = RuntimeKt.K(item.rentedTo, policy);
                 composer.b0(remembered7);
             }
-            Y_2 tagsState = (Y_2) remembered7;
+            MutableState tagsState = (MutableState) remembered7;
             Object remembered8 = I1.a_2.c(composer, false, -19892508);
             if (remembered8 == empty) {
-                remembered8 = S.d_2.K(Boolean.FALSE, policy);
+                remembered8 = RuntimeKt.K(Boolean.FALSE, policy);
                 composer.b0(remembered8);
             }
-            Y_2 choosingPlace = (Y_2) remembered8;
+            MutableState choosingPlace = (MutableState) remembered8;
             Object remembered9 = I1.a_2.c(composer, false, -19890905);
             if (remembered9 == empty) {
                 // The camera target is always aparat.jpg in an eksport folder under the cache
@@ -1259,7 +1339,7 @@ public abstract class AppUiUtils {
             }
             Uri uri = (Uri) remembered10;
             composer.p(false);
-            A1.F_2 takePicture = new A1.F_2(6);
+            ActivityResultContracts takePicture = new ActivityResultContracts(6);
             composer.R(-19882671);
             // The camera callback is rebuilt when composer.h returns true for uri or context; the
             // gallery callback below depends only on context.
@@ -1271,8 +1351,8 @@ public abstract class AppUiUtils {
             }
             Function1 onCameraResult = (Function1) remembered11;
             composer.p(false);
-            d.g cameraLauncher = a.a_2.L(takePicture, onCameraResult, composer);
-            A1.F_2 pickContent = new A1.F_2(2);
+            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.L(takePicture, onCameraResult, composer);
+            ActivityResultContracts pickContent = new ActivityResultContracts(2);
             composer.R(-19877239);
             boolean invalid2 = composer.h(context);
             Object remembered12 = composer.H();
@@ -1282,10 +1362,10 @@ public abstract class AppUiUtils {
             }
             Function1 onGalleryResult = (Function1) remembered12;
             composer.p(false);
-            d.g galleryLauncher = a.a_2.L(pickContent, onGalleryResult, composer);
-            P1_2.a(onDismiss, a0.f_2.b(1189707719, new ItemEditorContent(inventoryStore, item, onDismiss, nameState, quantityState, placeIdState, categoryState, notesState, photoState, tagsState), composer), null,
-                    a0.f_2.b(566426117, new CloseButtonContent(onDismiss, 5), composer), null, a0.f_2.b(-56855485, new ItemDialogTextContent(item, 0), composer),
-                    a0.f_2.b(1778987362, new PhotoStateHolder(dataState, nameState, quantityState, choosingPlace, placeIdState, categoryState, notesState, tagsState, photoState, uri, cameraLauncher, galleryLauncher), composer), null,
+            ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.L(pickContent, onGalleryResult, composer);
+            DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(1189707719, new ItemEditorContent(inventoryStore, item, onDismiss, nameState, quantityState, placeIdState, categoryState, notesState, photoState, tagsState), composer), null,
+                    ComposableLambdaKt.b(566426117, new CloseButtonContent(onDismiss, 5), composer), null, ComposableLambdaKt.b(-56855485, new ItemDialogTextContent(item, 0), composer),
+                    ComposableLambdaKt.b(1778987362, new PhotoStateHolder(dataState, nameState, quantityState, choosingPlace, placeIdState, categoryState, notesState, tagsState, photoState, uri, cameraLauncher, galleryLauncher), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
             // FieldResetAction receives placeIdState and choosingPlace, and StateResetAction
             // receives choosingPlace. The value 432 fills both bits of the slots for the two
@@ -1309,20 +1389,20 @@ public abstract class AppUiUtils {
                 ChoiceDialog(recordData, onChoose, onClose, composer, 432);
             }
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new UpdateScopeAction(inventoryStore, item, onDismiss, changed, 6);
         }
     }
 
     /**
-     * Adds a node with fillModifier that holds two calls. C3.a_2.f gets the ItemListContent
-     * list, with padding 16, 12, 16 and 96. P.H0_2.a gets the add text, the icon and onAdd,
+     * Adds a node with fillModifier that holds two calls. LazyDslKt.f gets the ItemListContent
+     * list, with padding 16, 12, 16 and 96. FloatingActionButtonKt.a gets the add text, the icon and onAdd,
      * placed through boxScope.a() with 16 padding. The two states come from
      * SharedFunctions.rememberSaveable, seeded by ResourceStringSupplier("", 0) (the query) and
      * ResourceStringSupplier(null, 0) (the category filter).
      */
-    public static final void SettingsPanel(InventoryStore inventoryStore, Function1 onSelect, Function0 onAdd, p_2 composer, int changed) {
+    public static final void SettingsPanel(InventoryStore inventoryStore, Function1 onSelect, Function0 onAdd, Composer composer, int changed) {
         composer.T(-614114379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1337,18 +1417,18 @@ public abstract class AppUiUtils {
         if ((dirty2 & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
+            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
             Object[] noInputs = new Object[0];
             composer.R(300729197);
             Object remembered = composer.H();
-            S.S_2 empty = S.l_2.a;
+            RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = new ResourceStringSupplier("", 0);
                 composer.b0(remembered);
             }
             Function0 firstInit = (Function0) remembered;
             composer.p(false);
-            Y_2 firstState = (Y_2) SharedFunctions.rememberSaveable(noInputs, null, firstInit, composer, 3072, 6);
+            MutableState firstState = (MutableState) SharedFunctions.rememberSaveable(noInputs, null, firstInit, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.R(300730968);
             Object remembered2 = composer.H();
@@ -1358,35 +1438,35 @@ public abstract class AppUiUtils {
             }
             Function0 secondInit = (Function0) remembered2;
             composer.p(false);
-            Y_2 secondState = (Y_2) SharedFunctions.rememberSaveable(noInputs2, null, secondInit, composer, 3072, 6);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            A0.H_2 measurePolicy = z.q_2.e(e0.b_2.k, false);
+            MutableState secondState = (MutableState) SharedFunctions.rememberSaveable(noInputs2, null, secondInit, composer, 3072, 6);
+            FillElement fillModifier = SizeKt.c;
+            MeasurePolicy measurePolicy = BoxKt.e(Alignment.k, false);
             int compositeKeyHash = composer.P;
-            S.i0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a_2.d(composer, fillModifier);
-            C0.i_2 nodeFactory = C0.j.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.d(composer, fillModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.b;
             // The same node sequence appears in LabeledIcon, ActionRow and ScaffoldContent.
             // composer.O chooses composer.l(nodeFactory) over composer.e0(), and then the measure
-            // policy, local map and modifier are passed to S.d_2.S.
+            // policy, local map and modifier are passed to RuntimeKt.S.
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            S.d_2.S(composer, measurePolicy, C0.j.f);
-            S.d_2.S(composer, localMap, C0.j.e);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
+            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
+            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
             // c.j.p runs when composer.O is true or when Intrinsics.areEqual finds that composer.H() differs
             // from compositeKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.S(composer, materialized, C0.j.d);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            RuntimeKt.S(composer, materialized, ComposeUiNode.d);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             float padding = 16;
-            z.a0_2 contentPadding = new z.a0_2(padding, 12, padding, 96);
-            z.j arrangement = z.m_2.g(6);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, 12, padding, 96);
+            ArrangementHorizontalOrVertical arrangement = Arrangement.g(6);
             composer.R(922918655);
             // (dirty2 & 112) == 32 holds only when onSelect's slot is 32, so the list content is
             // rebuilt for a new onSelect or when composer.f returns true for either saved state or
@@ -1399,10 +1479,10 @@ public abstract class AppUiUtils {
             }
             Function1 listContent = (Function1) remembered3;
             composer.p(false);
-            C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
-            e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), padding);
-            a0.a_2 buttonText = OptionKeys.addButtonText;
-            a0.a_2 buttonIcon = OptionKeys.addButtonIcon;
+            LazyDslKt.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            Modifier buttonModifier = PaddingKt.g(boxScope.a(), padding);
+            ComposableLambdaImpl buttonText = OptionKeys.addButtonText;
+            ComposableLambdaImpl buttonIcon = OptionKeys.addButtonIcon;
             composer.R(922957186);
             // onAdd's slot equals 256 only when composer.h(onAdd) returned true or the caller
             // passed 256, and then the new onAdd is stored.
@@ -1414,10 +1494,10 @@ public abstract class AppUiUtils {
             }
             Function0 onClick = (Function0) remembered4;
             composer.p(false);
-            P.H0_2.a(buttonText, buttonIcon, onClick, buttonModifier, false, null, 0L, 0L, null, null, composer, 54, 1008);
+            FloatingActionButtonKt.a(buttonText, buttonIcon, onClick, buttonModifier, false, null, 0L, 0L, null, null, composer, 54, 1008);
             composer.p(true);
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new UpdateScopeAction(inventoryStore, onSelect, onAdd, changed, 4);
         }
@@ -1428,7 +1508,7 @@ public abstract class AppUiUtils {
      * the data state and selectedPlace to build the list. While selectedPlace holds a Place,
      * ListItemContent is shown for it with a StateResetAction on the same state.
      */
-    public static final void ItemDetails(InventoryStore inventoryStore, Function1 onSelect, p_2 composer, int changed) {
+    public static final void ItemDetails(InventoryStore inventoryStore, Function1 onSelect, Composer composer, int changed) {
         composer.T(-1782780587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1440,19 +1520,19 @@ public abstract class AppUiUtils {
         if ((dirty2 & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
+            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
             composer.R(2060688288);
             Object remembered = composer.H();
-            S.S_2 empty = S.l_2.a;
+            RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = S.d_2.K(null, S.S_2.p);
+                remembered = RuntimeKt.K(null, RuntimeConstant.p);
                 composer.b0(remembered);
             }
-            Y_2 selectedPlace = (Y_2) remembered;
+            MutableState selectedPlace = (MutableState) remembered;
             composer.p(false);
             float padding = 16;
-            z.a0_2 contentPadding = new z.a0_2(padding, padding, padding, padding);
-            z.j arrangement = z.m_2.g(2);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            ArrangementHorizontalOrVertical arrangement = Arrangement.g(2);
             composer.R(2060693417);
             boolean invalid = composer.f(dataState) | (dirty2 & 112) == 32;
             Object remembered2 = composer.H();
@@ -1462,7 +1542,7 @@ public abstract class AppUiUtils {
             }
             Function1 listContent = (Function1) remembered2;
             composer.p(false);
-            C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            LazyDslKt.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             Place place = (Place) selectedPlace.getValue();
             if (place != null) {
                 composer.R(790885507);
@@ -1478,7 +1558,7 @@ public abstract class AppUiUtils {
                 ListItemContent(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
             }
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new PlaceListRestart(inventoryStore, onSelect, changed, 2);
         }
@@ -1490,7 +1570,7 @@ public abstract class AppUiUtils {
      * the place content, a bottom bar and a ListSelectionHandler. Up to three parts follow, driven
      * by the states editedPlace, editing and adding.
      */
-    public static final void ItemSection(InventoryStore inventoryStore, String placeId, Function0 onBack, Function1 onOpenPlace, Function1 onOpenItem, Function0 onAdd, p_2 composer, int changed) {
+    public static final void ItemSection(InventoryStore inventoryStore, String placeId, Function0 onBack, Function1 onOpenPlace, Function1 onOpenItem, Function0 onAdd, Composer composer, int changed) {
         composer.T(563187398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1516,17 +1596,17 @@ public abstract class AppUiUtils {
         if ((74899 & dirty2) == 74898 && composer.y()) {
             composer.M();
         } else {
-            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
+            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
             Place place = ((RecordData) dataState.getValue()).findPlace(placeId);
             composer.R(-551279664);
-            S.S_2 empty = S.l_2.a;
+            RuntimeConstant empty = ComposerCompanion.Empty;
             if (place == null) {
                 Unit unit = Unit.INSTANCE;
                 composer.R(-811497191);
                 int invalid = (dirty2 & 896) == 256 ? 1 : 0;
                 Object remembered = composer.H();
                 // (dirty2 & 896) == 256 holds only when onBack's slot is 256, which rebuilds the
-                // ActionSuspendLambda around a new onBack. S.d_2.e receives the constant Unit.INSTANCE
+                // ActionSuspendLambda around a new onBack. RuntimeKt.e receives the constant Unit.INSTANCE
                 // as its key on every pass.
                 if (invalid != 0 || remembered == empty) {
                     remembered = new ActionSuspendLambda(onBack, null);
@@ -1534,40 +1614,40 @@ public abstract class AppUiUtils {
                 }
                 Function2 effect = (Function2) remembered;
                 composer.p(false);
-                S.d_2.e(composer, unit, effect);
+                RuntimeKt.e(composer, unit, effect);
                 // The early exit makes the same composer.p(false) call as the normal path before
                 // composer.s(). It stores its own ContentLambda with last argument 1, because the
                 // ending at the bottom is not reached.
                 composer.p(false);
-                m0_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.s();
                 if (scope != null) {
                     scope.d = new ContentLambda(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 1);
                 }
                 return;
             }
             Object remembered = I1.a_2.c(composer, false, -551276777);
-            S.S_2 policy = S.S_2.p;
+            RuntimeConstant policy = RuntimeConstant.p;
             if (remembered == empty) {
-                remembered = S.d_2.K(null, policy);
+                remembered = RuntimeKt.K(null, policy);
                 composer.b0(remembered);
             }
-            Y_2 editedPlace = (Y_2) remembered;
+            MutableState editedPlace = (MutableState) remembered;
             Object remembered2 = I1.a_2.c(composer, false, -551274802);
             if (remembered2 == empty) {
-                remembered2 = S.d_2.K(Boolean.FALSE, policy);
+                remembered2 = RuntimeKt.K(Boolean.FALSE, policy);
                 composer.b0(remembered2);
             }
-            Y_2 editing = (Y_2) remembered2;
+            MutableState editing = (MutableState) remembered2;
             Object remembered3 = I1.a_2.c(composer, false, -551273170);
             if (remembered3 == empty) {
-                remembered3 = S.d_2.K(Boolean.FALSE, policy);
+                remembered3 = RuntimeKt.K(Boolean.FALSE, policy);
                 composer.b0(remembered3);
             }
-            Y_2 adding = (Y_2) remembered3;
+            MutableState adding = (MutableState) remembered3;
             composer.p(false);
-            W1_2.a(null, a0.f_2.b(-921924478, new ActionLambda(place, onBack, editing, adding), composer), OptionKeys.placeBottomBar, null,
-                    a0.f_2.b(-1200601505, new CloseButtonContent(onAdd, 7), composer), 0, 0L, 0L, null,
-                    a0.f_2.b(-835125609, new ListSelectionHandler(dataState, editedPlace, placeId, onOpenPlace, onOpenItem), composer), composer, 805331376, 489);
+            ScaffoldKt.a(null, ComposableLambdaKt.b(-921924478, new ActionLambda(place, onBack, editing, adding), composer), OptionKeys.placeBottomBar, null,
+                    ComposableLambdaKt.b(-1200601505, new CloseButtonContent(onAdd, 7), composer), 0, 0L, 0L, null,
+                    ComposableLambdaKt.b(-835125609, new ListSelectionHandler(dataState, editedPlace, placeId, onOpenPlace, onOpenItem), composer), composer, 805331376, 489);
             Place edited = (Place) editedPlace.getValue();
             composer.R(-551219454);
             // Each of the three parts is composed only while its state is set, and each gets a
@@ -1608,13 +1688,13 @@ public abstract class AppUiUtils {
                 composer.p(false);
                 // 1772598 is 1772592 plus 6, so the onDismiss slot is passed with both bits set
                 // instead of being copied from dirty2.
-                P1_2.a(onDismiss, a0.f_2.b(-416209540, new ActionLambda(inventoryStore, placeId, onBack, adding, 2), composer), null,
-                        a0.f_2.b(-30347138, new DismissButtonContent(adding, 4), composer), null, a0.f_2.b(355515264, new DialogLambda(place, 3), composer),
-                        a0.f_2.b(548446465, new ListBodyContent(placeId, 4, dataState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(-416209540, new ActionLambda(inventoryStore, placeId, onBack, adding, 2), composer), null,
+                        ComposableLambdaKt.b(-30347138, new DismissButtonContent(adding, 4), composer), null, ComposableLambdaKt.b(355515264, new DialogLambda(place, 3), composer),
+                        ComposableLambdaKt.b(548446465, new ListBodyContent(placeId, 4, dataState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16276);
             }
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ContentLambda(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 0);
         }
@@ -1627,7 +1707,7 @@ public abstract class AppUiUtils {
      * ItemDetailContent. ChoiceDialog follows while the flag is true, and ListSection while a
      * Recognition is stored.
      */
-    public static final void PhotoPicker(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, Function0 onOpen, p_2 composer, int changed) {
+    public static final void PhotoPicker(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, Function0 onOpen, Composer composer, int changed) {
         composer.T(884147135);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1648,19 +1728,19 @@ public abstract class AppUiUtils {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
-            Y_2 messagesState = S.d_2.u((MutableStateFlow) messageSink.messages.state, composer);
+            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
+            MutableState messagesState = RuntimeKt.u((MutableStateFlow) messageSink.messages.state, composer);
             Object remembered = composer.H();
-            S.S_2 empty = S.l_2.a;
+            RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                // The scope from S.d_2.y is made only when composer.H() yields S.l_2.a, and it is
+                // The scope from RuntimeKt.y is made only when composer.H() yields ComposerCompanion.Empty, and it is
                 // kept in an x_2 whose field k returns it, so every callback below shares it.
-                ContextScope createdScope = S.d_2.y(composer);
-                x_2 scopeHolder = new x_2(createdScope);
+                ContextScope createdScope = RuntimeKt.y(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.b0(scopeHolder);
                 remembered = scopeHolder;
             }
-            ContextScope coroutineScope = ((x_2) remembered).k;
+            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).k;
             Object[] noInputs = new Object[0];
             composer.R(-278730392);
             Object remembered2 = composer.H();
@@ -1670,22 +1750,22 @@ public abstract class AppUiUtils {
             }
             Function0 placeInit = (Function0) remembered2;
             composer.p(false);
-            Y_2 selectedPlaceId = (Y_2) SharedFunctions.rememberSaveable(noInputs, null, placeInit, composer, 3072, 6);
+            MutableState selectedPlaceId = (MutableState) SharedFunctions.rememberSaveable(noInputs, null, placeInit, composer, 3072, 6);
             composer.R(-278728759);
             Object remembered3 = composer.H();
-            S.S_2 policy = S.S_2.p;
+            RuntimeConstant policy = RuntimeConstant.p;
             if (remembered3 == empty) {
-                remembered3 = S.d_2.K(Boolean.FALSE, policy);
+                remembered3 = RuntimeKt.K(Boolean.FALSE, policy);
                 composer.b0(remembered3);
             }
-            Y_2 choosingPlace = (Y_2) remembered3;
+            MutableState choosingPlace = (MutableState) remembered3;
             Object remembered4 = I1.a_2.c(composer, false, -278727082);
             Object noValue = null;
             if (remembered4 == empty) {
-                remembered4 = S.d_2.K(null, policy);
+                remembered4 = RuntimeKt.K(null, policy);
                 composer.b0(remembered4);
             }
-            Y_2 recognitionState = (Y_2) remembered4;
+            MutableState recognitionState = (MutableState) remembered4;
             Object remembered5 = I1.a_2.c(composer, false, -278725076);
             if (remembered5 == empty) {
                 // This is the same cache file and FileProvider authority as in CameraPanel, so
@@ -1710,7 +1790,7 @@ public abstract class AppUiUtils {
             }
             Uri uri = (Uri) remembered6;
             composer.p(false);
-            A1.F_2 takePicture = new A1.F_2(6);
+            ActivityResultContracts takePicture = new ActivityResultContracts(6);
             composer.R(-278709360);
             boolean invalid = composer.h(context) | composer.h(photoRepository) | composer.f(selectedPlaceId) | composer.h(coroutineScope);
             int sinkBits = dirty2 & 896;
@@ -1731,8 +1811,8 @@ public abstract class AppUiUtils {
             }
             Function1 onCameraResult = (Function1) remembered7;
             composer.p(false);
-            d.g cameraLauncher = a.a_2.L(takePicture, onCameraResult, composer);
-            A1.F_2 pickContent = new A1.F_2(2);
+            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.L(takePicture, onCameraResult, composer);
+            ActivityResultContracts pickContent = new ActivityResultContracts(2);
             composer.R(-278705151);
             boolean invalid3 = composer.h(context) | composer.h(photoRepository) | composer.f(selectedPlaceId) | composer.h(launchScope)
                     | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.h(messageSink));
@@ -1744,17 +1824,17 @@ public abstract class AppUiUtils {
             }
             Function1 onGalleryResult = (Function1) remembered8;
             composer.p(false);
-            d.g galleryLauncher = a.a_2.L(pickContent, onGalleryResult, composer);
+            ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.L(pickContent, onGalleryResult, composer);
             float padding = 16;
-            z.a0_2 contentPadding = new z.a0_2(padding, padding, padding, padding);
-            z.j arrangement = z.m_2.g(10);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            ArrangementHorizontalOrVertical arrangement = Arrangement.g(10);
             composer.R(-278698872);
             // (dirty2 & 7168) == 2048 tests onOpen's slot (bits 10 to 12); with alwaysTrue the
             // whole term is just that test.
             boolean invalid4 = composer.f(messagesState) | ((dirty2 & 7168) != 2048 ? false : alwaysTrue) | composer.f(dataState) | composer.f(selectedPlaceId) | composer.h(uri) | composer.h(cameraLauncher)
                     | composer.h(galleryLauncher) | composer.h(inventoryStore);
             Object remembered9 = composer.H();
-            P0_2 dataValue;
+            State dataValue;
             if (!invalid4 && remembered9 != empty) {
                 dataValue = dataState;
             } else {
@@ -1765,7 +1845,7 @@ public abstract class AppUiUtils {
             }
             Function1 listBody = (Function1) remembered9;
             composer.p(false);
-            C3.a_2.f(null, null, contentPadding, false, arrangement, null, null, false, listBody, composer, 24960, 235);
+            LazyDslKt.f(null, null, contentPadding, false, arrangement, null, null, false, listBody, composer, 24960, 235);
             composer.R(-278634114);
             if ((Boolean) choosingPlace.getValue()) {
                 RecordData recordData = (RecordData) dataValue.getValue();
@@ -1804,7 +1884,7 @@ public abstract class AppUiUtils {
                 ListSection(inventoryStore, recognition, onDismiss, composer, 384 | dirty2 & 14);
             }
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new PhotoScreenRestart(inventoryStore, photoRepository, messageSink, onOpen, changed, 4);
         }
@@ -1818,7 +1898,7 @@ public abstract class AppUiUtils {
      * and starts one job, and a later change of the place id does not alter entries already
      * queued.
      */
-    public static final void uploadPhoto(ContextScope coroutineScope, Y_2 placeIdState, Context context, Uri uri, MessageSink messageSink, PhotoRepository photoRepository) {
+    public static final void uploadPhoto(ContextScope coroutineScope, MutableState placeIdState, Context context, Uri uri, MessageSink messageSink, PhotoRepository photoRepository) {
         if (uri != null) {
             String encodedImage = SharedFunctions.readImageAsString(context, uri, 1600);
             if (encodedImage != null) {
@@ -1836,7 +1916,7 @@ public abstract class AppUiUtils {
      * SimpleContentLambda (last argument 0). Otherwise W1_2.a gets the item content, and a second
      * P1_2.a part follows while dialogOpen is true.
      */
-    public static final void PhotoSelectionPanel(InventoryStore inventoryStore, String itemId, Function0 onBack, Function1 onEdit, Function1 onOpen, p_2 composer, int changed) {
+    public static final void PhotoSelectionPanel(InventoryStore inventoryStore, String itemId, Function0 onBack, Function1 onEdit, Function1 onOpen, Composer composer, int changed) {
         composer.T(-762999939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1859,7 +1939,7 @@ public abstract class AppUiUtils {
         // The skip test is written inverted: the body runs unless the low bits in 9363 other than
         // bit 0 are all set, bit 0 is clear and composer.y() returns true.
         if ((dirty & 9363) != 9362 || !composer.y()) {
-            Y_2 dataState = S.d_2.u(inventoryStore.state, composer);
+            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
             Iterator iterator = ((RecordData) dataState.getValue()).items.iterator();
             Object found;
             // found stays null when the list is empty or no id matches. For ids "a" and "b" with
@@ -1873,7 +1953,7 @@ public abstract class AppUiUtils {
             } while (!Intrinsics.areEqual(((Item) found).id, itemId));
             Item item = (Item) found;
             composer.R(86408196);
-            S.S_2 empty = S.l_2.a;
+            RuntimeConstant empty = ComposerCompanion.Empty;
             if (item == null) {
                 Unit unit = Unit.INSTANCE;
                 composer.R(215134358);
@@ -1885,9 +1965,9 @@ public abstract class AppUiUtils {
                 }
                 Function2 effect = (Function2) remembered;
                 composer.p(false);
-                S.d_2.e(composer, unit, effect);
+                RuntimeKt.e(composer, unit, effect);
                 composer.p(false);
-                m0_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.s();
                 if (scope != null) {
                     scope.d = new SimpleContentLambda(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 0);
                 }
@@ -1895,13 +1975,13 @@ public abstract class AppUiUtils {
             }
             Object remembered = I1.a_2.c(composer, false, 86411595);
             if (remembered == empty) {
-                remembered = S.d_2.K(Boolean.FALSE, S.S_2.p);
+                remembered = RuntimeKt.K(Boolean.FALSE, RuntimeConstant.p);
                 composer.b0(remembered);
             }
-            Y_2 dialogOpen = (Y_2) remembered;
+            MutableState dialogOpen = (MutableState) remembered;
             composer.p(false);
-            W1_2.a(null, a0.f_2.b(1719651137, new ActionLambda(item, onBack, onEdit, dialogOpen), composer), OptionKeys.itemBottomBar, null, null, 0, 0L, 0L, null,
-                    a0.f_2.b(-989473716, new ItemsScreenLambda(item, dataState, onOpen, inventoryStore), composer), composer, 805306800, 505);
+            ScaffoldKt.a(null, ComposableLambdaKt.b(1719651137, new ActionLambda(item, onBack, onEdit, dialogOpen), composer), OptionKeys.itemBottomBar, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.b(-989473716, new ItemsScreenLambda(item, dataState, onOpen, inventoryStore), composer), composer, 805306800, 505);
             if ((Boolean) dialogOpen.getValue()) {
                 composer.R(86476185);
                 Object remembered2 = composer.H();
@@ -1911,25 +1991,25 @@ public abstract class AppUiUtils {
                 }
                 Function0 onDismiss = (Function0) remembered2;
                 composer.p(false);
-                P1_2.a(onDismiss, a0.f_2.b(-910753200, new ActionLambda(inventoryStore, item, onBack, dialogOpen, 4), composer), null,
-                        a0.f_2.b(-492864498, new DismissButtonContent(dialogOpen, 5), composer), null, a0.f_2.b(-74975796, new ItemDialogTextContent(item, 2), composer),
+                DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(-910753200, new ActionLambda(inventoryStore, item, onBack, dialogOpen, 4), composer), null,
+                        ComposableLambdaKt.b(-492864498, new DismissButtonContent(dialogOpen, 5), composer), null, ComposableLambdaKt.b(-74975796, new ItemDialogTextContent(item, 2), composer),
                         null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             }
         } else {
             composer.M();
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SimpleContentLambda(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 1);
         }
     }
 
     /**
-     * Keeps one B.F_2 per key and pinnedItemList and writes the current index into it on every
-     * pass. It links the B.F_2 to the parent read from P_2.a and gives it to content through
-     * localPinnable.a. A new B_2 over the item is passed to S.d_2.d, keyed on the item itself.
+     * Keeps one LazyLayoutPinnableItem per key and pinnedItemList and writes the current index into it on every
+     * pass. It links the LazyLayoutPinnableItem to the parent read from P_2.a and gives it to content through
+     * localPinnable.a. A new B_2 over the item is passed to RuntimeKt.d, keyed on the item itself.
      */
-    public static final void ProvideState(Object key, int index, B.G_2 pinnedItemList, a0.a_2 content, p_2 composer, int changed) {
+    public static final void ProvideState(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1951,37 +2031,37 @@ public abstract class AppUiUtils {
         } else {
             boolean invalid = composer.f(key) | composer.f(pinnedItemList);
             Object remembered = composer.H();
-            S.S_2 empty = S.l_2.a;
+            RuntimeConstant empty = ComposerCompanion.Empty;
             if (invalid || remembered == empty) {
-                remembered = new B.F_2(key, pinnedItemList);
+                remembered = new LazyLayoutPinnableItem(key, pinnedItemList);
                 composer.b0(remembered);
             }
-            B.F_2 pinnableItem = (B.F_2) remembered;
-            c0_2 indexState = pinnableItem.c;
-            f0_2 pinsState = pinnableItem.e;
-            f0_2 parentState = pinnableItem.f;
+            LazyLayoutPinnableItem pinnableItem = (LazyLayoutPinnableItem) remembered;
+            SnapshotMutableIntStateImpl indexState = pinnableItem.c;
+            SnapshotMutableStateImpl pinsState = pinnableItem.e;
+            SnapshotMutableStateImpl parentState = pinnableItem.f;
             indexState.i(index);
-            y_2 localPinnable = P_2.a;
-            B.F_2 parent = (B.F_2) composer.k(localPinnable);
-            // The parent check and the calls on pins run between c0.s_2.d(snapshot) and
-            // c0.s_2.f(snapshot, previous, readObserver). The finally block makes sure f gets the
+            ProvidableCompositionLocal localPinnable = PinnableContainerKt.a;
+            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.k(localPinnable);
+            // The parent check and the calls on pins run between SnapshotCompanion.d(snapshot) and
+            // SnapshotCompanion.f(snapshot, previous, readObserver). The finally block makes sure f gets the
             // values captured before, even if a() or b() throws.
-            c0.i_2 snapshot = c0.s_2.c();
+            Snapshot snapshot = SnapshotCompanion.c();
             Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
                 readObserver = null;
             }
-            c0.i_2 previous = c0.s_2.d(snapshot);
+            Snapshot previous = SnapshotCompanion.d(snapshot);
             try {
                 // The comparison is by identity. When pinnableItem.d.h() is above zero, b() runs
                 // on the old stored pin, a() runs on the new parent if there is one, and the new
                 // parent, possibly null, goes into pinsState.
-                if (parent != (B.F_2) parentState.getValue()) {
+                if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
                     if (pinnableItem.d.h() > 0) {
-                        B.F_2 pinned = (B.F_2) pinsState.getValue();
+                        LazyLayoutPinnableItem pinned = (LazyLayoutPinnableItem) pinsState.getValue();
                         if (pinned != null) {
                             pinned.b();
                         }
@@ -1994,31 +2074,31 @@ public abstract class AppUiUtils {
                     }
                 }
             } finally {
-                c0.s_2.f(snapshot, previous, readObserver);
+                SnapshotCompanion.f(snapshot, previous, readObserver);
             }
             boolean invalid2 = composer.f(pinnableItem);
             Object remembered2 = composer.H();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new B_2(2, pinnableItem);
+                remembered2 = new PinnableItemDisposable(2, pinnableItem);
                 composer.b0(remembered2);
             }
-            S.d_2.d(pinnableItem, (Function1) remembered2, composer);
+            RuntimeKt.d(pinnableItem, (Function1) remembered2, composer);
             // (dirty >> 6) & 112 moves content's slot (bits 10 to 12) into the second slot, so a
             // value of 2048 becomes 32. The 8 sets bit 3.
-            S.d_2.a(localPinnable.a(pinnableItem), content, composer, ((dirty >> 6) & 112) | 8);
+            RuntimeKt.a(localPinnable.a(pinnableItem), content, composer, ((dirty >> 6) & 112) | 8);
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new B.y_2(key, index, pinnedItemList, content, changed);
+            scope.d = new PinnableItemRestart(key, index, pinnedItemList, content, changed);
         }
     }
 
     /**
-     * Decodes the file at path and passes the bitmap to u.S_2.b; without a bitmap, L0_2.a gets the
+     * Decodes the file at path and passes the bitmap to ImageKt.b; without a bitmap, L0_2.a gets the
      * inventory icon. Bit 2 of defaults means size was left out, so size becomes 44 and its slot
      * is filled with 48 to skip checking it.
      */
-    public static final void DecodedBitmapImage(String path, int size, p_2 composer, int changed, int defaults) {
+    public static final void DecodedBitmapImage(String path, int size, Composer composer, int changed, int defaults) {
         composer.T(275701607);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2044,7 +2124,7 @@ public abstract class AppUiUtils {
             // so a failed decode is not retried for the same path.
             int invalid = (dirty & 14) == 4 ? 1 : 0;
             Object remembered = composer.H();
-            if (invalid != 0 || remembered == S.l_2.a) {
+            if (invalid != 0 || remembered == ComposerCompanion.Empty) {
                 boolean blank = StringsKt.isBlank(path);
                 remembered = null;
                 if (!blank) {
@@ -2071,23 +2151,23 @@ public abstract class AppUiUtils {
             }
             Bitmap bitmap = (Bitmap) remembered;
             composer.p(false);
-            e0.l_2 modifier = e0.l_2.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             if (bitmap != null) {
                 composer.R(1667460800);
-                // The image is sized by size and clipped with F.e_2.a(8). The icon below gets the
+                // The image is sized by size and clipped with RoundedCornerShapeKt.a(8). The icon below gets the
                 // same size with 8 padding inside it.
-                u.S_2.b(new l0.g(bitmap), a4.m_2.l(androidx.compose.foundation.layout.c_2.h(modifier, size), F.e_2.a(8)), A0.i_2.a,
+                ImageKt.b(new AndroidImageBitmap(bitmap), ClipKt.l(SizeKt.h(modifier, size), RoundedCornerShapeKt.a(8)), ContentScale.a,
                         composer);
                 composer.p(false);
             } else {
                 composer.R(1667465011);
-                L0_2.a(getInventoryIcon(), null,
-                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.h(modifier, size), 8),
+                IconKt.a(getInventoryIcon(), null,
+                        PaddingKt.g(SizeKt.h(modifier, size), 8),
                         0L, composer, 48, 8);
                 composer.p(false);
             }
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TextRecomposer(size, changed, defaults, path);
         }
@@ -2098,7 +2178,7 @@ public abstract class AppUiUtils {
      * button. 224256 is 3072 + 24576 + 196608, so both bits are filled in the slots of
      * actionLabel, onAction and modifier, and those three are never checked.
      */
-    public static final void LabeledIcon(String title, String subtitle, r0.e_2 icon, String actionLabel, Function0 onAction, e0.o_2 modifier, p_2 composer, int changed) {
+    public static final void LabeledIcon(String title, String subtitle, ImageVector icon, String actionLabel, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         composer.T(1343138525);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2112,7 +2192,7 @@ public abstract class AppUiUtils {
         int dirty2 = ((changed & 384) == 0 ? dirty | (composer.f(icon) ? 256 : 128) : dirty) | 224256;
         String currentLabel;
         Function0 currentAction;
-        e0.o_2 currentModifier;
+        Modifier currentModifier;
         if ((dirty2 & 74899) == 74898 && composer.y()) {
             composer.M();
             currentLabel = actionLabel;
@@ -2120,9 +2200,9 @@ public abstract class AppUiUtils {
             currentModifier = modifier;
         } else {
             composer.O();
-            e0.o_2 companion = e0.l_2.a;
+            Modifier companion = ModifierCompanion.a;
             // Otherwise actionLabel, onAction and modifier become null, a remembered
-            // ResourceStringSupplier (never run) and e0.l_2.a. With the label null, the button
+            // ResourceStringSupplier (never run) and ModifierCompanion.a. With the label null, the button
             // below is not composed on that path.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.M();
@@ -2132,7 +2212,7 @@ public abstract class AppUiUtils {
             } else {
                 composer.R(-484721558);
                 Object remembered = composer.H();
-                if (remembered == S.l_2.a) {
+                if (remembered == ComposerCompanion.Empty) {
                     remembered = new ResourceStringSupplier(null, 1);
                     composer.b0(remembered);
                 }
@@ -2142,39 +2222,39 @@ public abstract class AppUiUtils {
                 currentModifier = companion;
             }
             composer.q();
-            e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(currentModifier.f(androidx.compose.foundation.layout.c_2.a), 32);
-            e0.e_2 alignment = e0.b_2.w;
-            z.w_2 measurePolicy = z.u_2.a(z.m_2.g(10), alignment, composer, 54);
+            Modifier columnModifier = PaddingKt.g(currentModifier.f(SizeKt.a), 32);
+            AlignmentHorizontal alignment = Alignment.w;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(10), alignment, composer, 54);
             int compositeKeyHash = composer.P;
-            S.i0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a_2.d(composer, columnModifier);
-            C0.i_2 nodeFactory = C0.j.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.d(composer, columnModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            S.d_2.S(composer, measurePolicy, C0.j.f);
-            S.d_2.S(composer, localMap, C0.j.e);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
+            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
+            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.S(composer, materialized, C0.j.d);
-            e0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 56);
-            Q0_2 localColors = P.f0_2.a;
-            L0_2.a(icon, null, iconModifier, u_2.b(0.7f, ((d0_2) composer.k(localColors)).a), composer, ((dirty2 >> 6) & 14) | 432, 0);
-            Q0_2 localTypography = I2_2.a;
-            L0.I_2 titleStyle = ((H2_2) composer.k(localTypography)).h;
-            E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            RuntimeKt.S(composer, materialized, ComposeUiNode.d);
+            Modifier iconModifier = SizeKt.h(companion, 56);
+            CompositionLocal localColors = ColorSchemeKt.a;
+            IconKt.a(icon, null, iconModifier, ColorKt.b(0.7f, ((ColorScheme) composer.k(localColors)).a), composer, ((dirty2 >> 6) & 14) | 432, 0);
+            CompositionLocal localTypography = TypographyKt.a;
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty2 & 14, 0, 65022);
             composer.R(-665487966);
             // (dirty2 >> 3) & 14 moves subtitle's slot (bits 4 to 6) into the first slot, the text
             // argument of E2_2.b.
             if (subtitle != null) {
-                L0.I_2 subtitleStyle = ((H2_2) composer.k(localTypography)).k;
-                E2_2.b(subtitle, null, ((d0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0,
+                TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).k;
+                TextKt.b(subtitle, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, (dirty2 >> 3) & 14, 0, 65018);
             }
             composer.p(false);
@@ -2182,17 +2262,17 @@ public abstract class AppUiUtils {
             if (currentLabel != null) {
                 // (dirty2 >> 12) & 14 moves onAction's slot (bits 13 to 15) into P1_2.b's first
                 // slot, and the label goes in through TextBinding.
-                P1_2.b(currentAction, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null,
-                        null, null, null, null, a0.f_2.b(371435685, new TextBinding(0, currentLabel), composer), composer,
+                DialogAndButtonKt.b(currentAction, PaddingKt.k(companion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null,
+                        null, null, null, null, ComposableLambdaKt.b(371435685, new TextBinding(0, currentLabel), composer), composer,
                         ((dirty2 >> 12) & 14) | 805306416, 508);
             }
             composer.p(false);
             composer.p(true);
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The stored object gets the resolved label, action and modifier, so after the default
-            // branch it holds null, the ResourceStringSupplier and e0.l_2.a.
+            // branch it holds null, the ResourceStringSupplier and ModifierCompanion.a.
             scope.d = new ContentLambda(title, subtitle, icon, currentLabel, currentAction, currentModifier, changed);
         }
     }
@@ -2203,44 +2283,44 @@ public abstract class AppUiUtils {
      * Context, rebuilt when composer.h returns true for either. 3 picks bit 0 and the single
      * slot's low bit.
      */
-    public static final void ActionRow(InventoryStore inventoryStore, p_2 composer, int changed) {
+    public static final void ActionRow(InventoryStore inventoryStore, Composer composer, int changed) {
         composer.T(-325923800);
         if ((((changed & 6) == 0 ? (composer.h(inventoryStore) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.a, 16, 8);
-            z.w_2 measurePolicy = z.u_2.a(z.m_2.c, e0.b_2.v, composer, 0);
+            Modifier rowModifier = PaddingKt.h(ModifierCompanion.a, 16, 8);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.v, composer, 0);
             int compositeKeyHash = composer.P;
-            S.i0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a_2.d(composer, rowModifier);
-            C0.i_2 nodeFactory = C0.j.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.d(composer, rowModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.e0();
             }
-            S.d_2.S(composer, measurePolicy, C0.j.f);
-            S.d_2.S(composer, localMap, C0.j.e);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
+            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
+            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.S(composer, materialized, C0.j.d);
+            RuntimeKt.S(composer, materialized, ComposeUiNode.d);
             composer.R(-797669537);
             boolean invalid = composer.h(inventoryStore) | composer.h(context);
             Object remembered = composer.H();
-            if (invalid || remembered == S.l_2.a) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new ContextAction(inventoryStore, 6, context);
                 composer.b0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            P1_2.f(onClick, null, false, null, null, null, null, null, null, OptionKeys.actionButtonContent, composer, 805306368, 510);
+            DialogAndButtonKt.f(onClick, null, false, null, null, null, null, null, null, OptionKeys.actionButtonContent, composer, 805306368, 510);
             composer.p(true);
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenUpdater(inventoryStore, changed, 1);
         }
@@ -2250,7 +2330,7 @@ public abstract class AppUiUtils {
      * Adds a node with modifier and the measure policy K_2.a, then calls v2.I_2.c with content and
      * a slot taken from dirty.
      */
-    public static final void ScaffoldContent(e0.o_2 modifier, a0.a_2 content, p_2 composer, int changed) {
+    public static final void ScaffoldContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2264,11 +2344,11 @@ public abstract class AppUiUtils {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            K_2 measurePolicy = K_2.a;
+            DialogMeasurePolicy measurePolicy = DialogMeasurePolicy.a;
             int compositeKeyHash = composer.P;
-            S.i0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a_2.d(composer, modifier);
-            C0.i_2 nodeFactory = C0.j.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.d(composer, modifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.b;
             // contentFlags comes down to content's slot moved into bits 7 to 9, plus 6. With
             // content's slot at 32, (32 >> 3) & 14 is 4, and shifting it left by 6 gives 256, so
             // contentFlags is 262 and (262 >> 6) & 14 passes 4. The modifier part and the 384 are
@@ -2280,18 +2360,18 @@ public abstract class AppUiUtils {
             } else {
                 composer.e0();
             }
-            S.d_2.S(composer, measurePolicy, C0.j.f);
-            S.d_2.S(composer, localMap, C0.j.e);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
+            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
+            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.S(composer, materialized, C0.j.d);
+            RuntimeKt.S(composer, materialized, ComposeUiNode.d);
             v2.I_2.c((contentFlags >> 6) & 14, content, composer, true);
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new L(modifier, content, changed, 0);
+            scope.d = new DialogLayoutRestart(modifier, content, changed, 0);
         }
     }
 
@@ -2301,7 +2381,7 @@ public abstract class AppUiUtils {
      * was left out, so its slot is set to 384 without checking and onDelete becomes null before
      * use.
      */
-    public static final void OptionsMenu(RecordData recordData, Item item, Function0 onDelete, Function0 onClick, p_2 composer, int changed, int defaults) {
+    public static final void OptionsMenu(RecordData recordData, Item item, Function0 onDelete, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.T(-1175202572);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2329,12 +2409,12 @@ public abstract class AppUiUtils {
             if (deleteDefault != 0) {
                 currentOnDelete = null;
             }
-            e0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(e0.l_2.a, false, null, onClick, 7);
-            U0_2.a(a0.f_2.b(1858444502, new ItemDialogTextContent(item, 3), composer), clickableModifier, null,
-                    a0.f_2.b(808902067, new ListBodyContent(recordData, 8, item), composer), a0.f_2.b(1890710354, new ItemDialogTextContent(item, 4), composer),
-                    a0.f_2.b(-1322448655, new ListBodyContent(item, 9, currentOnDelete), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+            Modifier clickableModifier = ClickableKt.d(ModifierCompanion.a, false, null, onClick, 7);
+            ListItemKt.a(ComposableLambdaKt.b(1858444502, new ItemDialogTextContent(item, 3), composer), clickableModifier, null,
+                    ComposableLambdaKt.b(808902067, new ListBodyContent(recordData, 8, item), composer), ComposableLambdaKt.b(1890710354, new ItemDialogTextContent(item, 4), composer),
+                    ComposableLambdaKt.b(-1322448655, new ListBodyContent(item, 9, currentOnDelete), composer), null, 0.0f, 0.0f, composer, 224262, 452);
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The resolved onDelete, which is null when defaulted, goes in together with the
             // original defaults.
@@ -2347,7 +2427,7 @@ public abstract class AppUiUtils {
      * OptionKeys.choiceTitle goes in as the title part, and ListBodyContent gets onWybor and
      * recordData.
      */
-    public static final void ChoiceDialog(RecordData recordData, Function1 onWybor, Function0 onZamknij, p_2 composer, int changed) {
+    public static final void ChoiceDialog(RecordData recordData, Function1 onWybor, Function0 onZamknij, Composer composer, int changed) {
         composer.T(760069245);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2364,11 +2444,11 @@ public abstract class AppUiUtils {
         } else {
             // (dirty2 >> 6) & 14 moves onZamknij's slot (bits 7 to 9) into the first slot, as in
             // ListItemContent.
-            P1_2.a(onZamknij, a0.f_2.b(-1331539771, new CloseButtonContent(onZamknij, 9), composer), null, null, null, OptionKeys.choiceTitle,
-                    a0.f_2.b(-243740022, new ListBodyContent(onWybor, 10, recordData), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            DialogAndButtonKt.a(onZamknij, ComposableLambdaKt.b(-1331539771, new CloseButtonContent(onZamknij, 9), composer), null, null, null, OptionKeys.choiceTitle,
+                    ComposableLambdaKt.b(-243740022, new ListBodyContent(onWybor, 10, recordData), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1769520, 0, 16284);
         }
-        m0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new UpdateScopeAction(recordData, onWybor, onZamknij, changed, 3);
         }
@@ -2389,8 +2469,8 @@ public abstract class AppUiUtils {
     }
 
     // Binary search for the interval whose start is the last one not after the key.
-    public static final int findIndexByKey(int key, U.d_2 intervals) {
-        // intervals.m is the count and intervals.k holds B.h_2 values whose a fields must rise.
+    public static final int findIndexByKey(int key, MutableVector intervals) {
+        // intervals.m is the count and intervals.k holds IntervalListInterval values whose a fields must rise.
         // For starts [0, 5, 10]: key 7 checks 5, moves low to 2, sees 7 < 10 and returns 1; key 10
         // returns 2; key -1 narrows high to 0 and returns 0 although no start precedes it. An
         // empty list returns 0 without reading anything.
@@ -2399,7 +2479,7 @@ public abstract class AppUiUtils {
         while (low < high) {
             int mid = (high - low) / 2 + low;
             Object[] items = intervals.k;
-            int start = ((B.h_2) items[mid]).a;
+            int start = ((IntervalListInterval) items[mid]).a;
             if (start != key) {
                 if (start >= key) {
                     high = mid - 1;
@@ -2408,7 +2488,7 @@ public abstract class AppUiUtils {
                 low = mid + 1;
                 // mid < high, so low = mid + 1 never passes high and items[low] is in range. If
                 // the next start is already above the key, mid is the answer.
-                if (key >= ((B.h_2) items[low]).a) {
+                if (key >= ((IntervalListInterval) items[low]).a) {
                     continue;
                 }
             }

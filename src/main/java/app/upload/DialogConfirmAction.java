@@ -8,6 +8,7 @@
  */
 package app.upload;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +29,10 @@ public final class DialogConfirmAction implements Function0, Function1 {
     public final Object subject;
     public final Function0 onDismiss;
     // The name typed (mode 1) or the confirmation flag (modes 2 and 3).
-    public final S.Y_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public DialogConfirmAction(InventoryStore store, Object subject, Function0 onDismiss, S.Y_2 state, int mode) {
+    public DialogConfirmAction(InventoryStore store, Object subject, Function0 onDismiss, MutableState state, int mode) {
         this.store = store;
         this.subject = subject;
         this.onDismiss = onDismiss;

@@ -5,10 +5,13 @@
  */
 package app.upload;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import P.P1_2;
+import androidx.compose.material3.DialogAndButtonKt;
 
 import app.inventory.AppDefaults;
 import app.inventory.InventoryStore;
@@ -22,10 +25,10 @@ public final class ItemListBinding implements Function2 {
     public final List results;
     public final Recognition recognition;
     public final Function0 onDismiss;
-    public final c0.r_2 selection;
+    public final SnapshotStateList selection;
     public final int kind;
 
-    public ItemListBinding(InventoryStore store, List results, Recognition recognition, Function0 onDismiss, c0.r_2 selection, int kind) {
+    public ItemListBinding(InventoryStore store, List results, Recognition recognition, Function0 onDismiss, SnapshotStateList selection, int kind) {
         this.store = store;
         this.results = results;
         this.recognition = recognition;
@@ -36,7 +39,7 @@ public final class ItemListBinding implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
@@ -48,7 +51,7 @@ public final class ItemListBinding implements Function2 {
             int n = this.selection.size();
             String label = AppDefaults.t("Dodaj zaznaczone (" + n + ")", "Add selected (" + n + ")");
             // Default mask 506 leaves enabled to the argument.
-            P1_2.i(onAdd, null, n > 0, null, null, null, null, null, null, a0.f_2.b(-1226148347, new TextBinding(0, label), composer), composer, 805306368, 506);
+            DialogAndButtonKt.i(onAdd, null, n > 0, null, null, null, null, null, null, ComposableLambdaKt.b(-1226148347, new TextBinding(0, label), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,23 @@
  */
 package app.upload;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.DialogAndButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,50 +37,50 @@ public final class ItemsScaffold {
 
     /**
      * content is called with the scaffold's padding values and false; navigationIcon may be null
-     * (no back arrow on the tabs). label is the S.Y_2 of the current notice, null for none.
+     * (no back arrow on the tabs). label is the MutableState of the current notice, null for none.
      */
-    public static void show(String title, List tabs, String selectedTab, Function1 onTabSelected, a0.a_2 actions, a0.a_2 navigationIcon, S.Y_2 label,
-            a0.a_2 content, S.p_2 composer, int changed) {
+    public static void show(String title, List tabs, String selectedTab, Function1 onTabSelected, ComposableLambdaImpl actions, ComposableLambdaImpl navigationIcon, MutableState label,
+            ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(-1599180346);
-        P.W1_2.a(null, a0.f_2.b(-1599176025, (Function2) (c, ch) -> topBar(title, navigationIcon, actions, (S.p_2) c), composer),
-                a0.f_2.b(-1599172150, (Function2) (c, ch) -> bottomBar(tabs, selectedTab, onTabSelected, (S.p_2) c), composer),
-                a0.f_2.b(-1599170411, (Function2) (c, ch) -> notice(label, (S.p_2) c), composer), null, 0, 0L, 0L, null,
-                a0.f_2.b(-1599168702, (Function3) (padding, c, ch) -> content.invoke(padding, Boolean.FALSE, c, 0), composer), composer, 805306368, 497);
+        ScaffoldKt.a(null, ComposableLambdaKt.b(-1599176025, (Function2) (c, ch) -> topBar(title, navigationIcon, actions, (Composer) c), composer),
+                ComposableLambdaKt.b(-1599172150, (Function2) (c, ch) -> bottomBar(tabs, selectedTab, onTabSelected, (Composer) c), composer),
+                ComposableLambdaKt.b(-1599170411, (Function2) (c, ch) -> notice(label, (Composer) c), composer), null, 0, 0L, 0L, null,
+                ComposableLambdaKt.b(-1599168702, (Function3) (padding, c, ch) -> content.invoke(padding, Boolean.FALSE, c, 0), composer), composer, 805306368, 497);
         composer.s();
     }
 
-    private static Object topBar(String title, a0.a_2 navigationIcon, a0.a_2 actions, S.p_2 composer) {
-        P.q_2.b(a0.f_2.b(-1599174311, new TextBinding(0, title), composer), null, navigationIcon, actions, 0.0f, null, null, composer, 0, 0);
+    private static Object topBar(String title, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, Composer composer) {
+        AppBarKt.b(ComposableLambdaKt.b(-1599174311, new TextBinding(0, title), composer), null, navigationIcon, actions, 0.0f, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     // A Row of the tabs' chips; a chip's label is the tab's icon followed by its label.
-    private static Object bottomBar(List tabs, String selectedTab, Function1 onTabSelected, S.p_2 composer) {
-        e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(e0.l_2.a, 8, 4);
-        z.f0_2 measurePolicy = z.e0_2.b(z.m_2.g(8), e0.b_2.u, composer, 48);
+    private static Object bottomBar(List tabs, String selectedTab, Function1 onTabSelected, Composer composer) {
+        Modifier rowModifier = PaddingKt.h(ModifierCompanion.a, 8, 4);
+        RowMeasurePolicy measurePolicy = RowKt.b(Arrangement.g(8), Alignment.u, composer, 48);
         common.SharedFunctions.beginLayoutNode(measurePolicy, rowModifier, composer);
         for (Object next : tabs) {
             TabSpec tab = (TabSpec) next;
-            a0.a_2 tabLabel = a0.f_2.b(-1599166993, (Function2) (c, ch) -> {
-                P.L0_2.a(tab.icon, null, null, 0L, (S.p_2) c, 48, 8);
-                P.E2_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 131070);
+            ComposableLambdaImpl tabLabel = ComposableLambdaKt.b(-1599166993, (Function2) (c, ch) -> {
+                IconKt.a(tab.icon, null, null, 0L, (Composer) c, 48, 8);
+                TextKt.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer);
-            P.c0_2.c(tab.key.equals(selectedTab), () -> onTabSelected.invoke(tab.key), tabLabel, null, false, null, null, null, null, null, null, null,
+            ChipKt.c(tab.key.equals(selectedTab), () -> onTabSelected.invoke(tab.key), tabLabel, null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
         }
         composer.p(true);
         return Unit.INSTANCE;
     }
 
-    private static Object notice(S.Y_2 label, S.p_2 composer) {
+    private static Object notice(MutableState label, Composer composer) {
         String notice = (String) label.getValue();
         if (notice != null) {
             Function0 onClick = () -> {
                 label.setValue(null);
                 return Unit.INSTANCE;
             };
-            P.P1_2.i(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(-1599163470, new TextBinding(0, notice), composer), composer,
+            DialogAndButtonKt.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(-1599163470, new TextBinding(0, notice), composer), composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,10 @@
  */
 package app.upload;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RuntimeConstant;
+import androidx.compose.runtime.RuntimeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
@@ -14,18 +18,18 @@ import com.google.android.gms.internal.ads.od;
 import navigation.AppNavigator;
 
 public final class MessageSink {
-    public static final S.y_2 LOCAL = new S.y_2(null);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(null);
 
     public final AppNavigator navigator;
     public final od dataSource;
     public final Messages messages;
-    public final S.Y_2 label;
+    public final MutableState label;
 
     public MessageSink(Context context, AppNavigator navigator) {
         this.navigator = navigator;
         this.dataSource = new od(context);
         this.messages = new Messages(this.dataSource.o);
-        this.label = (S.Y_2) S.d_2.K(null, S.S_2.p);
+        this.label = (MutableState) RuntimeKt.K(null, RuntimeConstant.p);
     }
 
     public final void send(String text) {

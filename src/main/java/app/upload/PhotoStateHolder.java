@@ -5,6 +5,11 @@
  */
 package app.upload;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.net.Uri;
@@ -14,19 +19,19 @@ import app.inventory.ShoppingListContent;
 public final class PhotoStateHolder implements Function2 {
     public final ShoppingListContent form;
 
-    public PhotoStateHolder(S.Y_2 dataState, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 choosingPlace, S.Y_2 placeIdState, S.Y_2 categoryState,
-            S.Y_2 notesState, S.Y_2 tagsState, S.Y_2 photoState, Uri uri, d.g cameraLauncher, d.g galleryLauncher) {
+    public PhotoStateHolder(MutableState dataState, MutableState nameState, MutableState quantityState, MutableState choosingPlace, MutableState placeIdState, MutableState categoryState,
+            MutableState notesState, MutableState tagsState, MutableState photoState, Uri uri, ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher galleryLauncher) {
         this.form = new ShoppingListContent(dataState, nameState, quantityState, choosingPlace, placeIdState, categoryState, notesState, tagsState,
                 photoState, uri, cameraLauncher, galleryLauncher);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            C3.a_2.f(null, null, null, false, z.m_2.g(8), null, null, false, this.form, composer, 24576, 239);
+            LazyDslKt.f(null, null, null, false, Arrangement.g(8), null, null, false, this.form, composer, 24576, 239);
         }
         return Unit.INSTANCE;
     }

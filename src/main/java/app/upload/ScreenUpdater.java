@@ -4,6 +4,8 @@
  */
 package app.upload;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.inventory.InventoryStore;
@@ -22,7 +24,7 @@ public final class ScreenUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.ActionRow(store, (S.p_2) obj, S.d_2.V($$changed | 1));
+        AppUiUtils.ActionRow(store, (Composer) obj, RuntimeKt.V($$changed | 1));
         return Unit.INSTANCE;
     }
 }

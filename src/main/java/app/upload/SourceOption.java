@@ -3,12 +3,14 @@
  */
 package app.upload;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SourceOption {
     public final String title;
     public final String description;
-    public final r0.e_2 icon;
+    public final ImageVector icon;
 
-    public SourceOption(String title, String description, r0.e_2 icon) {
+    public SourceOption(String title, String description, ImageVector icon) {
         this.title = title;
         this.description = description;
         this.icon = icon;

@@ -7,12 +7,17 @@
  */
 package app.upload;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import P.E2_2;
-import P.P1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DialogAndButtonKt;
 
 import app.inventory.AppDefaults;
 import app.inventory.Item;
@@ -36,7 +41,7 @@ public final class StatePairContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;
@@ -44,18 +49,18 @@ public final class StatePairContent implements Function3 {
         switch (this.kind) {
             case 1: {
                 String path = ((RecordData) this.a.getValue()).buildPath((String) this.b.getValue());
-                E2_2.b(AppDefaults.t("Miejsce: ", "Place: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(AppDefaults.t("Miejsce: ", "Place: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final S.Y_2 filter = (S.Y_2) this.b;
+                final MutableState filter = (MutableState) this.b;
                 final String selected = (String) filter.getValue();
                 final ArrayList used = new ArrayList();
                 for (Object next : ((RecordData) this.a.getValue()).items) {
                     used.add(((Item) next).category);
                 }
                 Function3 chips = (flowRowScope, obj3, obj4) -> {
-                    S.p_2 composer2 = (S.p_2) obj3;
+                    Composer composer2 = (Composer) obj3;
                     for (Object next : AppDefaults.CATEGORIES) {
                         String category = (String) next;
                         boolean isSelected = Intrinsics.areEqual(category, selected);
@@ -64,11 +69,11 @@ public final class StatePairContent implements Function3 {
                         }
                         // StateResetAction kind 1 clears the filter, StateUpdater kind 1 sets it.
                         Function0 onClick = isSelected ? new StateResetAction(filter, 1) : new StateUpdater(category, filter, 1);
-                        P.c0_2.c(isSelected, onClick, a0.f_2.b(-1914633720, new TextBinding(4, category), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        ChipKt.c(isSelected, onClick, ComposableLambdaKt.b(-1914633720, new TextBinding(4, category), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                     return Unit.INSTANCE;
                 };
-                layout.FlowRows.flowRow(null, layout.Arrangements.spaced(4), null, 0, 0, null, a0.f_2.b(1145321069, chips, composer), composer, 1572912);
+                layout.FlowRows.flowRow(null, layout.Arrangements.spaced(4), null, 0, 0, null, ComposableLambdaKt.b(1145321069, chips, composer), composer, 1572912);
                 return Unit.INSTANCE;
             }
             default: {
@@ -76,18 +81,18 @@ public final class StatePairContent implements Function3 {
                 boolean changed = composer.f(this.a) | composer.f(this.b);
                 Object onEdit = composer.H();
                 // StateResetAction kinds 3 and 4 set their flag to TRUE.
-                if (changed || onEdit == S.l_2.a) {
-                    onEdit = new StateResetAction((S.Y_2) this.a, 3);
+                if (changed || onEdit == ComposerCompanion.Empty) {
+                    onEdit = new StateResetAction((MutableState) this.a, 3);
                     composer.b0(onEdit);
                 }
                 Object onDelete = I1.a_2.c(composer, false, -1669804223);
-                if (changed || onDelete == S.l_2.a) {
-                    onDelete = new StateResetAction((S.Y_2) this.b, 4);
+                if (changed || onDelete == ComposerCompanion.Empty) {
+                    onDelete = new StateResetAction((MutableState) this.b, 4);
                     composer.b0(onDelete);
                 }
                 composer.p(false);
-                P1_2.e((Function0) onEdit, null, false, null, null, OptionKeys.lambda14, composer, 196608);
-                P1_2.e((Function0) onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
+                DialogAndButtonKt.e((Function0) onEdit, null, false, null, null, OptionKeys.lambda14, composer, 196608);
+                DialogAndButtonKt.e((Function0) onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
                 return Unit.INSTANCE;
             }
         }

@@ -7,13 +7,13 @@ package app.upload;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function1 {
-    public final Y_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(Y_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,6 +8,15 @@
  */
 package app.upload;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeConstant;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,25 +54,25 @@ public final class StoreContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         InventoryStore inventoryStore = (InventoryStore) this.store;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MessageSink sink = (MessageSink) composer.k(MessageSink.LOCAL);
         composer.R(-1822455390);
         Object remembered = composer.H();
-        if (remembered == S.l_2.a) {
-            remembered = new S.x_2(S.d_2.y(composer));
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new CompositionScopedCoroutineScopeCanceller(RuntimeKt.y(composer));
             composer.b0(remembered);
         }
-        ContextScope scope = ((S.x_2) remembered).k;
+        ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).k;
         Object remembered2 = composer.H();
-        if (remembered2 == S.l_2.a) {
-            remembered2 = S.d_2.K(Boolean.FALSE, S.S_2.p);
+        if (remembered2 == ComposerCompanion.Empty) {
+            remembered2 = RuntimeKt.K(Boolean.FALSE, RuntimeConstant.p);
             composer.b0(remembered2);
         }
-        S.Y_2 replace = (S.Y_2) remembered2;
+        MutableState replace = (MutableState) remembered2;
         composer.p(false);
-        d.g importLauncher = a.a_2.L(new A1.F_2(2), uri -> {
+        ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.L(new ActivityResultContracts(2), uri -> {
             if (uri != null) {
                 load(scope, context, (Uri) uri, inventoryStore, (Boolean) replace.getValue(), sink);
             }

@@ -4,12 +4,14 @@
  */
 package app.upload;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TabSpec {
     public final String key;
     public final String label;
-    public final r0.e_2 icon;
+    public final ImageVector icon;
 
-    public TabSpec(String key, String label, r0.e_2 icon) {
+    public TabSpec(String key, String label, ImageVector icon) {
         this.key = key;
         this.label = label;
         this.icon = icon;

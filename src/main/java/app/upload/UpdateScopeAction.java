@@ -5,6 +5,8 @@
  */
 package app.upload;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +35,8 @@ public final class UpdateScopeAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
-        int changed = S.d_2.V($$changed | 1);
+        Composer composer = (Composer) obj;
+        int changed = RuntimeKt.V($$changed | 1);
         switch (kind) {
             case 2:
                 AppUiUtils.ListItemContent((InventoryStore) first, (Place) second, (Function0) third, composer, changed);

@@ -6,6 +6,19 @@
  */
 package app.photo;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.foundation.lazy.layout.IntervalListInterval;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.text.PrecomputedTextCompatParams;
+import androidx.core.widget.TextViewCompatOreoCallback;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -115,12 +128,12 @@ public class AppUiUtilsHelpersTest {
         assertEquals("Failed requirement.", iae(() -> AppUiUtils.buildTrie(0, new f4.f_2(), 0, strings("a"), 1, 1, new ArrayList<>())));
         assertEquals("Failed requirement.", iae(() -> AppUiUtils.buildTrie(0, new f4.f_2(), 2, strings("a", "abc"), 0, 2, new ArrayList<>())));
 
-        U.d_2 starts = new U.d_2(new Object[] {new B.h_2(0), new B.h_2(5), new B.h_2(10)}, 3);
+        MutableVector starts = new MutableVector(new Object[] {new IntervalListInterval(0), new IntervalListInterval(5), new IntervalListInterval(10)}, 3);
         int[][] keyAndIndex = {{5, 1}, {7, 1}, {10, 2}, {-1, 0}};
         for (int[] pair : keyAndIndex) {
             assertEquals("key " + pair[0], pair[1], AppUiUtils.findIndexByKey(pair[0], starts));
         }
-        assertEquals(0, AppUiUtils.findIndexByKey(3, new U.d_2(null, 0)));
+        assertEquals(0, AppUiUtils.findIndexByKey(3, new MutableVector(null, 0)));
     }
 
     @Test
@@ -139,45 +152,45 @@ public class AppUiUtilsHelpersTest {
                 iae(() -> AppUiUtils.checkRange(5, 3, 10)));
         assertThrows(IndexOutOfBoundsException.class, () -> AppUiUtils.checkRange(5, 3, 2));
 
-        k0.d_2 rect = new k0.d_2(0, 0, 10, 5);
+        Rect rect = new Rect(0, 0, 10, 5);
         assertTrue(AppUiUtils.rectContains(rect, 10, 5));
         assertFalse(AppUiUtils.rectContains(rect, 10.1f, 0));
-        assertFalse(AppUiUtils.rectContains(new k0.d_2(10, 0, 0, 5), 5, 2));
+        assertFalse(AppUiUtils.rectContains(new Rect(10, 0, 0, 5), 5, 2));
         assertFalse(AppUiUtils.intsEqual(7, -7));
     }
 
     @Test
     public void selectionTextAndConfigValue() {
-        L0.f_2 text = new L0.f_2("0123456789");
+        AnnotatedString text = new AnnotatedString("0123456789");
         // Selection 3..8, packed either way round.
         for (long packed : new long[] {(3L << 32) | 8, (8L << 32) | 3}) {
-            R0.A_2 value = new R0.A_2(text, packed);
+            TextFieldValue value = new TextFieldValue(text, packed);
             assertEquals("34567", AppUiUtils.getSelectedText(value).toString());
             assertEquals("012", AppUiUtils.getTextBeforeSelection(value, 5).toString());
             assertEquals("89", AppUiUtils.getTextAfterSelection(value, 5).toString());
         }
-        R0.A_2 caret = new R0.A_2(text, (5L << 32) | 5);
+        TextFieldValue caret = new TextFieldValue(text, (5L << 32) | 5);
         assertEquals("", AppUiUtils.getSelectedText(caret).toString());
 
-        J0.j config = new J0.j();
-        J0.u_2 key = new J0.u_2("Text");
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        SemanticsPropertyKey key = new SemanticsPropertyKey("Text");
         config.k.put(key, "abc");
         assertEquals("abc", AppUiUtils.getConfigValue(config, key));
-        assertNull(AppUiUtils.getConfigValue(config, new J0.u_2("Text")));
+        assertNull(AppUiUtils.getConfigValue(config, new SemanticsPropertyKey("Text")));
     }
 
     @Test
     public void resourceLookups() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(Color.BLACK, ((ColorDrawable) AppUiUtils.getDrawable(context, android.R.color.black)).getColor());
-        g1.m_2.b.clear();
+        ResourcesCompat.b.clear();
         // A plain colour goes to the fallback and is not cached.
         assertEquals(Color.WHITE, AppUiUtils.getColorStateList(context, android.R.color.white).getDefaultColor());
-        assertTrue(g1.m_2.b.isEmpty());
+        assertTrue(ResourcesCompat.b.isEmpty());
         // A selector is inflated from XML once and then served from the cache.
         ColorStateList selector = AppUiUtils.getColorStateList(context, android.R.color.primary_text_light);
         assertTrue(selector.isStateful());
-        assertEquals(1, g1.m_2.b.size());
+        assertEquals(1, ResourcesCompat.b.size());
         assertSame(selector, AppUiUtils.getColorStateList(context, android.R.color.primary_text_light));
     }
 
@@ -186,12 +199,12 @@ public class AppUiUtilsHelpersTest {
         ActionMode.Callback callback = (ActionMode.Callback) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {ActionMode.Callback.class}, (proxy, method, args) -> null);
         Context context = RuntimeEnvironment.getApplication();
-        m.a0_2 view = new m.a0_2(context);
+        AppCompatTextView view = new AppCompatTextView(context);
         view.setBreakStrategy(Layout.BREAK_STRATEGY_HIGH_QUALITY);
         // A password field gets LTR whatever its direction.
         view.setTextDirection(View.TEXT_DIRECTION_RTL);
         view.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        m1.b_2 params = AppUiUtils.createTextDirection(view);
+        PrecomputedTextCompatParams params = AppUiUtils.createTextDirection(view);
         assertNotNull(params.e);
         assertEquals(Layout.BREAK_STRATEGY_HIGH_QUALITY, params.c);
         assertEquals(view.getHyphenationFrequency(), params.d);
@@ -224,7 +237,7 @@ public class AppUiUtilsHelpersTest {
 
         // API 35 is past 26-27, so nothing is wrapped; an existing wrapper is opened.
         assertSame(callback, AppUiUtils.wrapActionModeCallback(callback, tv));
-        assertSame(callback, AppUiUtils.unwrapActionModeCallback(new t1.q_2(callback, tv)));
+        assertSame(callback, AppUiUtils.unwrapActionModeCallback(new TextViewCompatOreoCallback(callback, tv)));
         assertSame(callback, AppUiUtils.unwrapActionModeCallback(callback));
     }
 
@@ -286,7 +299,7 @@ public class AppUiUtilsHelpersTest {
         }
     }
 
-    private static final class Node extends e0.n_2 implements C0.m_2 {
+    private static final class Node extends ModifierNode implements DelegatableNode {
     }
 
     @Test
@@ -321,7 +334,7 @@ public class AppUiUtilsHelpersTest {
             }
         };
         Node node = new Node();
-        k0.d_2 rect = new k0.d_2(0, 0, 1, 1);
+        Rect rect = new Rect(0, 0, 1, 1);
         assertSame(Unit.INSTANCE, AppUiUtils.isCompositionReady(node, rect, continuation));
         node.w_3 = true;
         assertSame(Unit.INSTANCE, AppUiUtils.isCompositionReady(node, rect, continuation));

@@ -4,10 +4,11 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FillElement implements e0.o_2 {
+public final class FillElement implements Modifier {
     private final boolean height;
 
     public FillElement(boolean height) {

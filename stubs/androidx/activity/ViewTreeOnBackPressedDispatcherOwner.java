@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the merged lambdas of androidx.activity.ViewTreeOnBackPressedDispatcherOwner
+ * (obfuscated name ViewTreeOnBackPressedDispatcherOwner): n = a view's parent when it is a View, o = the view's tag when it is a
+ * back dispatcher owner (OnBackPressedDispatcherOwner); null otherwise.
+ */
+package androidx.activity;
+
+import kotlin.jvm.functions.Function1;
+import android.view.View;
+
+public final class ViewTreeOnBackPressedDispatcherOwner {
+    public static final Function1 n = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 o = view -> ((View) view).getTag() instanceof OnBackPressedDispatcherOwner ? ((View) view).getTag() : null;
+
+    private ViewTreeOnBackPressedDispatcherOwner() {
+    }
+}

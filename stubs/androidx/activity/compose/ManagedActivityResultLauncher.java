@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name ManagedActivityResultLauncher).
+ * e0 starts the contract's intent from activity for a result, under the request code
+ * ActivityResultRegistry gives this launcher; the result comes back through ResultRegistry.dispatch.
+ */
+package androidx.activity.compose;
+
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultRegistry;
+import kotlin.jvm.functions.Function1;
+
+public class ManagedActivityResultLauncher extends activity.ResultLauncher {
+    public ActivityResultContracts contract;
+    public Function1 callback;
+    public android.app.Activity activity;
+
+    @Override
+    public void e0(Object input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), ActivityResultRegistry.register(this));
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for androidx.appcompat.widget.ResourceManagerInternal (ResourceManagerInternal): b = get (the single
+ * instance), c = getDrawable, which the platform's Context.getDrawable does here.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class ResourceManagerInternal {
+    private static final ResourceManagerInternal INSTANCE = new ResourceManagerInternal();
+
+    private ResourceManagerInternal() {
+    }
+
+    public static ResourceManagerInternal b() {
+        return INSTANCE;
+    }
+
+    public Drawable c(Context context, int id) {
+        return context.getDrawable(id);
+    }
+}

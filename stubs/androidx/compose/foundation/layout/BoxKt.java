@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.BoxKt: e = maybeCachedBoxMeasurePolicy. A Box
+ * node is a FrameLayout.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import android.widget.FrameLayout;
+
+public final class BoxKt {
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return FrameLayout::new;
+    }
+}

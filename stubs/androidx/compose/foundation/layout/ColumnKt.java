@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AlignmentHorizontal;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy a(layout.Spacing verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose's ColumnMeasurePolicy (readable twin layout.ColumnPolicy): a Column node is
+ * a vertical LinearLayout with the arrangement's spacing and the horizontal alignment as gravity.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.AlignmentHorizontal;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class ColumnMeasurePolicy implements layout.ColumnPolicy {
+    private final layout.Spacing arrangement;
+    private final AlignmentHorizontal alignment;
+
+    public ColumnMeasurePolicy(layout.Spacing arrangement, AlignmentHorizontal alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public ViewGroup createView(Context ctx) {
+        LinearLayout column = new LinearLayout(ctx);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setGravity(alignment.gravity);
+        uikit.Views.spacing(column, arrangement.dp);
+        return column;
+    }
+}

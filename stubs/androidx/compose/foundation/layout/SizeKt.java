@@ -1,0 +1,25 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.SizeKt: a fillMaxWidth, c fillMaxSize,
+ * e heightIn$default (no effect here), h size(dp), l width(dp) on the empty Modifier.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import uikit.Views;
+
+public final class SizeKt {
+    public static final FillElement a = new FillElement(false);
+    public static final FillElement c = new FillElement(true);
+
+    public static Modifier e(Modifier modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    public static Modifier h(Modifier modifier, float size) {
+        return uikit.ViewModifier.then(modifier, v -> Views.size(v, Views.px(v.getContext(), size), Views.px(v.getContext(), size)));
+    }
+
+    public static Modifier l(float width) {
+        return new uikit.ViewModifier(v -> Views.size(v, Views.px(v.getContext(), width), Views.KEEP));
+    }
+}

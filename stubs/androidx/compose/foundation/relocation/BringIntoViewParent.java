@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent: B =
+ * bringChildIntoView(childCoordinates, boundsProvider, continuation), a suspend function.
+ */
+package androidx.compose.foundation.relocation;
+
+public interface BringIntoViewParent {
+    Object B(Object childCoordinates, Object boundsProvider, Object continuation);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the holder of the BringIntoViewParent traverse key (z).
+ */
+package androidx.compose.foundation.relocation;
+
+public final class BringIntoViewParentTraverseKey {
+    public static final Object z = new Object();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = RoundedCornerShape(dp);
+ * the shape is its corner radius.
+ */
+package androidx.compose.foundation.shape;
+
+public final class RoundedCornerShapeKt {
+    public final float radius;
+
+    private RoundedCornerShapeKt(float radius) {
+        this.radius = radius;
+    }
+
+    public static RoundedCornerShapeKt a(float radius) {
+        return new RoundedCornerShapeKt(radius);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for what is left of an R8-merged class (obfuscated name ImageIconKt): the cache field of the
+ * "Outlined.Image" icon (d).
+ */
+package androidx.compose.material.icons.outlined;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ImageIconKt {
+    public static ImageVector d;
+
+    private ImageIconKt() {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for an R8-merged holder of material icons: f caches Icons.Outlined.MeetingRoom (built
+ * by the caller), W = the Icons.Outlined.Inbox getter (built once, as a plain tray shape).
+ */
+package androidx.compose.material.icons.outlined;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class InboxKt {
+    public static ImageVector f;
+    private static ImageVector inbox;
+
+    public static ImageVector W() {
+        if (inbox == null) {
+            inbox = uikit.Views.rectIcon("Outlined.Inbox", 3f, 3f, 18f, 18f);
+        }
+        return inbox;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.material3.TypographyKt: a = LocalTypography (readable twin
+ * material.LocalTextStyleKey.KEY); unprovided it gives the default Typography.
+ */
+package androidx.compose.material3;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypographyKt {
+    public static final CompositionLocal a = new ProvidableCompositionLocal(context -> new Typography());
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState (obfuscated name MutableState). The readable twin
+ * state.ValueState is its supertype, so a Y_2 goes wherever a ValueState is expected.
+ */
+package androidx.compose.runtime;
+
+public interface MutableState extends State, state.ValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

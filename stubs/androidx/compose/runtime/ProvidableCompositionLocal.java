@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name ProvidableCompositionLocal):
+ * a = provides(value), the ProvidedValue that CompositionLocalProvider (RuntimeKt.a) takes.
+ */
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function1;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Function1 defaultFromContext) {
+        super(defaultFromContext);
+    }
+
+    public final Provided a(Object value) {
+        return new Provided(this, value);
+    }
+
+    // Stand-in for androidx.compose.runtime.ProvidedValue.
+    public static final class Provided {
+        final CompositionLocal local;
+        final Object value;
+
+        Provided(CompositionLocal local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for two androidx.compose.runtime singletons R8 merged into one class (obfuscated name
+ * RuntimeConstant): Composer.Empty (the instance ComposerCompanion.Empty, readable twin state.Slots.EMPTY) and the
+ * structural-equality SnapshotMutationPolicy p (states compare values with equals).
+ */
+package androidx.compose.runtime;
+
+public final class RuntimeConstant implements state.EmptyMarker {
+    public static final RuntimeConstant p = new RuntimeConstant("StructuralEqualityPolicy");
+
+    private final String name;
+
+    RuntimeConstant(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated name SnapshotMutableIntStateImpl):
+ * h = getIntValue, i = setIntValue. A changed value recomposes, when a pass has read it.
+ */
+package androidx.compose.runtime;
+
+
+public final class SnapshotMutableIntStateImpl {
+    private volatile int value;
+    private volatile boolean observed;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    public int h() {
+        if (Host.composing > 0) {
+            observed = true;
+        }
+        return value;
+    }
+
+    public void i(int value) {
+        if (this.value != value) {
+            this.value = value;
+            if (observed) {
+                Host.invalidateAll();
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name ComposableLambdaKt):
+ * b = rememberComposableLambda(key, block). The block is new on every pass, so a new lambda is
+ * as good as a remembered one.
+ */
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambdaImpl b(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, block, true);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot (obfuscated name Snapshot). There are no
+ * snapshots in the stand-in; one only carries its read observer (f = getReadObserver).
+ */
+package androidx.compose.runtime.snapshots;
+
+import kotlin.jvm.functions.Function1;
+
+public class Snapshot {
+    private final Function1 readObserver;
+
+    public Snapshot(Function1 readObserver) {
+        this.readObserver = readObserver;
+    }
+
+    public Function1 f() {
+        return readObserver;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name SnapshotStateList), what
+ * mutableStateListOf() makes: a java.util.List whose changes recompose, when a pass has read it.
+ */
+package androidx.compose.runtime.snapshots;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+public final class SnapshotStateList extends AbstractList<Object> {
+    private final ArrayList<Object> items = new ArrayList<>();
+    // read and bumped on every access and change, so the state's observation does the work
+    private final SnapshotMutableIntStateImpl version = new SnapshotMutableIntStateImpl(0);
+
+    @Override
+    public Object get(int index) {
+        version.h();
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        version.h();
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        changed();
+        return old;
+    }
+
+    private void changed() {
+        modCount++;
+        version.i(version.h() + 1);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.compose.ui.Alignment and its Companion constants: k TopStart,
+ * u CenterVertically, v Start, w CenterHorizontally. Alignments are Android Gravity values.
+ */
+package androidx.compose.ui;
+
+import android.view.Gravity;
+
+public final class Alignment {
+    public static final Alignment k = new Alignment(Gravity.TOP | Gravity.START);
+    public static final AlignmentVertical u = new AlignmentVertical(Gravity.CENTER_VERTICAL);
+    public static final AlignmentHorizontal v = new AlignmentHorizontal(Gravity.START);
+    public static final AlignmentHorizontal w = new AlignmentHorizontal(Gravity.CENTER_HORIZONTAL);
+
+    public final int gravity;
+
+    public Alignment(int gravity) {
+        this.gravity = gravity;
+    }
+}

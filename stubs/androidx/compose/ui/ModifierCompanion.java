@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Companion, the empty Modifier (a).
+ */
+package androidx.compose.ui;
+
+import android.view.View;
+
+public class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion a = new ModifierCompanion();
+
+    @Override
+    public Modifier f(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public void applyTo(View v) {
+    }
+}

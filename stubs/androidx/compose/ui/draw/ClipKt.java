@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.draw.ClipKt: l = Modifier.clip(shape); clipping is not drawn
+ * here, so the modifier is returned as it is.
+ */
+package androidx.compose.ui.draw;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+
+public final class ClipKt {
+    public static Modifier l(Modifier modifier, RoundedCornerShapeKt shape) {
+        return modifier;
+    }
+}

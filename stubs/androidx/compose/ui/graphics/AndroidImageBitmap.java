@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap over an Android Bitmap (a).
+ */
+package androidx.compose.ui.graphics;
+
+import android.graphics.Bitmap;
+
+public final class AndroidImageBitmap {
+    public final Bitmap a;
+
+    public AndroidImageBitmap(Bitmap a) {
+        this.a = a;
+    }
+}

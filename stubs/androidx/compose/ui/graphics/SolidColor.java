@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.SolidColor(color), colour as a packed Color long.
+ */
+package androidx.compose.ui.graphics;
+
+public final class SolidColor {
+    public final long a;
+
+    public SolidColor(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder(name, autoMirror): a adds a
+ * path (its PathNode list and fill), b builds the ImageVector.
+ */
+package androidx.compose.ui.graphics.vector;
+
+import androidx.compose.ui.graphics.SolidColor;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    private final String name;
+    private final List<Object[]> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+        this.name = name;
+    }
+
+    public static void a(ImageVectorBuilder builder, List nodes, SolidColor fill) {
+        builder.paths.add(new Object[] {nodes, fill});
+    }
+
+    public ImageVector b() {
+        return new ImageVector(name, paths);
+    }
+}

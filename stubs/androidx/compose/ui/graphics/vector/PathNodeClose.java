@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close: b is the Close node.
+ */
+package androidx.compose.ui.graphics.vector;
+
+public final class PathNodeClose {
+    public static final PathNode b = new PathNode('Z');
+}

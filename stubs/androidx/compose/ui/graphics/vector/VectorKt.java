@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the default PathFillType holder: a = NonZero (0).
+ */
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    public static final int a = 0;
+}

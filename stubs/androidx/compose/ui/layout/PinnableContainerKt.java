@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.PinnableContainerKt: a = LocalPinnableContainer, null
+ * unless provided.
+ */
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class PinnableContainerKt {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+}

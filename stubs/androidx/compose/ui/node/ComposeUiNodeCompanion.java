@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion itself (obfuscated ComposeUiNodeCompanion). */
+package androidx.compose.ui.node;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion a = new ComposeUiNodeCompanion();
+
+    private ComposeUiNodeCompanion() {
+    }
+}

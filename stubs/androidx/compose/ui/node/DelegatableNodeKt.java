@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name DelegatableNodeKt):
+ * u = requireLayoutCoordinates, j = the nearest ancestor carrying a traverse key. Nodes have no
+ * ancestors in the view stand-in, so j finds none.
+ */
+package androidx.compose.ui.node;
+
+public final class DelegatableNodeKt {
+    private DelegatableNodeKt() {
+    }
+
+    public static NodeCoordinator u(DelegatableNode node) {
+        return new NodeCoordinator(node);
+    }
+
+    public static Object j(DelegatableNode node, Object key) {
+        return null;
+    }
+}

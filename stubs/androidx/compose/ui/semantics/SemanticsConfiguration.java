@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: k maps keys to values.
+ */
+package androidx.compose.ui.semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticsConfiguration {
+    public final Map<SemanticsPropertyKey, Object> k = new LinkedHashMap<>();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.ui.text.TextRange statics over the packed range (start in the upper
+ * 32 bits, end in the lower): d = getMax, e = getMin.
+ */
+package androidx.compose.ui.text;
+
+public final class TextRangeKt {
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+}

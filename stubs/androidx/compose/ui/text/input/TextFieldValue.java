@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue: a the text, b the packed selection
+ * (TextRangeKt).
+ */
+package androidx.compose.ui.text.input;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class TextFieldValue {
+    public final AnnotatedString a;
+    public final long b;
+
+    public TextFieldValue(AnnotatedString a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

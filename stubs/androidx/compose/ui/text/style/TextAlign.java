@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class): a is the value, 3 is
+ * Center.
+ */
+package androidx.compose.ui.text.style;
+
+public final class TextAlign {
+    public final int a;
+
+    public TextAlign(int a) {
+        this.a = a;
+    }
+}

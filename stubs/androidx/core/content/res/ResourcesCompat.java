@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.core.content.res.ResourcesCompat's statics (ResourcesCompat): a = the per-thread
+ * TypedValue, b = the ColorStateList cache (key ColorStateListCacheKey, value SparseArray of ColorStateListCacheEntry), c = its lock.
+ */
+package androidx.core.content.res;
+
+import android.util.TypedValue;
+import java.util.WeakHashMap;
+
+public final class ResourcesCompat {
+    public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
+    public static final WeakHashMap b = new WeakHashMap(0);
+    public static final Object c = new Object();
+
+    private ResourcesCompat() {
+    }
+}

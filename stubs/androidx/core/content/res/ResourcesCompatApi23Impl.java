@@ -1,0 +1,14 @@
+/* Stand-in for androidx.core.content.res.ResourcesCompat.Api23Impl (ResourcesCompatApi23Impl.b = getColorStateList). */
+package androidx.core.content.res;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+
+public final class ResourcesCompatApi23Impl {
+    private ResourcesCompatApi23Impl() {
+    }
+
+    public static ColorStateList b(Resources resources, int id, Resources.Theme theme) {
+        return resources.getColorStateList(id, theme);
+    }
+}

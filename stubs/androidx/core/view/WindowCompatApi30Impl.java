@@ -1,0 +1,13 @@
+/* Stand-in for androidx.core.view.WindowCompat.Api30Impl (WindowCompatApi30Impl.a = setDecorFitsSystemWindows). */
+package androidx.core.view;
+
+import android.view.Window;
+
+public final class WindowCompatApi30Impl {
+    private WindowCompatApi30Impl() {
+    }
+
+    public static void a(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+}

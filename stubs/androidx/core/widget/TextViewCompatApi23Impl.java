@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.core.widget.TextViewCompat.Api23Impl (TextViewCompatApi23Impl): a = getBreakStrategy,
+ * d = getHyphenationFrequency.
+ */
+package androidx.core.widget;
+
+import android.widget.TextView;
+
+public final class TextViewCompatApi23Impl {
+    private TextViewCompatApi23Impl() {
+    }
+
+    public static int a(TextView textView) {
+        return textView.getBreakStrategy();
+    }
+
+    public static int d(TextView textView) {
+        return textView.getHyphenationFrequency();
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.core.widget.TextViewCompat.Api24Impl (TextViewCompatApi24Impl.a = DecimalFormatSymbols.getInstance). */
+package androidx.core.widget;
+
+import android.icu.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public final class TextViewCompatApi24Impl {
+    private TextViewCompatApi24Impl() {
+    }
+
+    public static DecimalFormatSymbols a(Locale locale) {
+        return DecimalFormatSymbols.getInstance(locale);
+    }
+}

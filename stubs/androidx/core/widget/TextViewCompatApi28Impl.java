@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.core.widget.TextViewCompat.Api28Impl (TextViewCompatApi28Impl): c = getTextMetricsParams,
+ * b = getDigitStrings, d = setFirstBaselineToTopHeight.
+ */
+package androidx.core.widget;
+
+import android.icu.text.DecimalFormatSymbols;
+import android.text.PrecomputedText;
+import android.widget.TextView;
+
+public final class TextViewCompatApi28Impl {
+    private TextViewCompatApi28Impl() {
+    }
+
+    public static String[] b(DecimalFormatSymbols symbols) {
+        return symbols.getDigitStrings();
+    }
+
+    public static PrecomputedText.Params c(TextView textView) {
+        return textView.getTextMetricsParams();
+    }
+
+    public static void d(TextView textView, int firstBaselineToTopHeight) {
+        textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
+    }
+}

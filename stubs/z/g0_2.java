@@ -1,8 +1,0 @@
-/*
- * Stand-in for androidx.compose.foundation.layout.RowScope, the receiver of button and app-bar
- * actions content (instance: uikit.Views.ROW_SCOPE).
- */
-package z;
-
-public interface g0_2 {
-}
