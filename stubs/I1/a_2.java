@@ -16,9 +16,9 @@ public final class a_2 {
     }
 
     public static Object c(Composer composer, boolean node, int key) {
-        composer.p(node);
-        composer.R(key);
-        return composer.H();
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static String d(int first, int second, String text1, String text2) {

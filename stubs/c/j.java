@@ -32,6 +32,6 @@ public final class j {
     }
 
     public static void p(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {
-        RuntimeKt.S(composer, hash2, setter);
+        RuntimeKt.set(composer, hash2, setter);
     }
 }

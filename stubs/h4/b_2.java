@@ -50,8 +50,8 @@ public final class b_2 {
             path.o(-2f);
             path.g(6f);
             path.c();
-            ImageVectorBuilder.a(builder, path.k, new SolidColor(ColorKt.b));
-            add = builder.b();
+            ImageVectorBuilder.addPath(builder, path.k, new SolidColor(ColorKt.Black));
+            add = builder.build();
         }
         return add;
     }

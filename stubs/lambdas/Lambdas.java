@@ -12,6 +12,6 @@ public final class Lambdas {
     }
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, state.TreeComposer composer) {
-        return ComposableLambdaKt.b(key, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

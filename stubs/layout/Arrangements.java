@@ -7,9 +7,9 @@ package layout;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    public static final Spacing rowArrangement = Arrangement.a;
+    public static final Spacing rowArrangement = Arrangement.Start;
 
     public static Spacing spaced(float dp) {
-        return Arrangement.g(dp);
+        return Arrangement.spacedBy(dp);
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.AlignmentHorizontal;
 
 public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Spacing verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composer;
 
 public final class RowLayout {
     public static RowPolicy measurePolicy(Spacing horizontalArrangement, uikit.VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return RowKt.b(horizontalArrangement, verticalAlignment, composer, changed);
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.Modifier;
 
 public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.b(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -13,7 +13,7 @@ public final class ExposedMenu {
     public static void item(ComposableLambdaImpl headlineContent, uikit.ModifierChain modifier, ComposableLambdaImpl overlineContent, ComposableLambdaImpl supportingContent,
             ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, Object colors, float tonalElevation, float shadowElevation, Composer composer,
             int changed, int defaults) {
-        ListItemKt.a(headlineContent, (Modifier) modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors,
+        ListItemKt.ListItem(headlineContent, (Modifier) modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors,
                 tonalElevation, shadowElevation, composer, changed, defaults);
     }
 }

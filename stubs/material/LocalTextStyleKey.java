@@ -7,5 +7,5 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalTextStyleKey {
-    public static final CompositionLocal KEY = TypographyKt.a;
+    public static final CompositionLocal KEY = TypographyKt.LocalTypography;
 }

@@ -7,11 +7,11 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = ComposeUiNode.b;
-    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.f;
-    public static final NodeSetter SET_LOCALS = ComposeUiNode.e;
-    public static final NodeSetter SET_KEY_HASH = ComposeUiNode.g;
-    public static final NodeSetter SET_MODIFIER = ComposeUiNode.d;
+    public static final NodeFactory CONSTRUCTOR = ComposeUiNode.Constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SetModifier;
 
     private NodeSetters() {
     }

@@ -11,6 +11,6 @@ public final class Updates {
     }
 
     public static void set(TreeComposer composer, Object value, node.NodeSetter setter) {
-        RuntimeKt.S(composer, value, (ComposeUiNodeSetter) setter);
+        RuntimeKt.set(composer, value, (ComposeUiNodeSetter) setter);
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.AlignmentHorizontal;
 
 public final class Alignments {
-    public static final AlignmentHorizontal columnAlignment = Alignment.v;
-    public static final VerticalAlignment rowAlignment = Alignment.u;
+    public static final AlignmentHorizontal columnAlignment = Alignment.Start;
+    public static final VerticalAlignment rowAlignment = Alignment.CenterVertically;
 }

@@ -18,7 +18,7 @@ public final class ViewModifier implements Modifier {
     // m.then(step); a null m stands for the empty Modifier.
     public static Modifier then(Modifier m, Consumer<View> step) {
         ViewModifier element = new ViewModifier(step);
-        return m == null ? element : m.f(element);
+        return m == null ? element : m.then(element);
     }
 
     @Override

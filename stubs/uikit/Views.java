@@ -136,8 +136,8 @@ public final class Views {
         path.o(height);
         path.g(-width);
         path.c();
-        ImageVectorBuilder.a(builder, path.k, new SolidColor(ColorKt.b));
-        return builder.b();
+        ImageVectorBuilder.addPath(builder, path.k, new SolidColor(ColorKt.Black));
+        return builder.build();
     }
 
     public static TextView firstText(View v) {

@@ -19,6 +19,6 @@ public final class I_2 {
 
     public static void c(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
-        composer.p(isNode);
+        composer.end(isNode);
     }
 }

@@ -62,11 +62,11 @@ public final class SharedFunctions {
      * remembered account in again); then content runs with the sink as its receiver.
      */
     public static void AppScaffold(AppNavigator navigator, List options, MessageSink sink, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.T(-1946371552);
-        RuntimeKt.e(composer, sink, (scope, continuation) -> new StartSyncJob(sink.dataSource).invokeSuspend((kotlin.coroutines.Continuation) continuation));
+        composer.startRestartGroup(-1946371552);
+        RuntimeKt.LaunchedEffect(composer, sink, (scope, continuation) -> new StartSyncJob(sink.dataSource).invokeSuspend((kotlin.coroutines.Continuation) continuation));
         // (changed >> 6) & 14 hands the sink's slot on as the content's first slot.
         content.invoke(sink, composer, Integer.valueOf((changed >> 6) & 14));
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /**
@@ -76,19 +76,19 @@ public final class SharedFunctions {
      * is the empty Modifier.
      */
     public static void SettingsScreen(MessageSink sink, InventoryStore store, Modifier modifier, ComposableLambdaImpl appSection, ComposableLambdaImpl footer, Composer composer, int changed) {
-        composer.T(1623478021);
-        PhotoUiState account = (PhotoUiState) RuntimeKt.u(sink.dataSource.o, composer).getValue();
-        composer.R(1623480112);
-        Object remembered = composer.H();
+        composer.startRestartGroup(1623478021);
+        PhotoUiState account = (PhotoUiState) RuntimeKt.collectAsState(sink.dataSource.o, composer).getValue();
+        composer.startReplaceGroup(1623480112);
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            remembered = RuntimeKt.K("", RuntimeConstant.p);
-            composer.b0(remembered);
+            remembered = RuntimeKt.mutableStateOf("", RuntimeConstant.structuralEqualityPolicy);
+            composer.updateRememberedValue(remembered);
         }
         MutableState nameState = (MutableState) remembered;
-        composer.p(false);
+        composer.end(false);
         // A Column with 16 dp padding and 8 dp between its children.
-        Modifier columnModifier = PaddingKt.g(modifier == null ? ModifierCompanion.a : modifier, 16);
-        ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(8), Alignment.v, composer, 6);
+        Modifier columnModifier = PaddingKt.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, 16);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
         beginLayoutNode(measurePolicy, columnModifier, composer);
         text(AppDefaults.t("Konto", "Account"), composer);
         if (account == null) {
@@ -97,8 +97,8 @@ public final class SharedFunctions {
                 nameState.setValue(value);
                 return Unit.INSTANCE;
             };
-            ComposableLambdaImpl nameLabel = ComposableLambdaKt.b(1623482594, new TextBinding(0, AppDefaults.t("Nazwa konta", "Account name")), composer);
-            TextFieldKt.a((String) nameState.getValue(), onNameChange, null, true, false, null, nameLabel, null, null, null, null, null, null, false,
+            ComposableLambdaImpl nameLabel = ComposableLambdaKt.rememberComposableLambda(1623482594, new TextBinding(0, AppDefaults.t("Nazwa konta", "Account name")), composer);
+            TextFieldKt.TextField((String) nameState.getValue(), onNameChange, null, true, false, null, nameLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
             String name = ((String) nameState.getValue()).trim();
             button(1623484277, AppDefaults.t("Zaloguj się", "Sign in"), !name.isEmpty(), () -> {
@@ -112,9 +112,9 @@ public final class SharedFunctions {
                 return Unit.INSTANCE;
             }, composer);
         }
-        RuntimeKt.a(MessageSink.LOCAL.a(sink), appSection, composer, 0);
-        composer.p(true);
-        composer.s();
+        RuntimeKt.CompositionLocalProvider(MessageSink.LOCAL.provides(sink), appSection, composer, 0);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /**
@@ -122,31 +122,31 @@ public final class SharedFunctions {
      * Layout does; its children follow and composer.p(true) ends it.
      */
     public static void beginLayoutNode(Object measurePolicy, Modifier modifier, Composer composer) {
-        int compositeKeyHash = composer.P;
-        PersistentCompositionLocalMap localMap = composer.m();
-        Modifier materialized = ComposedModifierKt.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(ComposeUiNode.b);
+        int compositeKeyHash = composer.compositeKeyHash;
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.e0();
+            composer.useNode();
         }
-        RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
-        RuntimeKt.S(composer, localMap, ComposeUiNode.e);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-            c.j.p(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.g);
+        RuntimeKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+        RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            c.j.p(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        RuntimeKt.S(composer, materialized, ComposeUiNode.d);
+        RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
     }
 
     // An OutlinedButton showing label.
     public static void button(int key, String label, boolean enabled, Function0 onClick, Composer composer) {
-        DialogAndButtonKt.f(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.b(key, new TextBinding(0, label), composer), composer, 805306368, 506);
+        DialogAndButtonKt.OutlinedButton(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(key, new TextBinding(0, label), composer), composer, 805306368, 506);
     }
 
     // A plain Text.
     public static void text(String text, Composer composer) {
-        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
@@ -155,13 +155,13 @@ public final class SharedFunctions {
      * state, so the value lives as long as this call site stays in the composition.
      */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
-        composer.R(1049213283);
-        Object value = composer.H();
+        composer.startReplaceGroup(1049213283);
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.Empty) {
             value = init.invoke();
-            composer.b0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 

@@ -32,31 +32,31 @@ public final class CloseButtonContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
-                DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda11, composer, 805306368, 510);
+                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda11, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
-                DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda49, composer, 805306368, 510);
+                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda49, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 5:
-                DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda34, composer, 805306368, 510);
+                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda34, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 6:
-                DialogAndButtonKt.e(this.action, null, false, null, null, OptionKeys.lambda13, composer, 196608);
+                DialogAndButtonKt.IconButton(this.action, null, false, null, null, OptionKeys.lambda13, composer, 196608);
                 return Unit.INSTANCE;
             case 7:
-                FloatingActionButtonKt.a(OptionKeys.lambda16, OptionKeys.lambda17, this.action, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
+                FloatingActionButtonKt.ExtendedFloatingActionButton(OptionKeys.lambda16, OptionKeys.lambda17, this.action, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
                 return Unit.INSTANCE;
             case 8:
-                DialogAndButtonKt.e(this.action, null, false, null, null, OptionKeys.lambda24, composer, 196608);
+                DialogAndButtonKt.IconButton(this.action, null, false, null, null, OptionKeys.lambda24, composer, 196608);
                 return Unit.INSTANCE;
             default:
-                DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda41, composer, 805306368, 510);
+                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda41, composer, 805306368, 510);
                 return Unit.INSTANCE;
         }
     }
@@ -65,11 +65,11 @@ public final class CloseButtonContent implements Function2, Function3 {
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextKt.b(AppDefaults.t("Zdjęcia półek rozpoznaje AI na koncie. Zaloguj się, aby je wysyłać.", "Shelf photos are recognized by AI on an account. Sign in to send them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            DialogAndButtonKt.i(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda45, composer, 805306368, 510);
+            TextKt.Text(AppDefaults.t("Zdjęcia półek rozpoznaje AI na koncie. Zaloguj się, aby je wysyłać.", "Shelf photos are recognized by AI on an account. Sign in to send them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda45, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -27,19 +27,19 @@ public final class DismissButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1024455226);
-            boolean changed = composer.f(this.state);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(-1024455226);
+            boolean changed = composer.changed(this.state);
+            Object remembered = composer.rememberedValue();
             // StateResetAction kind 5 sets the flag to FALSE.
             if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new StateResetAction(this.state, 5);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            DialogAndButtonKt.i((Function0) remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? OptionKeys.lambda23 : OptionKeys.lambda32, composer, 805306368, 510);
+            composer.end(false);
+            DialogAndButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? OptionKeys.lambda23 : OptionKeys.lambda32, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

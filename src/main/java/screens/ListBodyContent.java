@@ -63,8 +63,8 @@ public final class ListBodyContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -73,23 +73,23 @@ public final class ListBodyContent implements Function2, Function3 {
                 Item item = (Item) this.b;
                 // QuantityStepper 0 lowers the quantity (not below 0), 1 raises it; both are
                 // rebuilt when the item (and so its quantity) changes.
-                composer.R(-1312047583);
-                boolean changed = composer.h(store) | composer.f(item);
-                Object minus = composer.H();
+                composer.startReplaceGroup(-1312047583);
+                boolean changed = composer.changedInstance(store) | composer.changed(item);
+                Object minus = composer.rememberedValue();
                 if (changed || minus == ComposerCompanion.Empty) {
                     minus = new QuantityStepper(store, item, 0);
-                    composer.b0(minus);
+                    composer.updateRememberedValue(minus);
                 }
                 Object plus = I1.a_2.c(composer, false, -1312045411);
                 if (changed || plus == ComposerCompanion.Empty) {
                     plus = new QuantityStepper(store, item, 1);
-                    composer.b0(plus);
+                    composer.updateRememberedValue(plus);
                 }
-                composer.p(false);
+                composer.end(false);
                 row(composer, 8);
-                DialogAndButtonKt.f((Function0) minus, null, false, null, null, null, null, null, null, OptionKeys.lambda29, composer, 805306368, 510);
-                DialogAndButtonKt.f((Function0) plus, null, false, null, null, null, null, null, null, OptionKeys.lambda30, composer, 805306368, 510);
-                composer.p(true);
+                DialogAndButtonKt.OutlinedButton((Function0) minus, null, false, null, null, null, null, null, null, OptionKeys.lambda29, composer, 805306368, 510);
+                DialogAndButtonKt.OutlinedButton((Function0) plus, null, false, null, null, null, null, null, null, OptionKeys.lambda30, composer, 805306368, 510);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
             default:
@@ -101,8 +101,8 @@ public final class ListBodyContent implements Function2, Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -116,10 +116,10 @@ public final class ListBodyContent implements Function2, Function3 {
                     indices.add(Integer.valueOf(i));
                 }
                 Function1 content = scope -> {
-                    ((LazyListScope) scope).z0(indices.size(), null, new ListIndexAction(0, indices), new ComposableLambdaImpl(-1119262468, new ShoppingItemContent(indices, results, selection, 0), true));
+                    ((LazyListScope) scope).items(indices.size(), null, new ListIndexAction(0, indices), new ComposableLambdaImpl(-1119262468, new ShoppingItemContent(indices, results, selection, 0), true));
                     return Unit.INSTANCE;
                 };
-                LazyDslKt.f(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -155,7 +155,7 @@ public final class ListBodyContent implements Function2, Function3 {
                     });
                     return Unit.INSTANCE;
                 };
-                DialogAndButtonKt.e(onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
+                DialogAndButtonKt.IconButton(onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -169,7 +169,7 @@ public final class ListBodyContent implements Function2, Function3 {
                 if (onFilter == null) {
                     text(item.category, composer);
                 } else {
-                    ChipKt.c(false, onFilter, ComposableLambdaKt.b(-1557436211, new TextBinding(4, item.category), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    ChipKt.FilterChip(false, onFilter, ComposableLambdaKt.rememberComposableLambda(-1557436211, new TextBinding(4, item.category), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,15 +180,15 @@ public final class ListBodyContent implements Function2, Function3 {
                 final RecordData data = (RecordData) this.b;
                 final List places = o3.k_2.r0(data.places, new ItemComparator(data, 1));
                 final Function3 noPlace = (scope, obj3, obj4) -> {
-                    DialogAndButtonKt.i(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.lambda43, (Composer) obj3, 805306368, 510);
+                    DialogAndButtonKt.TextButton(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.lambda43, (Composer) obj3, 805306368, 510);
                     return Unit.INSTANCE;
                 };
                 Function1 content = scope -> {
-                    LazyListScope.y0((LazyListScope) scope, null, new ComposableLambdaImpl(1330226419, noPlace, true), 3);
-                    ((LazyListScope) scope).z0(places.size(), null, new ListIndexAction(4, places), new ComposableLambdaImpl(-1434370525, new ShoppingItemContent(places, onChoose, data, 1), true));
+                    LazyListScope.item((LazyListScope) scope, null, new ComposableLambdaImpl(1330226419, noPlace, true), 3);
+                    ((LazyListScope) scope).items(places.size(), null, new ListIndexAction(4, places), new ComposableLambdaImpl(-1434370525, new ShoppingItemContent(places, onChoose, data, 1), true));
                     return Unit.INSTANCE;
                 };
-                LazyDslKt.f(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
                 return Unit.INSTANCE;
             }
             // 11: the places tree row.
@@ -209,6 +209,6 @@ public final class ListBodyContent implements Function2, Function3 {
      * Row does; the caller adds the children and closes it with composer.p(true).
      */
     public static void row(Composer composer, int spacing) {
-        common.SharedFunctions.beginLayoutNode(RowKt.b(Arrangement.g(spacing), Alignment.u, composer, 48), ModifierCompanion.a, composer);
+        common.SharedFunctions.beginLayoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 48), ModifierCompanion.INSTANCE, composer);
     }
 }

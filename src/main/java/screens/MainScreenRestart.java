@@ -31,7 +31,7 @@ public final class MainScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.PhotoScreen(navigator, sink, store, title, subtitle, (Composer) obj, RuntimeKt.V($$changed | 1));
+        AppUiUtils.PhotoScreen(navigator, sink, store, title, subtitle, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PhotoScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.PhotoPicker(store, repository, sink, onOpen, (Composer) obj, RuntimeKt.V($$changed | 1));
+        AppUiUtils.PhotoPicker(store, repository, sink, onOpen, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,23 +37,23 @@ public final class PlaceButtonsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (this.place.parent != null) {
                 String path = ((RecordData) this.store.state.getValue()).buildPath(this.place.parent);
-                TextKt.b(AppDefaults.t("W: ", "In: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(AppDefaults.t("W: ", "In: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.R(-257395612);
-            boolean changed = composer.f(this.nameState);
-            Object onNameChange = composer.H();
+            composer.startReplaceGroup(-257395612);
+            boolean changed = composer.changed(this.nameState);
+            Object onNameChange = composer.rememberedValue();
             // StateSetter kind 21 writes the typed text into the state.
             if (changed || onNameChange == ComposerCompanion.Empty) {
                 onNameChange = new StateSetter(this.nameState, 21);
-                composer.b0(onNameChange);
+                composer.updateRememberedValue(onNameChange);
             }
-            composer.p(false);
-            TextFieldKt.a((String) this.nameState.getValue(), (Function1) onNameChange, SizeKt.a, false, false, null, OptionKeys.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            composer.end(false);
+            TextFieldKt.TextField((String) this.nameState.getValue(), (Function1) onNameChange, SizeKt.FillWholeMaxWidth, false, false, null, OptionKeys.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         }
         return Unit.INSTANCE;
     }

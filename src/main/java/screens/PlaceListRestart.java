@@ -27,7 +27,7 @@ public final class PlaceListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.ItemDetails(store, onSelect, (Composer) obj, RuntimeKt.V($$changed | 1));
+        AppUiUtils.ItemDetails(store, onSelect, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

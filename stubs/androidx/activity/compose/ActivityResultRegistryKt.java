@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityResultRegistryKt {
     private static ImageVector camera;
 
-    public static ImageVector B() {
+    public static ImageVector getPhotoCamera() {
         if (camera == null) {
             camera = uikit.Views.rectIcon("Outlined.PhotoCamera", 4f, 6f, 16f, 13f);
         }
         return camera;
     }
 
-    public static ManagedActivityResultLauncher L(ActivityResultContracts contract, Function1 onResult, Composer composer) {
-        composer.R(-1408504823);
-        Object remembered = composer.H();
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContracts contract, Function1 onResult, Composer composer) {
+        composer.startReplaceGroup(-1408504823);
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             remembered = new ManagedActivityResultLauncher();
-            composer.b0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) remembered;
         launcher.contract = contract;
         launcher.callback = onResult;

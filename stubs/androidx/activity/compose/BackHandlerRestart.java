@@ -24,7 +24,7 @@ public final class BackHandlerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUiUtils.BackPressHandler(enabled, onBack, (Composer) composer, RuntimeKt.V(changed | 1));
+        AppUiUtils.BackPressHandler(enabled, onBack, (Composer) composer, RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

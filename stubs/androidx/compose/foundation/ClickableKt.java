@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
-    public static Modifier d(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return uikit.ViewModifier.then(modifier, v -> {
             if (on) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.ContentScale;
 import android.widget.ImageView;
 
 public final class ImageKt {
-    public static void b(AndroidImageBitmap bitmap, Modifier modifier, ContentScale contentScale, Composer composer) {
+    public static void Image(AndroidImageBitmap bitmap, Modifier modifier, ContentScale contentScale, Composer composer) {
         ImageView view = new ImageView(composer.getContext());
         view.setImageBitmap(bitmap.a);
         view.setScaleType(contentScale.scaleType);

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import uikit.Views;
 
 public final class AppBarKt {
-    public static void b(ComposableLambdaImpl title, Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float expandedHeight, Object windowInsets,
+    public static void TopAppBar(ComposableLambdaImpl title, Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float expandedHeight, Object windowInsets,
             Object colors, Composer composer, int changed, int defaults) {
         LinearLayout bar = Views.linear(composer, false);
         bar.setGravity(Gravity.CENTER_VERTICAL);

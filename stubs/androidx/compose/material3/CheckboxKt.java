@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import android.widget.CheckBox;
 
 public final class CheckboxKt {
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Composer composer, int changed) {
         CheckBox box = new CheckBox(composer.getContext());
         box.setChecked(checked);

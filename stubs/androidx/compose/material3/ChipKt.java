@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import uikit.Views;
 
 public final class ChipKt {
-    public static void c(boolean selected, Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled, ComposableLambdaImpl leadingIcon,
+    public static void FilterChip(boolean selected, Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled, ComposableLambdaImpl leadingIcon,
             ComposableLambdaImpl trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer,
             int changed, int changed1) {
         LinearLayout chip = Views.linear(composer, false);

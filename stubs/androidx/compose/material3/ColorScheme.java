@@ -5,7 +5,7 @@
 package androidx.compose.material3;
 
 public final class ColorScheme {
-    public final long a = uikit.Views.color(0xFF6750A4);
-    public final long s = uikit.Views.color(0xFF49454F);
-    public final long w = uikit.Views.color(0xFFB3261E);
+    public final long primary = uikit.Views.color(0xFF6750A4);
+    public final long onSurfaceVariant = uikit.Views.color(0xFF49454F);
+    public final long error = uikit.Views.color(0xFFB3261E);
 }

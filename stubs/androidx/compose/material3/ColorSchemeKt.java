@@ -8,5 +8,5 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final CompositionLocal a = new ProvidableCompositionLocal(context -> new ColorScheme());
+    public static final CompositionLocal LocalColorScheme = new ProvidableCompositionLocal(context -> new ColorScheme());
 }

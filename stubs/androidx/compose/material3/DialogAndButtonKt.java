@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import uikit.Views;
 
 public final class DialogAndButtonKt {
-    public static void a(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon,
+    public static void AlertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon,
             ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
         // The scrim takes every tap outside the card (which keeps its own) as a dismiss request.
@@ -45,14 +45,14 @@ public final class DialogAndButtonKt {
         composer.pop();
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0xFFE8DEF8);
     }
 
     // No default mask: R8 made modifier, enabled, colors and interactionSource constants (the
     // defaults), so the placeholders passed for them are not read.
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content,
             Composer composer, int changed) {
         FrameLayout box = Views.open(composer, new FrameLayout(composer.getContext()), null);
         Views.padding(box, 8, 8);
@@ -61,12 +61,12 @@ public final class DialogAndButtonKt {
         composer.pop();
     }
 
-    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
-    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import uikit.Views;
 
 public final class FloatingActionButtonKt {
-    public static void a(ComposableLambdaImpl text, ComposableLambdaImpl icon, Function0 onClick, Modifier modifier, boolean expanded, Object shape, long containerColor,
+    public static void ExtendedFloatingActionButton(ComposableLambdaImpl text, ComposableLambdaImpl icon, Function0 onClick, Modifier modifier, boolean expanded, Object shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, Composer composer, int changed, int defaults) {
         LinearLayout fab = Views.linear(composer, false);
         fab.setGravity(Gravity.CENTER_VERTICAL);

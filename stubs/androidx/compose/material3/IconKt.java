@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import uikit.Views;
 
 public final class IconKt {
-    public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         int size = Views.px(view.getContext(), 24);
         GradientDrawable shape = new GradientDrawable();

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import uikit.Views;
 
 public final class ListItemKt {
-    public static void a(ComposableLambdaImpl headlineContent, Modifier modifier, ComposableLambdaImpl overlineContent, ComposableLambdaImpl supportingContent,
+    public static void ListItem(ComposableLambdaImpl headlineContent, Modifier modifier, ComposableLambdaImpl overlineContent, ComposableLambdaImpl supportingContent,
             ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, Object colors, float tonalElevation, float shadowElevation, Composer composer,
             int changed, int defaults) {
         LinearLayout row = Views.linear(composer, false);

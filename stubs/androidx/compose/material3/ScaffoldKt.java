@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import uikit.Views;
 
 public final class ScaffoldKt {
-    public static void a(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
+    public static void Scaffold(Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         Views.open(composer, Views.linear(composer, true), modifier);

@@ -16,7 +16,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public final class TextKt {
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.getContext());

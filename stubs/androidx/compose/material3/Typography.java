@@ -7,12 +7,12 @@ package androidx.compose.material3;
 import androidx.compose.ui.text.TextStyle;
 
 public final class Typography extends material.TextStyles {
-    public final TextStyle h = new TextStyle(16, 500);
-    public final TextStyle k;
-    public final TextStyle l = new TextStyle(12, 400);
+    public final TextStyle titleMedium = new TextStyle(16, 500);
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall = new TextStyle(12, 400);
 
     public Typography() {
         super(new TextStyle(14, 400));
-        k = body;
+        bodyMedium = body;
     }
 }

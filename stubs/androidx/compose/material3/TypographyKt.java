@@ -8,5 +8,5 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    public static final CompositionLocal a = new ProvidableCompositionLocal(context -> new Typography());
+    public static final CompositionLocal LocalTypography = new ProvidableCompositionLocal(context -> new Typography());
 }

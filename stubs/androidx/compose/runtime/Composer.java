@@ -35,9 +35,9 @@ public abstract class Composer {
     private static final Integer DEFAULTS_KEY = -127;
 
     // inserting: always true, so the compiled code always creates its node through l(factory)
-    public boolean O = true;
+    public boolean inserting = true;
     // currentCompositeKeyHash: the hash of the current group's path
-    public int P;
+    public int compositeKeyHash;
 
     final Host host;
     private final Group root = new Group(0);
@@ -92,58 +92,58 @@ public abstract class Composer {
     // ---- groups and slots ----
 
     // startRestartGroup
-    public Composer T(int key) {
+    public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     // endRestartGroup: the scope the restart lambda is stored in (never run: every pass runs all)
-    public RecomposeScopeImpl s() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl();
     }
 
     // startReplaceGroup
-    public void R(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
     // startReplaceableGroup
-    public void S(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
     // startDefaults
-    public void O() {
+    public void startDefaults() {
         startGroup(DEFAULTS_KEY);
     }
 
     // endDefaults
-    public void q() {
+    public void endDefaults() {
         endGroup();
     }
 
     // end of a group (false) or of a node (true)
-    public void p(boolean node) {
+    public void end(boolean node) {
         endGroup();
     }
 
     // getDefaultsInvalid
-    public boolean x() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
     // getSkipping
-    public boolean y() {
+    public boolean getSkipping() {
         return false;
     }
 
     // skipToGroupEnd: nothing is skipped, so nothing to do
-    public void M() {
+    public void skipToGroupEnd() {
     }
 
     // rememberedValue: the next slot of the current group, or ComposerCompanion.Empty
-    public Object H() {
+    public Object rememberedValue() {
         Frame frame = top();
         int index = frame.slot++;
         frame.last = index;
@@ -151,7 +151,7 @@ public abstract class Composer {
     }
 
     // updateRememberedValue: stores into the slot H just returned
-    public void b0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame frame = top();
         int index = frame.last >= 0 ? frame.last : frame.slot++;
         frame.last = -1;
@@ -166,25 +166,25 @@ public abstract class Composer {
     }
 
     // changed(Any): compares with the value this check saw last pass (equals)
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return check(value, false);
     }
 
     // changedInstance: identity
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return check(value, true);
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return check(value, false);
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return check(value, false);
     }
 
     // consume(CompositionLocal): the provided value, else the local's default from the context
-    public Object k(CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             ProvidableCompositionLocal.Provided entry = provided.get(i);
             if (entry.local == local) {
@@ -195,35 +195,35 @@ public abstract class Composer {
     }
 
     // currentCompositionLocalMap (only handed to the locals setter, which ignores it)
-    public PersistentCompositionLocalMap m() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return PersistentCompositionLocalMap.a;
     }
 
     // ---- layout nodes ----
 
     // startReusableNode
-    public void V() {
+    public void startReusableNode() {
         startGroup(NODE_KEY);
     }
 
     // createNode: the view is made when the measure policy is set
-    public void l(ComposeUiNodeConstructor factory) {
+    public void createNode(ComposeUiNodeConstructor factory) {
     }
 
     // useNode
-    public void e0() {
+    public void useNode() {
     }
 
     // Updater.set: the measure policy makes the node's view (emitted and made current until
     // p(true)), the modifier is applied to it, locals and key hash change nothing.
     void set(Object value, ComposeUiNodeSetter setter) {
         Frame frame = top();
-        if (setter == ComposeUiNode.f) {
+        if (setter == ComposeUiNode.SetMeasurePolicy) {
             ViewGroup view = ((MeasurePolicy) value).createView(getContext());
             emit(view);
             push(view);
             frame.view = view;
-        } else if (setter == ComposeUiNode.d && frame.view != null) {
+        } else if (setter == ComposeUiNode.SetModifier && frame.view != null) {
             ((Modifier) value).applyTo(frame.view);
         }
     }
@@ -250,11 +250,10 @@ public abstract class Composer {
         root.pass = pass;
         frames.add(new Frame(root));
         containers.add(host.screen);
-        P = 0;
-        onKeyHash(0);
-        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(host.activity));
-        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(host.root));
-        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(host.activity));
+        compositeKeyHash = 0;
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(host.activity));
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(host.root));
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(host.activity));
     }
 
     // Drops the groups this pass did not visit; throws when groups were left open.
@@ -291,9 +290,6 @@ public abstract class Composer {
         runEffects();
     }
 
-    // Lets TreeComposer keep its keyHash field equal to P.
-    protected void onKeyHash(int hash) {
-    }
 
     private Frame top() {
         return frames.get(frames.size() - 1);
@@ -312,8 +308,7 @@ public abstract class Composer {
         }
         group.pass = pass;
         frames.add(new Frame(group));
-        P = group.hash;
-        onKeyHash(P);
+        compositeKeyHash = group.hash;
     }
 
     private void endGroup() {
@@ -324,8 +319,7 @@ public abstract class Composer {
         if (frame.view != null) {
             pop();
         }
-        P = top().group.hash;
-        onKeyHash(P);
+        compositeKeyHash = top().group.hash;
     }
 
     private boolean check(Object value, boolean identity) {

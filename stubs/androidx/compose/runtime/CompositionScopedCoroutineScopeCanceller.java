@@ -10,14 +10,14 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.JobKt;
 
 public final class CompositionScopedCoroutineScopeCanceller implements Forgettable {
-    public final ContextScope k;
+    public final ContextScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(ContextScope k) {
-        this.k = k;
+        this.coroutineScope = k;
     }
 
     @Override
     public void forgotten() {
-        JobKt.cancel(k.getCoroutineContext(), null);
+        JobKt.cancel(coroutineScope.getCoroutineContext(), null);
     }
 }

@@ -11,7 +11,7 @@ public class ProvidableCompositionLocal extends CompositionLocal {
         super(defaultFromContext);
     }
 
-    public final Provided a(Object value) {
+    public final Provided provides(Object value) {
         return new Provided(this, value);
     }
 

@@ -8,5 +8,5 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeImpl {
-    public Function2 d;
+    public Function2 block;
 }

@@ -6,7 +6,7 @@
 package androidx.compose.runtime;
 
 public final class RuntimeConstant implements state.EmptyMarker {
-    public static final RuntimeConstant p = new RuntimeConstant("StructuralEqualityPolicy");
+    public static final RuntimeConstant structuralEqualityPolicy = new RuntimeConstant("StructuralEqualityPolicy");
 
     private final String name;
 

@@ -35,70 +35,70 @@ public final class RuntimeKt {
     }
 
     // CompositionLocalProvider(value) { content }
-    public static void a(ProvidableCompositionLocal.Provided value, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidableCompositionLocal.Provided value, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.provide(value);
         content.invoke(composer, (changed >> 3) & 14);
         composer.unprovide();
     }
 
     // DisposableEffect(key1, key2, effect)
-    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         disposable(new Object[] {key1, key2}, effect, composer);
     }
 
     // DisposableEffect(key1, effect)
-    public static void d(Object key1, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Function1 effect, Composer composer) {
         disposable(new Object[] {key1}, effect, composer);
     }
 
     // LaunchedEffect(key1, block)
-    public static void e(Composer composer, Object key1, Function2 block) {
+    public static void LaunchedEffect(Composer composer, Object key1, Function2 block) {
         launched(new Object[] {key1}, block, composer);
     }
 
     // LaunchedEffect(key1, key2, block)
-    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         launched(new Object[] {key1, key2}, block, composer);
     }
 
     // SideEffect: runs after the pass
-    public static void g(Function0 effect, Composer composer) {
+    public static void SideEffect(Function0 effect, Composer composer) {
         composer.afterPass(effect::invoke);
     }
 
     // mutableStateOf(value, policy); the only policy is structural equality
-    public static SnapshotMutableStateImpl K(Object value, RuntimeConstant policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, RuntimeConstant policy) {
         return new SnapshotMutableStateImpl(value);
     }
 
     // rememberUpdatedState(value)
-    public static MutableState O(Object value, Composer composer) {
-        composer.R(UPDATED_STATE);
-        Object state = composer.H();
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        composer.startReplaceGroup(UPDATED_STATE);
+        Object state = composer.rememberedValue();
         if (state == ComposerCompanion.Empty) {
             state = new SnapshotMutableStateImpl(value);
-            composer.b0(state);
+            composer.updateRememberedValue(state);
         } else {
             ((SnapshotMutableStateImpl) state).setValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return (MutableState) state;
     }
 
     // Updater.set(value, setter) on the current node
-    public static void S(Composer composer, Object value, ComposeUiNodeSetter setter) {
+    public static void set(Composer composer, Object value, ComposeUiNodeSetter setter) {
         composer.set(value, setter);
     }
 
     // StateFlow.collectAsState(): a state that a collector started once keeps equal to the flow
-    public static MutableState u(MutableStateFlow flow, Composer composer) {
-        composer.R(COLLECT);
-        Object remembered = composer.H();
+    public static MutableState collectAsState(MutableStateFlow flow, Composer composer) {
+        composer.startReplaceGroup(COLLECT);
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Effect) || ((Effect) remembered).keys[0] != flow) {
             Effect effect = new Effect(new Object[] {flow});
             SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(flow.getValue());
             effect.state = state;
-            composer.b0(effect);
+            composer.updateRememberedValue(effect);
             composer.afterPass(() -> {
                 if (!effect.gone) {
                     effect.job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -110,12 +110,12 @@ public final class RuntimeKt {
             });
             remembered = effect;
         }
-        composer.p(false);
+        composer.end(false);
         return ((Effect) remembered).state;
     }
 
     // updateChangedFlags: a parameter marked "different" (0b10 in its 3-bit slot) becomes "same"
-    public static int V(int flags) {
+    public static int updateChangedFlags(int flags) {
         int result = flags;
         for (int shift = 1; shift < 31; shift += 3) {
             if (((flags >> shift) & 3) == 2) {
@@ -126,7 +126,7 @@ public final class RuntimeKt {
     }
 
     // createCompositionCoroutineScope: main-thread scope with its own Job under the host's
-    public static ContextScope y(Composer composer) {
+    public static ContextScope createCompositionCoroutineScope(Composer composer) {
         return new ContextScope(composer.host.dispatcher.plus(JobKt.Job(composer.host.job)));
     }
 
@@ -157,14 +157,14 @@ public final class RuntimeKt {
 
     // The effect remembered here, or null when it is already there with equal keys.
     private static Effect remember(int key, Object[] keys, Composer composer) {
-        composer.R(key);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
         Effect effect = null;
         if (!(remembered instanceof Effect) || !Arrays.equals(((Effect) remembered).keys, keys)) {
             effect = new Effect(keys);
-            composer.b0(effect);
+            composer.updateRememberedValue(effect);
         }
-        composer.p(false);
+        composer.end(false);
         return effect;
     }
 

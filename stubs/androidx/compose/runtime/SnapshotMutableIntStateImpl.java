@@ -20,7 +20,7 @@ public final class SnapshotMutableIntStateImpl {
         return value;
     }
 
-    public void i(int value) {
+    public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             if (observed) {

@@ -7,10 +7,10 @@ package androidx.compose.ui;
 import android.view.Gravity;
 
 public final class Alignment {
-    public static final Alignment k = new Alignment(Gravity.TOP | Gravity.START);
-    public static final AlignmentVertical u = new AlignmentVertical(Gravity.CENTER_VERTICAL);
-    public static final AlignmentHorizontal v = new AlignmentHorizontal(Gravity.START);
-    public static final AlignmentHorizontal w = new AlignmentHorizontal(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
+    public static final AlignmentVertical CenterVertically = new AlignmentVertical(Gravity.CENTER_VERTICAL);
+    public static final AlignmentHorizontal Start = new AlignmentHorizontal(Gravity.START);
+    public static final AlignmentHorizontal CenterHorizontally = new AlignmentHorizontal(Gravity.CENTER_HORIZONTAL);
 
     public final int gravity;
 

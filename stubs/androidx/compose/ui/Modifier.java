@@ -7,7 +7,7 @@ package androidx.compose.ui;
 import android.view.View;
 
 public interface Modifier extends uikit.ModifierChain {
-    default Modifier f(Modifier other) {
+    default Modifier then(Modifier other) {
         Modifier first = this;
         return other instanceof ModifierCompanion ? this : new uikit.ViewModifier(v -> {
             first.applyTo(v);

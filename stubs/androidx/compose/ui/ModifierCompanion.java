@@ -6,10 +6,10 @@ package androidx.compose.ui;
 import android.view.View;
 
 public class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public Modifier f(Modifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

@@ -5,6 +5,6 @@
 package androidx.compose.ui;
 
 public abstract class ModifierNode {
-    public ModifierNode k = this;
+    public ModifierNode node = this;
     public boolean w_3;
 }

@@ -56,90 +56,90 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips through M() when the low two flag bits equal 2 and y() is true. Every case
                 // repeats this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(545048173);
-                    boolean h = composer.h((InventoryStore) this.owner) | composer.f((Place) this.subject);
+                    composer.startReplaceGroup(545048173);
+                    boolean h = composer.changedInstance((InventoryStore) this.owner) | composer.changed((Place) this.subject);
                     final Function0 onDismiss = this.onDismiss;
-                    boolean f = h | composer.f(onDismiss);
+                    boolean f = h | composer.changed(onDismiss);
                     final InventoryStore eventBus = (InventoryStore) this.owner;
                     final Place place = (Place) this.subject;
-                    Object H = composer.H();
+                    Object H = composer.rememberedValue();
                     final MutableState mutableState = this.state;
                     // The confirm action is rebuilt when the bus, place or onDismiss changes. The
                     // state holder is not checked.
                     if (f || H == ComposerCompanion.Empty) {
                         H = new DialogConfirmAction(eventBus, place, onDismiss, mutableState, 1);
-                        composer.b0(H);
+                        composer.updateRememberedValue(H);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The third argument is the negation of StringsKt.isBlank on the holder's string.
                     // Cases 2 and 4 pass false there instead.
-                    DialogAndButtonKt.i((Function0) H, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
+                    DialogAndButtonKt.TextButton((Function0) H, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Needs the Place constructor, which stores an MutableState in owner. StatePairContent
                     // gets both holders, state first.
-                    AppBarKt.b(ComposableLambdaKt.b(608312390, new DialogLambda((Place) this.subject, 1), composer2), null, ComposableLambdaKt.b(-2087505848, new CloseButtonContent(this.onDismiss, 6), composer2), ComposableLambdaKt.b(-1648065039, new StatePairContent(this.state, (MutableState) this.owner, 3), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(608312390, new DialogLambda((Place) this.subject, 1), composer2), null, ComposableLambdaKt.rememberComposableLambda(-2087505848, new CloseButtonContent(this.onDismiss, 6), composer2), ComposableLambdaKt.rememberComposableLambda(-1648065039, new StatePairContent(this.state, (MutableState) this.owner, 3), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.R(-811424614);
-                    boolean h2 = composer3.h((InventoryStore) this.owner) | composer3.f((String) this.subject);
+                    composer3.startReplaceGroup(-811424614);
+                    boolean h2 = composer3.changedInstance((InventoryStore) this.owner) | composer3.changed((String) this.subject);
                     final Function0 onDismiss2 = this.onDismiss;
-                    boolean f2 = h2 | composer3.f(onDismiss2);
+                    boolean f2 = h2 | composer3.changed(onDismiss2);
                     final InventoryStore eventBus2 = (InventoryStore) this.owner;
                     final String str = (String) this.subject;
-                    Object H2 = composer3.H();
+                    Object H2 = composer3.rememberedValue();
                     if (f2 || H2 == ComposerCompanion.Empty) {
                         // Mode 2 is given the String subject in place of a Place.
                         H2 = new DialogConfirmAction(eventBus2, str, onDismiss2, this.state, 2);
-                        composer3.b0(H2);
+                        composer3.updateRememberedValue(H2);
                     }
-                    composer3.p(false);
-                    DialogAndButtonKt.i((Function0) H2, null, false, null, null, null, null, null, null, OptionKeys.lambda22, composer3, 805306368, 510);
+                    composer3.end(false);
+                    DialogAndButtonKt.TextButton((Function0) H2, null, false, null, null, null, null, null, null, OptionKeys.lambda22, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Needs the Item constructor: owner is the Item and subject is the Function1, and
                     // both go to ItemTopBarActions along with state.
-                    AppBarKt.b(ComposableLambdaKt.b(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, ComposableLambdaKt.b(-2030450885, new CloseButtonContent(this.onDismiss, 8), composer4), ComposableLambdaKt.b(-1406836430, new ItemTopBarActions((Function1) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, ComposableLambdaKt.rememberComposableLambda(-2030450885, new CloseButtonContent(this.onDismiss, 8), composer4), ComposableLambdaKt.rememberComposableLambda(-1406836430, new ItemTopBarActions((Function1) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
-                    composer5.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.R(215204175);
-                    boolean h3 = composer5.h((InventoryStore) this.owner) | composer5.f((Item) this.subject);
+                    composer5.startReplaceGroup(215204175);
+                    boolean h3 = composer5.changedInstance((InventoryStore) this.owner) | composer5.changed((Item) this.subject);
                     final Function0 onDismiss3 = this.onDismiss;
-                    boolean f3 = h3 | composer5.f(onDismiss3);
+                    boolean f3 = h3 | composer5.changed(onDismiss3);
                     final InventoryStore eventBus3 = (InventoryStore) this.owner;
                     final Item item = (Item) this.subject;
-                    Object H3 = composer5.H();
+                    Object H3 = composer5.rememberedValue();
                     if (f3 || H3 == ComposerCompanion.Empty) {
                         // Mode 3 gets the Item subject and rebuilds when the bus, item or
                         // onDismiss changes.
                         H3 = new DialogConfirmAction(eventBus3, item, onDismiss3, this.state, 3);
-                        composer5.b0(H3);
+                        composer5.updateRememberedValue(H3);
                     }
-                    composer5.p(false);
-                    DialogAndButtonKt.i((Function0) H3, null, false, null, null, null, null, null, null, OptionKeys.lambda31, composer5, 805306368, 510);
+                    composer5.end(false);
+                    DialogAndButtonKt.TextButton((Function0) H3, null, false, null, null, null, null, null, null, OptionKeys.lambda31, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -141,171 +141,171 @@ public final class ComposeLambdas implements Function3 {
         // true. For example, changed = 16 gives 16 & 17 = 16, so y() decides. Changed = 17 gives
         // 17 and changed = 0 gives 0, so both always reach the else branch. This same test opens
         // every method below.
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // The label is chosen by AppDefaults.t from the Polish and English wording.
             // The remaining arguments are placeholders: nulls, zeros and false. The trailing 0, 0,
             // 131070 is shared by every plain label call in this class.
-            TextKt.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit cancelButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // This method has the same label pair as cancelShelfButton, cancelEditButton,
             // cancelItemButton, cancelPlaceButton and cancelRoomButton. They are separate methods
             // with separate indices, so editing one wording does not change the others.
-            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit addShelfButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // Three calls run in sequence: an icon from h4.b_2.D(), then e_2.b with a value of 4,
             // then the label. Reordering them changes the order in which they are emitted into the
             // composer.
-            IconKt.a(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
-            SpacerKt.b($composer, SizeKt.l(4));
+            IconKt.Icon(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
+            SpacerKt.Spacer($composer, SizeKt.width(4));
             // This label uses the same wording pattern as addPlaceButton, but the spacer above is
             // 4 here rather than 6.
-            TextKt.b(AppDefaults.t("Dodaj półkę / pudło w tym miejscu", "Add shelf / box here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Dodaj półkę / pudło w tym miejscu", "Add shelf / box here"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit cancelShelfButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
-            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit emptyItemsText(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // Unlike the plain label calls, a second argument is supplied here. It is built by
             // a_2.k from ModifierCompanion.a with 12 and 13 among its values. The integers after $composer
             // also differ: 48 instead of 0, and 131068 instead of 131070.
-            TextKt.b(AppDefaults.t("Nic tu jeszcze nie ma.", "Nothing here yet."), PaddingKt.k(ModifierCompanion.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            TextKt.Text(AppDefaults.t("Nic tu jeszcze nie ma.", "Nothing here yet."), PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit deleteButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // deleteItemButton passes the same Delete label pair, but it sits behind a different
             // index.
-            TextKt.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit cancelEditButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
-            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit openButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // The Open label pair goes through the same plain call as the cancel and save buttons.
-            TextKt.b(AppDefaults.t("Otwórz", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Otwórz", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit decrementButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // The text is the Unicode minus sign U+2212 followed by 1, not an ASCII hyphen, and it
             // is not passed through AppDefaults.t. The integer after $composer is 6 here,
             // where localized labels pass 0.
-            TextKt.b("\u22121", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.Text("\u22121", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit incrementButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // This mirrors decrementButton: a fixed "+1" with no translation and the same 6 after
             // $composer.
-            TextKt.b("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            TextKt.Text("+1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit deleteItemButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
-            TextKt.b(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Usuń", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit cancelItemButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
-            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit saveItemButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // saveItemButton uses the same label pair as saveButton at index 0, but it is kept as
             // a separate method with its own index.
-            TextKt.b(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit cancelPlaceButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
-            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit cameraTextButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // This shows the Camera label alone. cameraIconButton (index 20) uses the same wording
             // but places an icon and a spacer before it.
-            TextKt.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit emptyListState(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // AppUiUtils.LabeledIcon receives a short title and a longer explanatory sentence,
             // each as a localized pair. It also gets the icon from AppUiUtils.getInventoryIcon(),
@@ -316,76 +316,76 @@ public final class ComposeLambdas implements Function3 {
     }
 
     private static Unit galleryButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // This is the label-only variant of the Gallery button; galleryIconButton adds a
             // cached icon before the same wording.
-            TextKt.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit cancelRoomButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
-            TextKt.b(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit noPlaceButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // The Polish and English wording are both lowercase, unlike the other labels here.
-            TextKt.b(AppDefaults.t("bez miejsca", "no place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("bez miejsca", "no place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit takePhotoHint(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // The seventeenth argument is read from the composer: $composer.k(I2_2.a) is cast to
             // H2_2 and its field k is passed. Together with the 65534 mask, this differs from the
             // plain calls. roomsHint follows the same pattern but uses field l.
-            TextKt.b(AppDefaults.t("Zrób zdjęcie półki, szafki albo pudła — AI wypisze, co na nim widać, a Ty zaznaczysz, co dodać do spisu.", "Take a shelf photo — AI lists the items."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.k(TypographyKt.a)).k, $composer, 0, 0, 65534);
+            TextKt.Text(AppDefaults.t("Zrób zdjęcie półki, szafki albo pudła — AI wypisze, co na nim widać, a Ty zaznaczysz, co dodać do spisu.", "Take a shelf photo — AI lists the items."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit signInButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // This is a plain label with no icon, in the same form as the other text buttons.
-            TextKt.b(AppDefaults.t("Zaloguj się", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Zaloguj się", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit cameraIconButton(RowScope $this$Button, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // The icon comes from ActivityResultRegistryKt.B(), and the spacer value is 6. This gives the same icon,
             // spacer and label sequence as addShelfButton, but with wider spacing.
-            IconKt.a(ActivityResultRegistryKt.B(), null, null, 0L, $composer, 48, 12);
-            SpacerKt.b($composer, SizeKt.l(6));
-            TextKt.b(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            IconKt.Icon(ActivityResultRegistryKt.getPhotoCamera(), null, null, 0L, $composer, 48, 12);
+            SpacerKt.Spacer($composer, SizeKt.width(6));
+            TextKt.Text(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit galleryIconButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // The "Outlined.Image" icon is built once and cached.
-            ImageVector imageIcon = ImageIconKt.d;
+            ImageVector imageIcon = ImageIconKt.image;
             // On the first call this field is null, so the icon is built and stored. Every later
             // call, from any instance, skips straight to the final three calls with the stored
             // object.
@@ -393,9 +393,9 @@ public final class ComposeLambdas implements Function3 {
                 // The name "Outlined.Image" and false are handed to the builder. The shapes built
                 // below are later attached to this builder through ImageVectorBuilder.a.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Image", false);
-                int fillType = VectorKt.a;
+                int fillType = VectorKt.DefaultFillType;
                 // fill wraps ColorKt.b and is passed with the node list into the builder.
-                SolidColor fill = new SolidColor(ColorKt.b);
+                SolidColor fill = new SolidColor(ColorKt.Black);
                 // All drawing calls below append to this object's list k. The order of the calls
                 // is the order of the resulting nodes.
                 PathBuilder path = new PathBuilder(1);
@@ -431,33 +431,33 @@ public final class ComposeLambdas implements Function3 {
                 path.c();
                 // The collected nodes and the fill are registered on the builder before b() is
                 // called. Calling b() first would produce an icon without them.
-                ImageVectorBuilder.a(builder, nodes, fill);
-                imageIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, nodes, fill);
+                imageIcon = builder.build();
                 // Storing the result is what makes later calls skip the build block. Without this
                 // assignment the path would be rebuilt on every pass through the else branch.
-                ImageIconKt.d = imageIcon;
+                ImageIconKt.image = imageIcon;
             }
             // The cached or freshly built icon is passed together with 48 and 12, the same values
             // as the other icon calls.
-            IconKt.a(imageIcon, null, null, 0L, $composer, 48, 12);
-            SpacerKt.b($composer, SizeKt.l(6));
-            TextKt.b(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            IconKt.Icon(imageIcon, null, null, 0L, $composer, 48, 12);
+            SpacerKt.Spacer($composer, SizeKt.width(6));
+            TextKt.Text(AppDefaults.t("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit nothingFoundText(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
-            TextKt.b(AppDefaults.t("Nic nie znaleziono.", "Nothing found."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Nic nie znaleziono.", "Nothing found."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit exportCsvButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // The "Outlined.TableChart" icon is built once and cached.
             ImageVector tableIcon = h4.b_2.f;
@@ -468,8 +468,8 @@ public final class ComposeLambdas implements Function3 {
                 // The builder is named "Outlined.TableChart"; the rest of the setup matches the
                 // image icon above.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.TableChart", false);
-                int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ColorKt.b);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorKt.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.j(20.0F, 3.0F);
                 path.h(5.0F, 3.0F);
@@ -509,41 +509,41 @@ public final class ComposeLambdas implements Function3 {
                 path.c();
                 // Here path.k is passed directly, without a local alias, because no node is added
                 // by hand in this icon.
-                ImageVectorBuilder.a(builder, path.k, fill);
-                tableIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.k, fill);
+                tableIcon = builder.build();
                 // After this store, later renders reuse the same object and skip construction
                 // entirely.
                 h4.b_2.f = tableIcon;
             }
-            IconKt.a(tableIcon, null, null, 0L, $composer, 48, 12);
-            SpacerKt.b($composer, SizeKt.l(6));
+            IconKt.Icon(tableIcon, null, null, 0L, $composer, 48, 12);
+            SpacerKt.Spacer($composer, SizeKt.width(6));
             // The Polish label is a full phrase that mentions CSV and Excel, while the English
             // pair is just Export CSV.
-            TextKt.b(AppDefaults.t("Spis rzeczy do pliku CSV (Excel)", "Export CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Spis rzeczy do pliku CSV (Excel)", "Export CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit roomsHint(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // This uses field l of the H2_2 value read from the composer, where takePhotoHint uses
             // field k. The mask is 65534 in both.
-            TextKt.b(AppDefaults.t("Pokoje, szafy, regały, półki i pudła. Dotknij, aby zobaczyć, co tam leży.", "Rooms, cupboards, shelves, boxes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.k(TypographyKt.a)).l, $composer, 0, 0, 65534);
+            TextKt.Text(AppDefaults.t("Pokoje, szafy, regały, półki i pudła. Dotknij, aby zobaczyć, co tam leży.", "Rooms, cupboards, shelves, boxes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
     private static Unit addPlaceButton(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        if ((($changed & 17) == 16 && $composer.y())) {
-            $composer.M();
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             // This uses the same h4.b_2.D() icon as addShelfButton, but with a spacer of 6. It is
             // reached both through index 26 and through any index the switch does not list.
-            IconKt.a(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
-            SpacerKt.b($composer, SizeKt.l(6));
-            TextKt.b(AppDefaults.t("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            IconKt.Icon(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
+            SpacerKt.Spacer($composer, SizeKt.width(6));
+            TextKt.Text(AppDefaults.t("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored value before it goes through RuntimeKt.V; the Integer
         // argument is unboxed but otherwise unused.
-        int changed = RuntimeKt.V($$changed | 1);
+        int changed = RuntimeKt.updateChangedFlags($$changed | 1);
         switch (variant) {
             case 0:
                 AppUiUtils.ItemSection((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);

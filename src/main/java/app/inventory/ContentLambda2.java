@@ -62,28 +62,28 @@ public final class ContentLambda2 implements Function3 {
                 // The body runs when the bits masked by 17 differ from 16, or when composer.y() is
                 // false. For example, flags 17 give 17 and always run, while 16 runs only if y()
                 // is false. The same check guards every case.
-                if ((17 & intValue) != 16 || !composer.y()) {
-                    composer.R(-1028744423);
+                if ((17 & intValue) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1028744423);
 
                     selected = this.selected;
-                    boolean f = composer.f(selected);
-                    Object rand = composer.H();
+                    boolean f = composer.changed(selected);
+                    Object rand = composer.rememberedValue();
 
                     // StateResetAction(selected, 27) is rebuilt only when composer.f(selected)
                     // reports true or nothing has been stored yet.
                     if (f || rand == ComposerCompanion.Empty) {
                         rand = new StateResetAction(selected, 27);
-                        composer.b0(rand);
+                        composer.updateRememberedValue(rand);
                     }
 
                     Function0 onClick = (Function0) rand;
-                    composer.p(false);
+                    composer.end(false);
 
                     // The handler is passed to P1_2.e together with OptionKeys.iconButtonContent
                     // as its content.
-                    DialogAndButtonKt.e(onClick, null, false, null, null, OptionKeys.iconButtonContent, composer, 196608);
+                    DialogAndButtonKt.IconButton(onClick, null, false, null, null, OptionKeys.iconButtonContent, composer, 196608);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements Function3 {
                 int intValue2 = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // One chip per entry of AppDefaults.CATEGORIES, each marked selected when
                     // its text equals selected's current value.
                     Iterator it = ((List<String>) AppDefaults.CATEGORIES).iterator();
@@ -103,23 +103,23 @@ public final class ContentLambda2 implements Function3 {
 
                         boolean areEqual = Intrinsics.areEqual((String) selected.getValue(), option);
 
-                        composer2.R(-612513948);
-                        boolean f2 = composer2.f(option);
-                        Object remembered = composer2.H();
+                        composer2.startReplaceGroup(-612513948);
+                        boolean f2 = composer2.changed(option);
+                        Object remembered = composer2.rememberedValue();
 
                         // Keyed on the option alone; when clicked, the StateUpdater with kind 1
                         // writes this option's text into selected.
                         if (f2 || remembered == ComposerCompanion.Empty) {
                             remembered = new StateUpdater(option, selected, 1);
-                            composer2.b0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
 
                         Function0 onClick = (Function0) remembered;
-                        composer2.p(false);
-                        ChipKt.c(areEqual, onClick, ComposableLambdaKt.b(1765891958, new TextBinding(4, option), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        composer2.end(false);
+                        ChipKt.FilterChip(areEqual, onClick, ComposableLambdaKt.rememberComposableLambda(1765891958, new TextBinding(4, option), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -129,27 +129,27 @@ public final class ContentLambda2 implements Function3 {
                 int intValue3 = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((17 & intValue3) != 16 || !composer3.y()) {
+                if ((17 & intValue3) != 16 || !composer3.getSkipping()) {
                     MutableState mutableState = this.selected;
                     // The field shows the current string, and its change handler
                     // StateSetter(mutableState, 25) is reused while composer.f(mutableState) is
                     // false.
                     String text = (String) mutableState.getValue();
-                    FillElement fillElement = SizeKt.a;
-                    composer3.R(-1453514979);
-                    boolean f3 = composer3.f(mutableState);
-                    Object saveBatch = composer3.H();
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    composer3.startReplaceGroup(-1453514979);
+                    boolean f3 = composer3.changed(mutableState);
+                    Object saveBatch = composer3.rememberedValue();
 
                     if (f3 || saveBatch == ComposerCompanion.Empty) {
                         saveBatch = new StateSetter(mutableState, 25);
-                        composer3.b0(saveBatch);
+                        composer3.updateRememberedValue(saveBatch);
                     }
 
-                    composer3.p(false);
+                    composer3.end(false);
 
-                    TextFieldKt.a(text, (Function1) saveBatch, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
+                    TextFieldKt.TextField(text, (Function1) saveBatch, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -159,25 +159,25 @@ public final class ContentLambda2 implements Function3 {
                 int intValue4 = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((17 & intValue4) != 16 || !composer4.y()) {
+                if ((17 & intValue4) != 16 || !composer4.getSkipping()) {
                     MutableState mutableState2 = this.selected;
-                    composer4.R(-1745004080);
+                    composer4.startReplaceGroup(-1745004080);
 
-                    Object remembered2 = composer4.H();
+                    Object remembered2 = composer4.rememberedValue();
                     // Unlike the other cases, there is no composer.f check here, so the
                     // StateResetAction built on first use is kept for as long as the composer
                     // returns it.
                     if (remembered2 == ComposerCompanion.Empty) {
                         remembered2 = new StateResetAction(mutableState2, 2);
-                        composer4.b0(remembered2);
+                        composer4.updateRememberedValue(remembered2);
                     }
 
                     Function0 onClick = (Function0) remembered2;
-                    composer4.p(false);
+                    composer4.end(false);
 
-                    DialogAndButtonKt.f(onClick, PaddingKt.k(ModifierCompanion.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, OptionKeys.buttonContent, composer4, 805306422, 508);
+                    DialogAndButtonKt.OutlinedButton(onClick, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, OptionKeys.buttonContent, composer4, 805306422, 508);
                 } else {
-                    composer4.M();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

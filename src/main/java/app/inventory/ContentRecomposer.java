@@ -35,7 +35,7 @@ public final class ContentRecomposer implements Function2 {
     // The Integer argument is only touched through getClass, so a null one throws
     // NullPointerException. $$changed gets bit 0 set before going through RuntimeKt.V; for example, 6
     // becomes 7.
-    AppUiUtils.OptionsMenu(this.$data, this.$current, this.$onEdit, this.$onValueChange, composer, RuntimeKt.V(this.$$changed | 1), this.$$default);
+    AppUiUtils.OptionsMenu(this.$data, this.$current, this.$onEdit, this.$onValueChange, composer, RuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

@@ -43,48 +43,48 @@ public final class DetailSection implements Function3 {
         LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
                 MutableState choosingPlace = (MutableState) this.a;
-                composer.R(-2131402772);
-                boolean changed = composer.f(choosingPlace);
-                Object onClick = composer.H();
+                composer.startReplaceGroup(-2131402772);
+                boolean changed = composer.changed(choosingPlace);
+                Object onClick = composer.rememberedValue();
                 // StateResetAction kind 0 sets the chooser flag to TRUE.
                 if (changed || onClick == ComposerCompanion.Empty) {
                     onClick = new StateResetAction(choosingPlace, 0);
-                    composer.b0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.p(false);
-                DialogAndButtonKt.b((Function0) onClick, SizeKt.a, false, null, null, null, null, null, null, ComposableLambdaKt.b(-1501380416, new StatePairContent((MutableState) this.b, (MutableState) this.c, 1), composer), composer, 805306422, 508);
+                composer.end(false);
+                DialogAndButtonKt.Button((Function0) onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1501380416, new StatePairContent((MutableState) this.b, (MutableState) this.c, 1), composer), composer, 805306422, 508);
                 return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) this.a;
                 ManagedActivityResultLauncher camera = (ManagedActivityResultLauncher) this.b;
                 ManagedActivityResultLauncher gallery = (ManagedActivityResultLauncher) this.c;
-                composer.R(-2131396061);
-                boolean changed = composer.h(camera) | composer.h(uri);
-                Object onCamera = composer.H();
+                composer.startReplaceGroup(-2131396061);
+                boolean changed = composer.changedInstance(camera) | composer.changedInstance(uri);
+                Object onCamera = composer.rememberedValue();
                 // UriLaunchAction (uri first) takes the photo into uri, unless uri is null.
                 if (changed || onCamera == ComposerCompanion.Empty) {
                     onCamera = new UriLaunchAction(uri, camera);
-                    composer.b0(onCamera);
+                    composer.updateRememberedValue(onCamera);
                 }
-                boolean changed2 = composer.h(gallery);
+                boolean changed2 = composer.changedInstance(gallery);
                 Object onGallery = I1.a_2.c(composer, false, -2131393145);
                 if (changed2 || onGallery == ComposerCompanion.Empty) {
                     onGallery = new LauncherAction(gallery, 1);
-                    composer.b0(onGallery);
+                    composer.updateRememberedValue(onGallery);
                 }
-                composer.p(false);
+                composer.end(false);
                 ListBodyContent.row(composer, 8);
-                DialogAndButtonKt.b((Function0) onCamera, null, false, null, null, null, null, null, null, OptionKeys.lambda46, composer, 805306368, 510);
-                DialogAndButtonKt.f((Function0) onGallery, null, false, null, null, null, null, null, null, OptionKeys.lambda47, composer, 805306368, 510);
-                composer.p(true);
+                DialogAndButtonKt.Button((Function0) onCamera, null, false, null, null, null, null, null, null, OptionKeys.lambda46, composer, 805306368, 510);
+                DialogAndButtonKt.OutlinedButton((Function0) onGallery, null, false, null, null, null, null, null, null, OptionKeys.lambda47, composer, 805306368, 510);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
         }

@@ -32,26 +32,26 @@ public final class ItemActionsContent implements Function3 {
         LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RecordData data = (RecordData) this.dataState.getValue();
-            TextKt.b(AppDefaults.t("Miejsce: ", "Place: ") + data.buildPath(this.item.place), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(AppDefaults.t("Miejsce: ", "Place: ") + data.buildPath(this.item.place), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Place place = data.findPlace(this.item.place);
-            composer.R(1458532120);
+            composer.startReplaceGroup(1458532120);
             if (place != null) {
-                composer.R(1458533338);
-                boolean changed = composer.f(this.onOpen) | composer.f(place);
-                Object onClick = composer.H();
+                composer.startReplaceGroup(1458533338);
+                boolean changed = composer.changed(this.onOpen) | composer.changed(place);
+                Object onClick = composer.rememberedValue();
                 // TextClickAction sends the place's id to onOpen.
                 if (changed || onClick == ComposerCompanion.Empty) {
                     onClick = new TextClickAction(this.onOpen, place, 2);
-                    composer.b0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.p(false);
-                DialogAndButtonKt.i((Function0) onClick, null, false, null, null, null, null, null, null, OptionKeys.lambda28, composer, 805306368, 510);
+                composer.end(false);
+                DialogAndButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, OptionKeys.lambda28, composer, 805306368, 510);
             }
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

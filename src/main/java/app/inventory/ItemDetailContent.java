@@ -51,18 +51,18 @@ public final class ItemDetailContent implements Function1 {
   public final Object invoke(Object obj) {
     LazyListScope LazyColumn = (LazyListScope) obj;
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-    LazyListScope.y0(LazyColumn, null, OptionKeys.DETAIL_HEADER, 3);
+    LazyListScope.item(LazyColumn, null, OptionKeys.DETAIL_HEADER, 3);
     // The fallback is added alongside the sections below, not instead of them. Those sections are
     // emitted whether or not a selection exists.
     if (((PhotoUiState) this.$selected.getValue()) == null) {
-      LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(955553136, new CloseButtonContent(this.$onBack, 1), true), 3);
+      LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(955553136, new CloseButtonContent(this.$onBack, 1), true), 3);
     }
-    LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1161548308, new DetailSection(this.$changePlace, this.$categoryPicker, this.$placePicker, 0), true), 3);
-    LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(299244147, new DetailSection(this.$pendingCaptureUri, this.$picker, this.$camera, 1), true), 3);
+    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1161548308, new DetailSection(this.$changePlace, this.$categoryPicker, this.$placePicker, 0), true), 3);
+    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(299244147, new DetailSection(this.$pendingCaptureUri, this.$picker, this.$camera, 1), true), 3);
     // The state named $categoryPicker is read as the RecordData. It is also passed to the first
     // DetailSection and to every row.
     List list = ((RecordData) this.$categoryPicker.getValue()).diagnoses;
-    LazyColumn.z0(list.size(), new IndexedKey(new ErrorEvent(4), 1, list), new ListIndexAction(3, list), new ComposableLambdaImpl(-632812321, new PageItemContent(list, this.$confirmDelete, this.$categoryPicker, this.$store), true));
+    LazyColumn.items(list.size(), new IndexedKey(new ErrorEvent(4), 1, list), new ListIndexAction(3, list), new ComposableLambdaImpl(-632812321, new PageItemContent(list, this.$confirmDelete, this.$categoryPicker, this.$store), true));
     return Unit.INSTANCE;
   }
 }

@@ -58,18 +58,18 @@ public final class ItemDetailLambda implements Function3 {
                 // When neither the 2 nor the 4 bit is set, both are filled in from
                 // composer.f(scope): 4 if it returns true, 2 otherwise, so flags 0 become 4 or 2.
                 if ((intValue & 6) == 0) {
-                    i = intValue | (composer.f(scope) ? 4 : 2);
+                    i = intValue | (composer.changed(scope) ? 4 : 2);
                 }
                 // Only flags equal to 18 under mask 19, with composer.y() true, take the M() path;
                 // flags 4 give 4 & 19 = 4, so the photo is built.
-                if ((i & 19) == 18 && composer.y()) {
-                    composer.M();
+                if ((i & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Item item = this.item;
-                    composer.R(-1446780420);
+                    composer.startReplaceGroup(-1446780420);
                     String photo = item.photo;
-                    boolean changed = composer.f(photo);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changed(photo);
+                    Object remembered = composer.rememberedValue();
                     // The file is decoded again only when composer.f(photo) is true or
                     // composer.H() returns the ComposerCompanion.Empty marker; otherwise the value stored earlier
                     // with b0 is reused, so the file isn't read on every call.
@@ -86,15 +86,15 @@ public final class ItemDetailLambda implements Function3 {
                         if (!(result instanceof Result.Failure)) {
                             bitmap = (Bitmap) result;
                         }
-                        composer.b0(bitmap);
+                        composer.updateRememberedValue(bitmap);
                         remembered = bitmap;
                     }
                     Bitmap bitmap2 = (Bitmap) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     // BitmapFactory.decodeFile yields null for a file it can't decode, so no image
                     // is drawn for such a photo or for a failed decode.
                     if (bitmap2 != null) {
-                        ImageKt.b(new AndroidImageBitmap(bitmap2), ClipKt.l(SizeKt.e(SizeKt.a, 0.0f, 320, 1), RoundedCornerShapeKt.a(12)), ContentScale.b, composer);
+                        ImageKt.Image(new AndroidImageBitmap(bitmap2), ClipKt.l(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 320, 1), RoundedCornerShapeKt.RoundedCornerShape(12)), ContentScale.Fit, composer);
                     }
                 }
                 return Unit.INSTANCE;
@@ -103,12 +103,12 @@ public final class ItemDetailLambda implements Function3 {
                 scope = (LazyItemScope) obj;
                 composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text is the label followed by the int quantity, so quantity 3 shows the
                     // label then 3; the style comes from the h field of composer.k(I2_2.a).
-                    TextKt.b(AppDefaults.t("Ilość: ", "Quantity: ") + this.item.quantity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
+                    TextKt.Text(AppDefaults.t("Ilość: ", "Quantity: ") + this.item.quantity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             // Category row.
@@ -116,10 +116,10 @@ public final class ItemDetailLambda implements Function3 {
                 scope = (LazyItemScope) obj;
                 composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(AppDefaults.t("Kategoria: ", "Category: ") + this.item.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(AppDefaults.t("Kategoria: ", "Category: ") + this.item.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Note row.
@@ -127,11 +127,11 @@ public final class ItemDetailLambda implements Function3 {
                 scope = (LazyItemScope) obj;
                 composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The note is shown as stored, with no label.
-                    TextKt.b(this.item.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.item.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Lent-to row.
@@ -139,12 +139,12 @@ public final class ItemDetailLambda implements Function3 {
                 scope = (LazyItemScope) obj;
                 composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other text rows, this one passes a color as the third argument,
                     // the w field of composer.k(ColorSchemeKt.a).
-                    TextKt.b(AppDefaults.t("Pożyczone: ", "Lent to: ") + this.item.rentedTo, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(AppDefaults.t("Pożyczone: ", "Lent to: ") + this.item.rentedTo, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -152,11 +152,11 @@ public final class ItemDetailLambda implements Function3 {
                 scope = (LazyItemScope) obj;
                 composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses the l style field where the quantity row uses h.
-                    TextKt.b(AppDefaults.t("Dodano: ", "Added: ") + this.item.addedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).l, composer, 0, 0, 65534);
+                    TextKt.Text(AppDefaults.t("Dodano: ", "Added: ") + this.item.addedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

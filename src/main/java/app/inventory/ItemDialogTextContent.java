@@ -26,54 +26,54 @@ public final class ItemDialogTextContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String str = this.item.name;
                     // A name for which StringsKt.isBlank returns true is replaced by the localized "New
                     // item" pair, so an unnamed item still gets a title.
                     String title = StringsKt.isBlank(str) ? AppDefaults.t("Nowa rzecz", "New item") : str;
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String name = this.item.name;
                     {
-                        TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String name = this.item.name;
                     {
                         // Only the Polish text embeds the item name. The English text is the fixed
                         // "Delete?".
-                        TextKt.b(AppDefaults.t("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.Text(AppDefaults.t("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String s = this.item.name;
                     int qty = this.item.quantity;
                     // The quantity is shown only when it differs from 1
                     String quantityPart = qty != 1 ? c.j.i(" × ", qty) : "";
                     String label = c.j.j(s, quantityPart);
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,8 +81,8 @@ public final class ItemDialogTextContent implements Function2 {
                 // Kind 4 and any kind outside 0..3 end up here and draw item.photo through
                 // AppUiUtils.DecodedBitmapImage.
                 Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String s = this.item.photo;
                     AppUiUtils.DecodedBitmapImage(s, 0, composer2, 0, 2);

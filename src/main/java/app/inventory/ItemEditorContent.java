@@ -42,18 +42,18 @@ public final class ItemEditorContent implements Function2 {
     public final Object invoke(Object composer, Object changedRaw) {
         Composer composer2 = (Composer) composer;
         // The body is skipped when the low two bits of changedRaw equal 2 and y() is true.
-        if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.y()) {
-            composer2.M();
+        if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.R(-433681780);
+            composer2.startReplaceGroup(-433681780);
             // The cached handler is rebuilt only when the repository, item or onDone change, or
             // the slot holds ComposerCompanion.Empty. The states are not keys because SaveItemAction reads their
             // values when clicked, so typing alone needs no new handler.
-            boolean changed = composer2.h(this.repository);
+            boolean changed = composer2.changedInstance(this.repository);
             Item currentItem = this.item;
-            changed |= composer2.f(currentItem);
-            boolean changedOnDone = composer2.f(this.onDone);
-            Object saveHandler = composer2.H();
+            changed |= composer2.changed(currentItem);
+            boolean changedOnDone = composer2.changed(this.onDone);
+            Object saveHandler = composer2.rememberedValue();
             if (((changed | changedOnDone) || saveHandler == ComposerCompanion.Empty)) {
                 MutableState nameState = this.nameState;
                 MutableState quantityState = this.quantityState;
@@ -65,16 +65,16 @@ public final class ItemEditorContent implements Function2 {
                 MutableState storeState = this.storeState;
                 MutableState priceState = this.priceState;
                 saveHandler = new SaveItemAction(repository, currentItem, onDone, nameState, quantityState, categoryState, unitState, noteState, storeState, priceState);
-                composer2.b0(saveHandler);
+                composer2.updateRememberedValue(saveHandler);
             }
             Function0 saveAction = (Function0) saveHandler;
-            composer2.p(false);
+            composer2.end(false);
             String name = (String) this.nameState.getValue();
             // Saving is only possible with a non-blank name
             boolean enabled = !StringsKt.isBlank(name);
             // The button gets the cached saveAction, the enabled flag and
             // OptionKeys.saveButtonContent as its body.
-            DialogAndButtonKt.i(saveAction, null, enabled, null, null, null, null, null, null, OptionKeys.saveButtonContent, composer2, 805306368, 506);
+            DialogAndButtonKt.TextButton(saveAction, null, enabled, null, null, null, null, null, null, OptionKeys.saveButtonContent, composer2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

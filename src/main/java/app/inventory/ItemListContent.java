@@ -59,8 +59,8 @@ public final class ItemListContent implements Function1 {
         MutableState listState = (MutableState) this.$listState;
         MutableState bestPlaceState = (MutableState) this.$bestPlaceState;
         // The two header entries are emitted first, so they come before any message or row below.
-        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1893039695, new ContentLambda2(this.$searchQueryState, 2), true), 3);
-        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-1750695994, new StatePairContent(listState, bestPlaceState, 2), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1893039695, new ContentLambda2(this.$searchQueryState, 2), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-1750695994, new StatePairContent(listState, bestPlaceState, 2), true), 3);
         // The record and the query are each read once here, and the filtering below works on these
         // values.
         RecordData recordData = (RecordData) listState.getValue();
@@ -122,13 +122,13 @@ public final class ItemListContent implements Function1 {
         // Only one message can appear. EMPTY_ITEMS is shown when the record has no items at all.
         // NO_MATCHES is shown only when items exist but the search and filter removed all of them.
         if (((RecordData) listState.getValue()).items.isEmpty()) {
-          LazyListScope.y0(LazyColumn, null, OptionKeys.EMPTY_ITEMS, 3);
+          LazyListScope.item(LazyColumn, null, OptionKeys.EMPTY_ITEMS, 3);
         } else if (arrayList.isEmpty()) {
-          LazyListScope.y0(LazyColumn, null, OptionKeys.NO_MATCHES, 3);
+          LazyListScope.item(LazyColumn, null, OptionKeys.NO_MATCHES, 3);
         }
         // The same arrayList is passed to the key, index and row content objects, so all three see
         // the same order.
-        LazyColumn.z0(arrayList.size(), new ItemKeyLambda(new ErrorEvent(3), 28, arrayList), new ItemContentTypeLambda(4, arrayList), new ComposableLambdaImpl(-632812321, new PageItemContent(arrayList, bestPlaceState, this.$onItem, listState), true));
+        LazyColumn.items(arrayList.size(), new ItemKeyLambda(new ErrorEvent(3), 28, arrayList), new ItemContentTypeLambda(4, arrayList), new ComposableLambdaImpl(-632812321, new PageItemContent(arrayList, bestPlaceState, this.$onItem, listState), true));
         return Unit.INSTANCE;
       }
       default: {
@@ -139,19 +139,19 @@ public final class ItemListContent implements Function1 {
         // Section 0 is skipped when StringsKt.isBlank is true for photo. The same test on note and on
         // rentedTo guards sections 3 and 4.
         if (!StringsKt.isBlank(item.photo)) {
-          LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1286780605, new ItemDetailLambda(item, 0), true), 3);
+          LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1286780605, new ItemDetailLambda(item, 0), true), 3);
         }
-        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-1846717896, new ItemDetailLambda(item, 1), true), 3);
-        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1924013665, new ItemActionsContent(item, this.$searchQueryState, this.$onItem), true), 3);
-        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-1076534784, new ItemDetailLambda(item, 2), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-1846717896, new ItemDetailLambda(item, 1), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1924013665, new ItemActionsContent(item, this.$searchQueryState, this.$onItem), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-1076534784, new ItemDetailLambda(item, 2), true), 3);
         if (!StringsKt.isBlank(item.note)) {
-          LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-1850968666, new ItemDetailLambda(item, 3), true), 3);
+          LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-1850968666, new ItemDetailLambda(item, 3), true), 3);
         }
         if (!StringsKt.isBlank(item.rentedTo)) {
-          LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-556549819, new ItemDetailLambda(item, 4), true), 3);
+          LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-556549819, new ItemDetailLambda(item, 4), true), 3);
         }
-        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(217884063, new ItemDetailLambda(item, 5), true), 3);
-        LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(1512302910, new ListBodyContent((InventoryStore) this.$bestPlaceState, 1, item), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(217884063, new ItemDetailLambda(item, 5), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1512302910, new ListBodyContent((InventoryStore) this.$bestPlaceState, 1, item), true), 3);
         return Unit.INSTANCE;
       }
     }

@@ -69,9 +69,9 @@ public final class ItemListMapper implements Function1 {
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     // The header is emitted before the tree. addPlaceRows receives the RecordData held in defaults,
     // with source as its callback.
-    LazyListScope.y0(LazyColumn, null, OptionKeys.TREE_HEADER, 3);
+    LazyListScope.item(LazyColumn, null, OptionKeys.TREE_HEADER, 3);
     AppUiUtils.addPlaceRows(LazyColumn, (RecordData) ((MutableState) this.defaults).getValue(), null, 0, (Function1) this.source);
-    LazyListScope.y0(LazyColumn, null, new ComposableLambdaImpl(-773641558, new ContentLambda2((MutableState) this.jsonItems, 3), true), 3);
+    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-773641558, new ContentLambda2((MutableState) this.jsonItems, 3), true), 3);
     return Unit.INSTANCE;
   }
   /**

@@ -42,27 +42,27 @@ public final class ItemRowContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.y()) {
-            ModifierCompanion modifier = ModifierCompanion.a;
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             int i = this.depth;
             // The start padding is depth times 20, so depth 2 indents by 40; the other sides stay
             // 0.
-            Modifier padded = PaddingKt.k(modifier, i * 20, 0.0f, 0.0f, 0.0f, 14);
-            composer.R(1874586808);
+            Modifier padded = PaddingKt.padding(modifier, i * 20, 0.0f, 0.0f, 0.0f, 14);
+            composer.startReplaceGroup(1874586808);
             // The bitwise | makes both composer.f calls run every time; the action is rebuilt when
             // either returns true or when H() gives the ComposerCompanion.Empty marker.
-            boolean changed = composer.f(this.onSelect) | composer.f(this.place);
-            Object remembered = composer.H();
+            boolean changed = composer.changed(this.onSelect) | composer.changed(this.place);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new TextClickAction(this.onSelect, this.place, 9);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
-            Modifier clickable = ClickableKt.d(padded, false, null, onClick, 7);
-            ListItemKt.a(ComposableLambdaKt.b(295468055, new DialogLambda(this.place, 4), composer), clickable, null, ComposableLambdaKt.b(664179866, new ListBodyContent(this.collator, 11, this.place), composer), ComposableLambdaKt.b(787083803, new MeetingRoomIcon(i), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            composer.end(false);
+            Modifier clickable = ClickableKt.clickable(padded, false, null, onClick, 7);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(295468055, new DialogLambda(this.place, 4), composer), clickable, null, ComposableLambdaKt.rememberComposableLambda(664179866, new ListBodyContent(this.collator, 11, this.place), composer), ComposableLambdaKt.rememberComposableLambda(787083803, new MeetingRoomIcon(i), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,27 +27,27 @@ public final class ItemTopBarActions implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Function1 onEdit = this.onEdit;
             final Item item = this.item;
-            composer.R(-1206446173);
-            boolean changed = composer.f(onEdit) | composer.f(item) | composer.f(this.dialogOpen);
-            Object editAction = composer.H();
+            composer.startReplaceGroup(-1206446173);
+            boolean changed = composer.changed(onEdit) | composer.changed(item) | composer.changed(this.dialogOpen);
+            Object editAction = composer.rememberedValue();
             if (changed || editAction == ComposerCompanion.Empty) {
                 editAction = (Function0) () -> onEdit.invoke(item);
-                composer.b0(editAction);
+                composer.updateRememberedValue(editAction);
             }
             Object deleteAction = I1.a_2.c(composer, false, -1206443988);
             // StateResetAction kind 0 sets the flag to TRUE.
             if (changed || deleteAction == ComposerCompanion.Empty) {
                 deleteAction = new StateResetAction(this.dialogOpen, 0);
-                composer.b0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
-            composer.p(false);
-            DialogAndButtonKt.e((Function0) editAction, null, false, null, null, OptionKeys.lambda25, composer, 196608);
-            DialogAndButtonKt.e((Function0) deleteAction, null, false, null, null, OptionKeys.lambda26, composer, 196608);
+            composer.end(false);
+            DialogAndButtonKt.IconButton((Function0) editAction, null, false, null, null, OptionKeys.lambda25, composer, 196608);
+            DialogAndButtonKt.IconButton((Function0) deleteAction, null, false, null, null, OptionKeys.lambda26, composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -62,35 +62,35 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // The element is skipped only when the masked flags equal 146 (scope and index
                 // unchanged, bit 128 set, bit 1 clear) and the composer is skipping.
-                if ((flags & 147) != 146 || !composer.isSkipping()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Place place = (Place) this.items.get(index);
-                    composer.beginGroup(931232554);
+                    composer.startReplaceGroup(931232554);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    composer.beginGroup(1415520923);
+                    composer.startReplaceGroup(1415520923);
                     Function1 placeCallback = this.callback;
                     // | runs both changed calls, so a new callback or a new place rebuilds the
                     // TextClickAction.
                     boolean placeChanged = composer.changed(placeCallback) | composer.changed(place);
-                    Object action = composer.remembered();
+                    Object action = composer.rememberedValue();
                     if (placeChanged || action == Slots.EMPTY) {
                         action = new TextClickAction(placeCallback, place, 0);
-                        composer.remember(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 placeAction = (Function0) action;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The modifier is built from the empty modifier, false, the click action and
                     // 7.
-                    ModifierChain modifier2 = ClickableKt.d(modifier, false, null, placeAction, 7);
+                    ModifierChain modifier2 = ClickableKt.clickable(modifier, false, null, placeAction, 7);
                     // The menu item is filled by a DialogLambda over the place, a ListBodyContent
                     // with the place and stateValue, and the fixed OptionKeys.placeLeadingContent.
                     ExposedMenu.item(Lambdas.rememberLambda(-48160169, new DialogLambda(place, 2), composer), modifier2, null, Lambdas.rememberLambda(1133779866, new ListBodyContent(place, 5, this.stateValue), composer), OptionKeys.placeLeadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -102,30 +102,30 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
                     itemFlags |= itemComposer.changed(itemScope) ? 4 : 2;
                 }
                 if ((itemFlags & 48) == 0) {
-                    itemFlags |= itemComposer.changedInt(itemIndex) ? 32 : 16;
+                    itemFlags |= itemComposer.changed(itemIndex) ? 32 : 16;
                 }
-                if ((itemFlags & 147) != 146 || !itemComposer.isSkipping()) {
+                if ((itemFlags & 147) != 146 || !itemComposer.getSkipping()) {
                     Item item = (Item) this.items.get(itemIndex);
-                    itemComposer.beginGroup(931955319);
+                    itemComposer.startReplaceGroup(931955319);
                     RecordData data = (RecordData) this.stateValue.getValue();
-                    itemComposer.beginGroup(1415536985);
+                    itemComposer.startReplaceGroup(1415536985);
                     Function1 itemCallback = this.callback;
                     // The ItemClickAction with kind 1 is rebuilt when the callback or the item
                     // changes, or when the slot is empty.
                     boolean itemChanged = itemComposer.changed(itemCallback) | itemComposer.changed(item);
-                    Object action2 = itemComposer.remembered();
+                    Object action2 = itemComposer.rememberedValue();
                     if (itemChanged || action2 == Slots.EMPTY) {
                         action2 = new ItemClickAction(itemCallback, item, 1);
-                        itemComposer.remember(action2);
+                        itemComposer.updateRememberedValue(action2);
                     }
                     Function0 itemAction = (Function0) action2;
-                    itemComposer.endGroup(false);
+                    itemComposer.end(false);
                     // null is passed for the select action, so the menu gets only the click
                     // action, with 4 as the last argument.
                     AppUiUtils.OptionsMenu(data, item, null, itemAction, itemComposer, 0, 4);
-                    itemComposer.endGroup(false);
+                    itemComposer.end(false);
                 } else {
-                    itemComposer.skipGroup();
+                    itemComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -94,66 +94,66 @@ public final class ItemsScreenLambda implements Function3 {
                 // When neither bit of 6 is set, bit 4 or bit 2 is added from the f or h check on
                 // messageSink. For example, intValue 0 with a false check becomes 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.f(messageSink) : composer.h(messageSink)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(messageSink) : composer.changedInstance(messageSink)) ? 4 : 2;
                 }
                 // Takes the M() path only when the masked flags equal 18 and y() is true. For
                 // example, 16 with a false check becomes 18, and 18 & 19 is 18, so the body is
                 // skipped if y() holds. 2 & 19 is 2, so the body runs.
-                if ((intValue & 19) == 18 && composer.y()) {
-                    composer.M();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(2135150955);
+                    composer.startReplaceGroup(2135150955);
                     // True when the flags say 4 outright, or when bit 8 is set and f(messageSink)
                     // returns true. Either one forces a new PhotoRepository below.
-                    boolean changed = (intValue & 14) == 4 || ((intValue & 8) != 0 && composer.f(messageSink));
-                    Object H = composer.H();
+                    boolean changed = (intValue & 14) == 4 || ((intValue & 8) != 0 && composer.changed(messageSink));
+                    Object H = composer.rememberedValue();
                     RuntimeConstant snapshotPolicy = ComposerCompanion.Empty;
                     // A new repository is built only when changed is true or H equals the ComposerCompanion.Empty
                     // marker. Otherwise the object read back from H is reused.
                     if (changed || H == snapshotPolicy) {
                         H = new PhotoRepository(this.eventBus, messageSink.dataSource);
-                        composer.b0(H);
+                        composer.updateRememberedValue(H);
                     }
                     final PhotoRepository photoRepository = (PhotoRepository) H;
-                    composer.p(false);
+                    composer.end(false);
                     Object[] objArr = new Object[0];
-                    composer.R(2135153507);
+                    composer.startReplaceGroup(2135153507);
                     String str = (String) this.first;
-                    boolean f = composer.f(str);
-                    Object H2 = composer.H();
+                    boolean f = composer.changed(str);
+                    Object H2 = composer.rememberedValue();
                     // The initializer is rebuilt when first changes;
                     // SharedFunctions.rememberSaveable gets it with an empty key array.
                     if (f || H2 == snapshotPolicy) {
                         H2 = new ResourceStringSupplier(str, 0);
-                        composer.b0(H2);
+                        composer.updateRememberedValue(H2);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     final MutableState mutableState = (MutableState) SharedFunctions.rememberSaveable(objArr, null, (Function0) H2, composer, 0, 6);
                     Object[] objArr2 = new Object[0];
-                    composer.R(2135155745);
+                    composer.startReplaceGroup(2135155745);
                     String str2 = (String) this.second;
-                    boolean f2 = composer.f(str2);
-                    Object H3 = composer.H();
+                    boolean f2 = composer.changed(str2);
+                    Object H3 = composer.rememberedValue();
                     if (f2 || H3 == snapshotPolicy) {
                         H3 = new ResourceStringSupplier(str2, 1);
-                        composer.b0(H3);
+                        composer.updateRememberedValue(H3);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     final MutableState mutableState2 = (MutableState) SharedFunctions.rememberSaveable(objArr2, null, (Function0) H3, composer, 0, 6);
-                    composer.R(2135158603);
-                    Object H4 = composer.H();
+                    composer.startReplaceGroup(2135158603);
+                    Object H4 = composer.rememberedValue();
                     // Has no change check at all: the RuntimeKt.K holder starts from null. Later it
                     // holds the Item that the dialog at the end reads.
                     if (H4 == snapshotPolicy) {
-                        H4 = RuntimeKt.K(null, RuntimeConstant.p);
-                        composer.b0(H4);
+                        H4 = RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
+                        composer.updateRememberedValue(H4);
                     }
                     MutableState mutableState3 = (MutableState) H4;
-                    composer.p(false);
+                    composer.end(false);
                     final InventoryStore eventBus = this.eventBus;
                     // The RecordData comes from eventBus.state on every pass. Its entries decide
                     // z2, which feeds the PollingStrategy.
-                    final RecordData recordData = (RecordData) RuntimeKt.u(eventBus.state, composer).getValue();
+                    final RecordData recordData = (RecordData) RuntimeKt.collectAsState(eventBus.state, composer).getValue();
                     // True while any entry is still local or waiting
                     boolean z2 = false;
                     List entries = recordData.diagnoses;
@@ -169,34 +169,34 @@ public final class ItemsScreenLambda implements Function3 {
                             }
                         }
                     }
-                    PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.u((MutableStateFlow) messageSink.dataSource.o, composer).getValue();
+                    PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.collectAsState((MutableStateFlow) messageSink.dataSource.o, composer).getValue();
                     Object valueOf = Boolean.valueOf(z2);
-                    composer.R(2135166931);
+                    composer.startReplaceGroup(2135166931);
                     // The non-short-circuit | makes both g and h run on every pass, even when the
                     // first returns true.
-                    boolean changed2 = composer.g(z2) | composer.h(photoRepository);
-                    Object H5 = composer.H();
+                    boolean changed2 = composer.changed(z2) | composer.changedInstance(photoRepository);
+                    Object H5 = composer.rememberedValue();
                     if (changed2 || H5 == snapshotPolicy) {
                         H5 = new PollingStrategy(z2, photoRepository, null);
-                        composer.b0(H5);
+                        composer.updateRememberedValue(H5);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The PollingStrategy is rebuilt only when z2 or the repository changes. It is
                     // passed with the boxed z2 and the current PhotoUiState.
-                    RuntimeKt.f(valueOf, photoUiState, (Function2) H5, composer);
+                    RuntimeKt.LaunchedEffect(valueOf, photoUiState, (Function2) H5, composer);
                     String str3 = (String) mutableState2.getValue();
                     // A non-null str3 opens a sub-screen in place of the tabs. Null falls through
                     // to the scaffold in the else branch.
                     if (str3 != null) {
-                        composer.R(1765769645);
-                        composer.R(2135170704);
-                        boolean f3 = composer.f(mutableState2);
-                        Object H6 = composer.H();
+                        composer.startReplaceGroup(1765769645);
+                        composer.startReplaceGroup(2135170704);
+                        boolean f3 = composer.changed(mutableState2);
+                        Object H6 = composer.rememberedValue();
                         if (f3 || H6 == snapshotPolicy) {
                             H6 = new StateResetAction(mutableState2, 24);
-                            composer.b0(H6);
+                            composer.updateRememberedValue(H6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The back handler gets StateResetAction mode 24 bound to mutableState2, so
                         // it acts on the same holder that opened this sub-screen.
                         AppUiUtils.BackPressHandler(false, (Function0) H6, composer, 0);
@@ -206,81 +206,81 @@ public final class ItemsScreenLambda implements Function3 {
                         // The a0 check of str3 against the literal "miejsce:" picks ItemSection.
                         // Every other str3 goes to PhotoSelectionPanel.
                         if (StringsKt.startsWith(str3, "miejsce:", false)) {
-                            composer.R(2135174061);
-                            composer.R(2135174896);
-                            boolean f4 = composer.f(mutableState2);
-                            Object H7 = composer.H();
+                            composer.startReplaceGroup(2135174061);
+                            composer.startReplaceGroup(2135174896);
+                            boolean f4 = composer.changed(mutableState2);
+                            Object H7 = composer.rememberedValue();
                             if (f4 || H7 == snapshotPolicy) {
                                 H7 = new StateResetAction(mutableState2, 25);
-                                composer.b0(H7);
+                                composer.updateRememberedValue(H7);
                             }
-                            composer.p(false);
-                            composer.R(2135175801);
-                            boolean f5 = composer.f(mutableState2);
-                            Object H8 = composer.H();
+                            composer.end(false);
+                            composer.startReplaceGroup(2135175801);
+                            boolean f5 = composer.changed(mutableState2);
+                            Object H8 = composer.rememberedValue();
                             if (f5 || H8 == snapshotPolicy) {
                                 H8 = new StateSetter(mutableState2, 16);
-                                composer.b0(H8);
+                                composer.updateRememberedValue(H8);
                             }
-                            composer.p(false);
-                            composer.R(2135176919);
-                            boolean f6 = composer.f(mutableState2);
-                            Object H9 = composer.H();
+                            composer.end(false);
+                            composer.startReplaceGroup(2135176919);
+                            boolean f6 = composer.changed(mutableState2);
+                            Object H9 = composer.rememberedValue();
                             if (f6 || H9 == snapshotPolicy) {
                                 H9 = new StateSetter(mutableState2, 17);
-                                composer.b0(H9);
+                                composer.updateRememberedValue(H9);
                             }
-                            composer.p(false);
-                            composer.R(2135177966);
-                            boolean f7 = composer.f(routeArgument);
-                            Object H10 = composer.H();
+                            composer.end(false);
+                            composer.startReplaceGroup(2135177966);
+                            boolean f7 = composer.changed(routeArgument);
+                            Object H10 = composer.rememberedValue();
                             if (f7 || H10 == snapshotPolicy) {
                                 // Rebuilt only when routeArgument changes. It also binds
                                 // mutableState3, so an edit can set the Item that the dialog below
                                 // shows.
                                 H10 = new StateUpdater(routeArgument, mutableState3, 0);
-                                composer.b0(H10);
+                                composer.updateRememberedValue(H10);
                             }
                             Function0 editAction = (Function0) H10;
-                            composer.p(false);
+                            composer.end(false);
                             AppUiUtils.ItemSection(this.eventBus, routeArgument, (Function0) H7, (Function1) H8, (Function1) H9, editAction, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.R(2135180048);
-                            composer.R(2135180912);
-                            boolean f8 = composer.f(mutableState2);
-                            Object H11 = composer.H();
+                            composer.startReplaceGroup(2135180048);
+                            composer.startReplaceGroup(2135180912);
+                            boolean f8 = composer.changed(mutableState2);
+                            Object H11 = composer.rememberedValue();
                             if (f8 || H11 == snapshotPolicy) {
                                 H11 = new StateResetAction(mutableState2, 26);
-                                composer.b0(H11);
+                                composer.updateRememberedValue(H11);
                             }
-                            composer.p(false);
-                            composer.R(2135181777);
-                            Object H12 = composer.H();
+                            composer.end(false);
+                            composer.startReplaceGroup(2135181777);
+                            Object H12 = composer.rememberedValue();
                             // Built once with no change check, because it closes over only
                             // mutableState3, which is itself created once above.
                             if (H12 == snapshotPolicy) {
                                 H12 = new StateSetter(mutableState3, 13);
-                                composer.b0(H12);
+                                composer.updateRememberedValue(H12);
                             }
-                            composer.p(false);
-                            composer.R(2135182713);
-                            boolean f9 = composer.f(mutableState2);
-                            Object H13 = composer.H();
+                            composer.end(false);
+                            composer.startReplaceGroup(2135182713);
+                            boolean f9 = composer.changed(mutableState2);
+                            Object H13 = composer.rememberedValue();
                             if (f9 || H13 == snapshotPolicy) {
                                 H13 = new StateSetter(mutableState2, 14);
-                                composer.b0(H13);
+                                composer.updateRememberedValue(H13);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             AppUiUtils.PhotoSelectionPanel(this.eventBus, routeArgument, (Function0) H11, (Function1) H12, (Function1) H13, composer, 3072);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.R(1766237094);
-                        List listOf = ArraysKt.asList(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.t("Rzeczy", "Items"), AppUiUtils.getInventoryIcon()), new TabSpec("miejsca", AppDefaults.t("Miejsca", "Places"), InboxKt.W()), new TabSpec("polka", AppDefaults.t("Zdjęcie półki", "Shelf photo"), ActivityResultRegistryKt.B())});
+                        composer.startReplaceGroup(1766237094);
+                        List listOf = ArraysKt.asList(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.t("Rzeczy", "Items"), AppUiUtils.getInventoryIcon()), new TabSpec("miejsca", AppDefaults.t("Miejsca", "Places"), InboxKt.getInbox()), new TabSpec("polka", AppDefaults.t("Zdjęcie półki", "Shelf photo"), ActivityResultRegistryKt.getPhotoCamera())});
                         String str4 = (String) mutableState.getValue();
-                        composer.R(2135194591);
+                        composer.startReplaceGroup(2135194591);
                         // str4 must be non-null here. Each branch checks the hash first and then
                         // equals, so a hash collision cannot select the wrong title.
                         int hashCode = str4.hashCode();
@@ -290,46 +290,46 @@ public final class ItemsScreenLambda implements Function3 {
                         if (hashCode == 106848355 && str4.equals("polka")) {
                             str5 = AppDefaults.t("Zdjęcie półki (AI)", "Shelf photo (AI)");
                         } else if (hashCode == 781927070 && str4.equals("ustawienia")) {
-                            str5 = StringResources_androidKt.Q(2131558594, composer);
+                            str5 = StringResources_androidKt.stringResource(2131558594, composer);
                         } else if (hashCode == 1056261424 && str4.equals("miejsca")) {
                             str5 = AppDefaults.t("Miejsca", "Places");
                         } else {
                             str5 = ((AppNavigator) this.extra).title;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The settings page keeps the items tab selected
                         String selectedTab = Intrinsics.areEqual((String) mutableState.getValue(), "ustawienia") ? "rzeczy" : (String) mutableState.getValue();
-                        composer.R(2135204496);
-                        boolean f10 = composer.f(mutableState);
-                        Object H14 = composer.H();
+                        composer.startReplaceGroup(2135204496);
+                        boolean f10 = composer.changed(mutableState);
+                        Object H14 = composer.rememberedValue();
                         if (f10 || H14 == snapshotPolicy) {
                             H14 = new StateSetter(mutableState, 15);
-                            composer.b0(H14);
+                            composer.updateRememberedValue(H14);
                         }
                         Function1 contentFunction = (Function1) H14;
-                        composer.p(false);
-                        ComposableLambdaImpl b = ComposableLambdaKt.b(-452009122, new ContentLambda2(mutableState, 0), composer);
+                        composer.end(false);
+                        ComposableLambdaImpl b = ComposableLambdaKt.rememberComposableLambda(-452009122, new ContentLambda2(mutableState, 0), composer);
                         // ScreenContent gets every holder and the repository, so the tab bodies
                         // can open sub-screens through mutableState2 and dialogs through
                         // mutableState3.
-                        ComposableLambdaImpl b2 = ComposableLambdaKt.b(2033623260, new ScreenContent(this.eventBus, mutableState2, photoRepository, messageSink, mutableState, mutableState3), composer);
+                        ComposableLambdaImpl b2 = ComposableLambdaKt.rememberComposableLambda(2033623260, new ScreenContent(this.eventBus, mutableState2, photoRepository, messageSink, mutableState, mutableState3), composer);
                         ItemsScaffold.show(str5, listOf, selectedTab, contentFunction, b, null, messageSink.label, b2, composer, 12607488);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Runs after either branch, so the item dialog can show above the tabs or
                     // above a sub-screen whenever mutableState3 holds an Item.
                     final Item item = (Item) mutableState3.getValue();
                     if (item != null) {
-                        composer.R(-1028720622);
-                        Object H15 = composer.H();
+                        composer.startReplaceGroup(-1028720622);
+                        Object H15 = composer.rememberedValue();
                         if (H15 == snapshotPolicy) {
                             // Built once. It only closes over mutableState3, which the dialog's
                             // closeAction acts on.
                             H15 = new StateResetAction(mutableState3, 23);
-                            composer.b0(H15);
+                            composer.updateRememberedValue(H15);
                         }
                         Function0 closeAction = (Function0) H15;
-                        composer.p(false);
+                        composer.end(false);
                         AppUiUtils.CameraPanel(eventBus, item, closeAction, composer, 384);
                     }
                 }
@@ -342,32 +342,32 @@ public final class ItemsScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(contentPadding, "p");
                 // Uses the same flag rule as variant 0, done inline. For example, 16 with a false
                 // f check becomes 18, which skips the body when y() is true.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.y()) {
-                    composer2.M();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Modifier a2 = PaddingKt.f(ModifierCompanion.a, contentPadding);
+                    Modifier a2 = PaddingKt.padding(ModifierCompanion.INSTANCE, contentPadding);
                     float f11 = 16;
                     // Adds 16 on all four sides on top of the incoming content padding applied by
                     // a2.
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(f11, f11, f11, f11);
-                    ArrangementHorizontalOrVertical g = Arrangement.g(10);
-                    composer2.R(215155045);
+                    ArrangementHorizontalOrVertical g = Arrangement.spacedBy(10);
+                    composer2.startReplaceGroup(215155045);
                     // Any change in the item, holder, content function or store rebuilds
                     // ItemListContent. The | keeps all four checks running.
-                    boolean f12 = composer2.f((Item) this.first) | composer2.f((MutableState) this.second);
+                    boolean f12 = composer2.changed((Item) this.first) | composer2.changed((MutableState) this.second);
                     final MutableState mutableState4 = (MutableState) this.second;
-                    boolean f13 = f12 | composer2.f((Function1) this.extra);
+                    boolean f13 = f12 | composer2.changed((Function1) this.extra);
                     final Function1 contentFunction2 = (Function1) this.extra;
-                    boolean h2 = f13 | composer2.h(this.eventBus);
+                    boolean h2 = f13 | composer2.changedInstance(this.eventBus);
                     final InventoryStore eventBus2 = this.eventBus;
                     final Item item2 = (Item) this.first;
-                    Object H16 = composer2.H();
+                    Object H16 = composer2.rememberedValue();
                     if (h2 || H16 == ComposerCompanion.Empty) {
                         H16 = new ItemListContent(item2, mutableState4, contentFunction2, eventBus2);
-                        composer2.b0(H16);
+                        composer2.updateRememberedValue(H16);
                     }
-                    composer2.p(false);
-                    LazyDslKt.f(a2, null, paddingValues, false, g, null, null, false, (Function1) H16, composer2, 24960, 234);
+                    composer2.end(false);
+                    LazyDslKt.LazyColumn(a2, null, paddingValues, false, g, null, null, false, (Function1) H16, composer2, 24960, 234);
                 }
                 return Unit.INSTANCE;
         }

@@ -37,35 +37,35 @@ public final class LabelContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 // Runs unless bit 16 is set, bit 0 is clear and the composer is skipping. For
                 // example, flags 16 can skip, while flags 17 always recomposes.
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // textState must hold RecordData, or the cast throws. The style is the body
                     // field of the TextStyles read from LocalTextStyleKey.
                     TextLabel.text(((RecordData) this.textState.getValue()).buildPath(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65534);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 TreeComposer buttonComposer = (TreeComposer) obj2;
                 int buttonFlags = ((Number) obj3).intValue();
-                if ((buttonFlags & 17) != 16 || !buttonComposer.isSkipping()) {
-                    buttonComposer.beginGroup(1415522649);
+                if ((buttonFlags & 17) != 16 || !buttonComposer.getSkipping()) {
+                    buttonComposer.startReplaceGroup(1415522649);
                     String str = this.text;
                     // Only the text is compared; the StateUpdater is rebuilt when the text differs
                     // or the slot is still empty.
                     boolean textChanged = buttonComposer.changed(str);
-                    Object action = buttonComposer.remembered();
+                    Object action = buttonComposer.rememberedValue();
                     if (textChanged || action == Slots.EMPTY) {
                         action = new StateUpdater(str, (MutableState) this.textState, 2);
-                        buttonComposer.remember(action);
+                        buttonComposer.updateRememberedValue(action);
                     }
                     Function0 clickAction = (Function0) action;
-                    buttonComposer.endGroup(false);
+                    buttonComposer.end(false);
                     // The button content is fixed to OptionKeys.labelButtonContent; only the click
                     // action depends on this instance.
                     CardSurface.compactButton(clickAction, null, false, null, null, null, null, null, null, OptionKeys.labelButtonContent, buttonComposer, 805306368, 510);
                 } else {
-                    buttonComposer.skipGroup();
+                    buttonComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

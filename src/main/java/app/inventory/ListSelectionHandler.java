@@ -40,23 +40,23 @@ public final class ListSelectionHandler implements Function3 {
         PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.f(ModifierCompanion.a, contentPadding);
+            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, contentPadding);
             float padding = 16;
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
-            ArrangementHorizontalOrVertical arrangement = Arrangement.g(10);
-            composer.R(-1468212838);
+            ArrangementHorizontalOrVertical arrangement = Arrangement.spacedBy(10);
+            composer.startReplaceGroup(-1468212838);
             // The rows are rebuilt when any of the five captured values changes.
-            boolean invalid = composer.f(dataState) | composer.f(editedPlace) | composer.f(placeId) | composer.h(onOpenPlace) | composer.h(onOpenItem);
-            Object remembered = composer.H();
+            boolean invalid = composer.changed(dataState) | composer.changed(editedPlace) | composer.changed(placeId) | composer.changedInstance(onOpenPlace) | composer.changedInstance(onOpenItem);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new CategoryListContent(dataState, editedPlace, placeId, onOpenPlace, onOpenItem);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
-            LazyDslKt.f(modifier, null, paddingValues, false, arrangement, null, null, false, (Function1) remembered, composer, 24960, 234);
+            composer.end(false);
+            LazyDslKt.LazyColumn(modifier, null, paddingValues, false, arrangement, null, null, false, (Function1) remembered, composer, 24960, 234);
         }
         return Unit.INSTANCE;
     }

@@ -31,15 +31,15 @@ public final class MeetingRoomIcon implements Function2 {
         Composer composer = (Composer) obj;
         // The icon is drawn unless the low two flag bits equal 2 and composer.y() is true; flags 2
         // with y() true call only composer.M().
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ImageVector imageVector;
             if (this.depth == 0) {
-                imageVector = InboxKt.f;
+                imageVector = InboxKt.meetingRoom;
                 if (imageVector == null) {
                     // Built once and cached.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MeetingRoom", false);
-                    int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(ColorKt.b);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(ColorKt.Black);
                     // The path holds three closed subpaths, each started with j and ended with c,
                     // all added to the builder under the one fill made from ColorKt.b.
                     PathBuilder path = new PathBuilder(1);
@@ -70,16 +70,16 @@ public final class MeetingRoomIcon implements Function2 {
                     path.o(2.0f);
                     path.g(-2.0f);
                     path.c();
-                    ImageVectorBuilder.a(builder, path.k, fill);
-                    imageVector = builder.b();
-                    InboxKt.f = imageVector;
+                    ImageVectorBuilder.addPath(builder, path.k, fill);
+                    imageVector = builder.build();
+                    InboxKt.meetingRoom = imageVector;
                 }
             } else {
-                imageVector = InboxKt.W();
+                imageVector = InboxKt.getInbox();
             }
-            IconKt.a(imageVector, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -63,8 +63,8 @@ public final class OptionLambdas implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         // Skipped only when changed marks nothing new (low bits 2) and the composer is skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.y()) {
-            $composer.M();
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (index) {
@@ -109,8 +109,8 @@ public final class OptionLambdas implements Function2 {
                 return text(AppDefaults.t("Rozpoznane rzeczy", "Recognized items"), $composer);
             case 50:
                 // The title of the app's section on the settings screen.
-                TextKt.b(AppDefaults.t("Spis rzeczy", "Inventory"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) $composer.k(TypographyKt.a)).h, $composer, 0, 0, 65534);
+                TextKt.Text(AppDefaults.t("Spis rzeczy", "Inventory"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium, $composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             // 19 and 27, the bottom bars of the place and item screens, are empty.
             default:
@@ -119,12 +119,12 @@ public final class OptionLambdas implements Function2 {
     }
 
     private static Unit text(String text, Composer $composer) {
-        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
     private static Unit icon(ImageVector vector, String contentDescription, Composer $composer) {
-        IconKt.a(vector, contentDescription, null, 0L, $composer, 0, 12);
+        IconKt.Icon(vector, contentDescription, null, 0L, $composer, 0, 12);
         return Unit.INSTANCE;
     }
 
@@ -139,8 +139,8 @@ public final class OptionLambdas implements Function2 {
             path.o(18.0f);
             path.g(-18.0f);
             path.c();
-            ImageVectorBuilder.a(builder, path.k, new SolidColor(ColorKt.b));
-            vector = builder.b();
+            ImageVectorBuilder.addPath(builder, path.k, new SolidColor(ColorKt.Black));
+            vector = builder.build();
             icons.put(name, vector);
         }
         return vector;

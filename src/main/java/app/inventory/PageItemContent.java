@@ -83,48 +83,48 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 is 128+16+2 and 147 adds bit 1. The item is skipped only when the scope and
                 // the index are both marked unchanged, bit 128 is set, bit 1 is clear and the
                 // composer is skipping. For example, flags 146 can skip, while flags 162 (index
                 // changed) gives 130 and recomposes.
-                if ((flags & 147) != 146 || !composer.isSkipping()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     // The index must be below the list size, or get throws
                     // IndexOutOfBoundsException.
                     Item item = (Item) ((ArrayList) this.items).get(index);
-                    composer.beginGroup(-2108218507);
+                    composer.startReplaceGroup(-2108218507);
                     RecordData data = (RecordData) this.stateValue.getValue();
-                    composer.beginGroup(-1453479800);
+                    composer.startReplaceGroup(-1453479800);
                     ValueState listState = this.listState;
                     // | runs both changed calls. The StateAction is rebuilt when listState or the
                     // item changes, or when the slot is empty.
                     boolean stateChanged = composer.changed(listState) | composer.changed(item);
-                    Object action = composer.remembered();
+                    Object action = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (stateChanged || action == empty) {
                         action = new StateAction(item, 1, listState);
-                        composer.remember(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 selectAction = (Function0) action;
-                    composer.endGroup(false);
-                    composer.beginGroup(-1453479068);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1453479068);
                     Function1 itemCallback = (Function1) this.callback;
                     // The click action is rebuilt when the callback or the item changes;
                     // ItemClickAction with kind 0 sends item.id to the callback.
                     boolean callbackChanged = composer.changed(itemCallback) | composer.changed(item);
-                    Object action2 = composer.remembered();
+                    Object action2 = composer.rememberedValue();
                     if (callbackChanged || action2 == empty) {
                         action2 = new ItemClickAction(itemCallback, item, 0);
-                        composer.remember(action2);
+                        composer.updateRememberedValue(action2);
                     }
                     Function0 action3 = (Function0) action2;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The menu receives the current RecordData, the item and both actions.
                     AppUiUtils.OptionsMenu(data, item, selectAction, action3, composer, 0, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -136,34 +136,34 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
                     entryFlags |= entryComposer.changed(entryScope) ? 4 : 2;
                 }
                 if ((entryFlags & 48) == 0) {
-                    entryFlags |= entryComposer.changedInt(entryIndex) ? 32 : 16;
+                    entryFlags |= entryComposer.changed(entryIndex) ? 32 : 16;
                 }
-                if ((entryFlags & 147) != 146 || !entryComposer.isSkipping()) {
+                if ((entryFlags & 147) != 146 || !entryComposer.getSkipping()) {
                     Recognition photoEntry = (Recognition) this.items.get(entryIndex);
-                    entryComposer.beginGroup(758774606);
+                    entryComposer.startReplaceGroup(758774606);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The entry is clickable only when its status equals the exact string "gotowe"
                     // and added is false.
                     boolean clickable = Intrinsics.areEqual(photoEntry.status, "gotowe") && !photoEntry.added;
-                    entryComposer.beginGroup(994330833);
+                    entryComposer.startReplaceGroup(994330833);
                     // Only photoEntry is compared, so listState never causes the StateAction with
                     // selector 2 to be rebuilt.
                     boolean entryChanged = entryComposer.changed(photoEntry);
-                    Object action4 = entryComposer.remembered();
+                    Object action4 = entryComposer.rememberedValue();
                     if (entryChanged || action4 == Slots.EMPTY) {
                         action4 = new StateAction(photoEntry, 2, this.listState);
-                        entryComposer.remember(action4);
+                        entryComposer.updateRememberedValue(action4);
                     }
                     Function0 entryAction = (Function0) action4;
-                    entryComposer.endGroup(false);
-                    ModifierChain modifier2 = ClickableKt.d(modifier, clickable, null, entryAction, 6);
+                    entryComposer.end(false);
+                    ModifierChain modifier2 = ClickableKt.clickable(modifier, clickable, null, entryAction, 6);
                     // Three remembered lambdas fill the menu item: content with stateValue, a
                     // label, and content with the callback cast to InventoryStore, a cast that
                     // fits only in this mode.
                     ExposedMenu.item(Lambdas.rememberLambda(1941810938, new ListBodyContent(photoEntry, 6, this.stateValue), entryComposer), modifier2, null, Lambdas.rememberLambda(-1602852521, new TextBinding(1, photoEntry), entryComposer), null, Lambdas.rememberLambda(-1102649963, new ListBodyContent(photoEntry, 7, (InventoryStore) this.callback), entryComposer), null, 0.0f, 0.0f, entryComposer, 199686, 468);
-                    entryComposer.endGroup(false);
+                    entryComposer.end(false);
                 } else {
-                    entryComposer.skipGroup();
+                    entryComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -117,26 +117,26 @@ public final class ReportItemContent implements Function3 {
         TreeComposer composer = (TreeComposer) composerArg;
         int flags = ((Number) bits).intValue();
         // Skip recomposition when nothing changed.
-        if ((flags & 17) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Spacing columnSpacing = Arrangements.spaced(6);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The measure policy and the three values below are taken before beginNode, because
             // Updates.set applies them straight after the node is created or reused.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
-            int columnKeyHash = composer.keyHash;
+            int columnKeyHash = composer.compositeKeyHash;
             LocalMap columnLocals = composer.localMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            composer.beginNode();
+            composer.startReusableNode();
             // inserting is true when this slot has no node yet; then a fresh node is built from
             // CONSTRUCTOR, otherwise the existing node is kept and only its properties are
             // updated.
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             // The setters apply in a fixed order: measure policy, locals, key hash, modifier. The
@@ -147,7 +147,7 @@ public final class ReportItemContent implements Function3 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash setter runs only on insert or when the stored value differs from the
             // current hash, so an unchanged hash causes no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -157,8 +157,8 @@ public final class ReportItemContent implements Function3 {
             String title = (String) titleState.getValue();
             // Each field's cached callback sits in its own group, so the remembered() read below
             // belongs to that field alone.
-            composer.beginGroup(2045012423);
-            Object titleChange = composer.remembered();
+            composer.startReplaceGroup(2045012423);
+            Object titleChange = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             // Slots.EMPTY marks a slot that has never been written. Only then is a StateSetter
             // built and stored. No inputs are compared, so later passes reuse the stored callback.
@@ -166,13 +166,13 @@ public final class ReportItemContent implements Function3 {
                 // Each field passes its own state and its own integer (21 here, then 22, 23 and
                 // 24) to StateSetter.
                 titleChange = new StateSetter((MutableState) titleState, 21);
-                composer.remember(titleChange);
+                composer.updateRememberedValue(titleChange);
             }
             Function1 onTitleChange = (Function1) titleChange;
-            composer.endGroup(false);
+            composer.end(false);
             // This one FillElement instance is passed to all four text fields and to the toggle
             // button.
-            FillElement fillElement = SizeKt.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             // The title field shows the current title and reports edits through onTitleChange. Its
             // label comes from OptionKeys.firstFieldLabel.
             TextFields.textField(
@@ -207,14 +207,14 @@ public final class ReportItemContent implements Function3 {
 
             ValueState subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
-            composer.beginGroup(2045016998);
-            Object subtitleChange = composer.remembered();
+            composer.startReplaceGroup(2045016998);
+            Object subtitleChange = composer.rememberedValue();
             if (subtitleChange == empty) {
                 subtitleChange = new StateSetter((MutableState) subtitleState, 22);
-                composer.remember(subtitleChange);
+                composer.updateRememberedValue(subtitleChange);
             }
             Function1 onSubtitleChange = (Function1) subtitleChange;
-            composer.endGroup(false);
+            composer.end(false);
             TextFields.textField(
                     subtitle,
                     onSubtitleChange,
@@ -247,14 +247,14 @@ public final class ReportItemContent implements Function3 {
 
             // The StateResetAction is cached the same way as the field callbacks and is built
             // once, from actionState.
-            composer.beginGroup(2045022004);
-            Object toggle = composer.remembered();
+            composer.startReplaceGroup(2045022004);
+            Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new StateResetAction((MutableState) actionState, 0);
-                composer.remember(toggle);
+                composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
-            composer.endGroup(false);
+            composer.end(false);
             // The button content is a lambda kept across passes by rememberLambda under its key.
             // It wraps headerState and footerState in a StatePairContent.
             CardSurface.button(
@@ -286,14 +286,14 @@ public final class ReportItemContent implements Function3 {
 
             ValueState statusState = this.statusState;
             String status = (String) statusState.getValue();
-            composer.beginGroup(2045032616);
-            Object statusChange = composer.remembered();
+            composer.startReplaceGroup(2045032616);
+            Object statusChange = composer.rememberedValue();
             if (statusChange == empty) {
                 statusChange = new StateSetter((MutableState) statusState, 23);
-                composer.remember(statusChange);
+                composer.updateRememberedValue(statusChange);
             }
             Function1 onStatusChange = (Function1) statusChange;
-            composer.endGroup(false);
+            composer.end(false);
             // Unlike the other three fields, this call passes false where they pass true, and
             // passes 0 and 8388536 where they pass 12582912 and 8257464.
             TextFields.textField(
@@ -328,14 +328,14 @@ public final class ReportItemContent implements Function3 {
 
             ValueState detailState = this.detailState;
             String detail = (String) detailState.getValue();
-            composer.beginGroup(2045036680);
-            Object detailChange = composer.remembered();
+            composer.startReplaceGroup(2045036680);
+            Object detailChange = composer.rememberedValue();
             if (detailChange == empty) {
                 detailChange = new StateSetter((MutableState) detailState, 24);
-                composer.remember(detailChange);
+                composer.updateRememberedValue(detailChange);
             }
             Function1 onDetailChange = (Function1) detailChange;
-            composer.endGroup(false);
+            composer.end(false);
             TextFields.textField(
                     detail,
                     onDetailChange,
@@ -370,42 +370,42 @@ public final class ReportItemContent implements Function3 {
             // constructor and setters taken above, with a row measure policy instead.
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-            int rowKeyHash = composer.keyHash;
+            int rowKeyHash = composer.compositeKeyHash;
             LocalMap rowLocals = composer.localMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Updates.set(composer, rowPolicy, setMeasurePolicy);
             Updates.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 GroupHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updates.set(composer, rowModifier, setModifier);
             // The thumbnail takes the string held by messageState and the size argument 56.
             AppUiUtils.DecodedBitmapImage((String) messageState.getValue(), 56, composer, 48, 0);
             // Spacer with width argument 8, placed between the thumbnail and the buttons.
-            Spacers.spacer(composer, SizeKt.l(8));
-            composer.beginGroup(1437325392);
+            Spacers.spacer(composer, SizeKt.width(8));
+            composer.startReplaceGroup(1437325392);
             Uri uri = imageUri;
             if (uri != null) {
-                composer.beginGroup(1437326226);
+                composer.startReplaceGroup(1437326226);
                 ResultLauncher imageLoader = this.imageLoader;
                 // Using | rather than || runs both changedInstance calls on every pass, whereas ||
                 // would skip the uri comparison whenever the loader had changed.
                 boolean changed = composer.changedInstance(imageLoader) | composer.changedInstance(uri);
-                Object clickAction = composer.remembered();
+                Object clickAction = composer.rememberedValue();
                 // The UriLaunchAction is rebuilt when either the loader or the uri instance
                 // changed, or when the slot is still empty.
                 if (changed || clickAction == empty) {
                     clickAction = new UriLaunchAction((ManagedActivityResultLauncher) imageLoader, uri);
-                    composer.remember(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
                 Function0 onImageClick = (Function0) clickAction;
-                composer.endGroup(false);
+                composer.end(false);
                 CardSurface.compactButton(
                         onImageClick,
                         null,
@@ -421,20 +421,20 @@ public final class ReportItemContent implements Function3 {
                         805306368,
                         510);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Unlike the image button, the document button is always emitted, with its cached
             // action keyed only on documentLoader.
-            composer.beginGroup(1437328441);
+            composer.startReplaceGroup(1437328441);
             ResultLauncher documentLoader = this.documentLoader;
             boolean hasDocState = composer.changedInstance(documentLoader);
-            Object docClickAction = composer.remembered();
+            Object docClickAction = composer.rememberedValue();
             if (hasDocState || docClickAction == empty) {
                 // The cached LauncherAction is built from documentLoader and the integer 1.
                 docClickAction = new LauncherAction(documentLoader, 1);
-                composer.remember(docClickAction);
+                composer.updateRememberedValue(docClickAction);
             }
             Function0 onDocumentClick = (Function0) docClickAction;
-            composer.endGroup(false);
+            composer.end(false);
             CardSurface.compactButton(
                     onDocumentClick,
                     null,
@@ -451,8 +451,8 @@ public final class ReportItemContent implements Function3 {
                     510);
             // The first endGroup(true) closes the row node and the second closes the column node,
             // in reverse order of the two beginNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

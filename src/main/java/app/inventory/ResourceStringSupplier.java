@@ -19,12 +19,12 @@ public final class ResourceStringSupplier implements Function0 {
 
   public final String key;
   private Object createState() {
-    RuntimeConstant policy = RuntimeConstant.p;
-    return RuntimeKt.K(this.key, policy);
+    RuntimeConstant policy = RuntimeConstant.structuralEqualityPolicy;
+    return RuntimeKt.mutableStateOf(this.key, policy);
   }
   private Object createStateAlt() {
-    RuntimeConstant policy = RuntimeConstant.p;
-    return RuntimeKt.K(this.key, policy);
+    RuntimeConstant policy = RuntimeConstant.structuralEqualityPolicy;
+    return RuntimeKt.mutableStateOf(this.key, policy);
   }
 
   @Override

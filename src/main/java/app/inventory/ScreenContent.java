@@ -87,45 +87,45 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
         // When the bits worth 2 and 4 are both clear, one of them is set from composer.f(padding):
         // 4 if it reports true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= (composer.f(padding) ? 4 : 2);
+            intValue |= (composer.changed(padding) ? 4 : 2);
         }
         // Content is emitted unless the flags masked by 131 equal 130 and composer.y() is true.
         // For example, flags 0 with composer.f(padding) true become 4, and 4 & 131 is 0, so the
         // body runs.
-        if ((intValue & 131) != 130 || !composer.y()) {
+        if ((intValue & 131) != 130 || !composer.getSkipping()) {
             // The caller's padding is applied first, and SizeKt.c
             // is chained after it.
-            modifier = PaddingKt.f(ModifierCompanion.a, padding).f(SizeKt.c);
-            MeasurePolicy measurePolicy = BoxKt.e(Alignment.k, false);
+            modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding).then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 
-            int i = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
+            int i = composer.compositeKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier materialize = ComposedModifierKt.d(composer, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            ComposeUiNodeCompanion.a.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNode.b;
-            composer.V();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
 
-            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
+            RuntimeKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
 
-            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
-            ComposeUiNodeSetter setHash = ComposeUiNode.g;
+            RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
 
             // The value under setHash is refreshed through c.j.p only when composer.O is true or
             // the slot read from composer.H() no longer equals i, the composer.P value captured
             // above.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 c.j.p(i, composer, i, setHash);
             }
 
-            RuntimeKt.S(composer, materialize, ComposeUiNode.d);
+            RuntimeKt.set(composer, materialize, ComposeUiNode.SetModifier);
             MutableState mutableState = this.screen;
             String str = (String) mutableState.getValue();
 
@@ -136,36 +136,36 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                 // carries an else copy of the default branch.
                 case 106848355:
                     if (str.equals("polka")) {
-                        composer.R(-1792594915);
-                        composer.R(-1792593800);
+                        composer.startReplaceGroup(-1792594915);
+                        composer.startReplaceGroup(-1792593800);
                         // The shelf screen's action is rebuilt only when composer.f(mutableState)
                         // reports a change or nothing has been stored yet.
-                        boolean f = composer.f(mutableState);
+                        boolean f = composer.changed(mutableState);
 
-                        Object saveBatch = composer.H();
+                        Object saveBatch = composer.rememberedValue();
                         if (f || saveBatch == ComposerCompanion.Empty) {
                             saveBatch = new StateResetAction(mutableState, 28);
-                            composer.b0(saveBatch);
+                            composer.updateRememberedValue(saveBatch);
                         }
 
                         Function0 action = (Function0) saveBatch;
-                        composer.p(false);
+                        composer.end(false);
                         AppUiUtils.PhotoPicker(this.navigator, this.viewModel, this.handler, action, composer, 512);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     } else {
                         // All four copies of the home branch use the same group keys, handler
                         // kinds and flags, so it behaves identically whichever case fell through
                         // to it.
-                        composer.R(-1792588137);
-                        composer.R(-1792587435);
-                        boolean f2 = composer.f(this.selection);
+                        composer.startReplaceGroup(-1792588137);
+                        composer.startReplaceGroup(-1792587435);
+                        boolean f2 = composer.changed(this.selection);
                         MutableState mutableState2 = this.selection;
 
-                        Object rand3 = composer.H();
+                        Object rand3 = composer.rememberedValue();
                         if (f2 || rand3 == ComposerCompanion.Empty) {
                             rand3 = new StateSetter(mutableState2, 19);
-                            composer.b0(rand3);
+                            composer.updateRememberedValue(rand3);
                         }
 
                         Function1 onSelect = (Function1) rand3;
@@ -175,34 +175,34 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                             // There is no composer.f check here, so the StateResetAction on state
                             // is built once and kept while the composer returns it.
                             remembered = new StateResetAction(this.state, 29);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case 781927070:
                     if (str.equals("ustawienia")) {
-                        composer.R(-1792591636);
+                        composer.startReplaceGroup(-1792591636);
                         // The settings branch is the only one that stores no handler; it passes
                         // handler, navigator and a StoreContent(2, navigator) body to the shell's
                         // SettingsScreen.
-                        SharedFunctions.SettingsScreen(this.handler, this.navigator, null, ComposableLambdaKt.b(472815985, new StoreContent(2, this.navigator), composer), null, composer, 3080);
-                        composer.p(false);
+                        SharedFunctions.SettingsScreen(this.handler, this.navigator, null, ComposableLambdaKt.rememberComposableLambda(472815985, new StoreContent(2, this.navigator), composer), null, composer, 3080);
+                        composer.end(false);
                         break;
                     } else {
-                        composer.R(-1792588137);
-                        composer.R(-1792587435);
-                        boolean f3 = composer.f(this.selection);
+                        composer.startReplaceGroup(-1792588137);
+                        composer.startReplaceGroup(-1792587435);
+                        boolean f3 = composer.changed(this.selection);
                         MutableState mutableState3 = this.selection;
 
-                        Object rand4 = composer.H();
+                        Object rand4 = composer.rememberedValue();
                         if (f3 || rand4 == ComposerCompanion.Empty) {
                             rand4 = new StateSetter(mutableState3, 19);
-                            composer.b0(rand4);
+                            composer.updateRememberedValue(rand4);
                         }
 
                         Function1 onSelect = (Function1) rand4;
@@ -210,45 +210,45 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
                             remembered = new StateResetAction(this.state, 29);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case 1056261424:
                     if (str.equals("miejsca")) {
-                        composer.R(-1792597306);
-                        composer.R(-1792596841);
-                        boolean f4 = composer.f(this.selection);
+                        composer.startReplaceGroup(-1792597306);
+                        composer.startReplaceGroup(-1792596841);
+                        boolean f4 = composer.changed(this.selection);
                         MutableState mutableState4 = this.selection;
 
-                        Object rand5 = composer.H();
+                        Object rand5 = composer.rememberedValue();
                         if (f4 || rand5 == ComposerCompanion.Empty) {
                             // The places screen uses StateSetter kind 18 on selection, where the
                             // home screen uses kind 19 on the same state.
                             rand5 = new StateSetter(mutableState4, 18);
-                            composer.b0(rand5);
+                            composer.updateRememberedValue(rand5);
                         }
 
                         Function1 onSelect = (Function1) rand5;
-                        composer.p(false);
+                        composer.end(false);
                         AppUiUtils.ItemDetails(this.navigator, onSelect, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     } else {
-                        composer.R(-1792588137);
-                        composer.R(-1792587435);
-                        boolean f5 = composer.f(this.selection);
+                        composer.startReplaceGroup(-1792588137);
+                        composer.startReplaceGroup(-1792587435);
+                        boolean f5 = composer.changed(this.selection);
                         MutableState mutableState5 = this.selection;
 
-                        Object rand6 = composer.H();
+                        Object rand6 = composer.rememberedValue();
                         if (f5 || rand6 == ComposerCompanion.Empty) {
                             rand6 = new StateSetter(mutableState5, 19);
-                            composer.b0(rand6);
+                            composer.updateRememberedValue(rand6);
                         }
 
                         Function1 onSelect = (Function1) rand6;
@@ -256,25 +256,25 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         Object remembered = I1.a_2.c(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
                             remembered = new StateResetAction(this.state, 29);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 default: {
-                    composer.R(-1792588137);
-                    composer.R(-1792587435);
-                    boolean f6 = composer.f(this.selection);
+                    composer.startReplaceGroup(-1792588137);
+                    composer.startReplaceGroup(-1792587435);
+                    boolean f6 = composer.changed(this.selection);
                     MutableState mutableState6 = this.selection;
 
-                    Object rand7 = composer.H();
+                    Object rand7 = composer.rememberedValue();
                     if (f6 || rand7 == ComposerCompanion.Empty) {
                         rand7 = new StateSetter(mutableState6, 19);
-                        composer.b0(rand7);
+                        composer.updateRememberedValue(rand7);
                     }
 
                     Function1 onSelect = (Function1) rand7;
@@ -282,23 +282,23 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     Object remembered = I1.a_2.c(composer, false, -1792586402);
                     if (remembered == ComposerCompanion.Empty) {
                         remembered = new StateResetAction(this.state, 29);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
             }
 
             // Runs after every branch, each of which has already ended with composer.p(false);
             // this is the only p(true) call in the method.
-            composer.p(true);
+            composer.end(true);
         } else {
             // Taken when the flag check fails and composer.y() is true, so nothing is laid out.
-            composer.M();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

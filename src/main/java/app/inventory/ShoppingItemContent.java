@@ -76,100 +76,100 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                 // true and 2 otherwise. Mask 48 is handled the same way for visible2 through d,
                 // giving 32 or 16.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer2.f(scope) ? 4 : 2);
+                    dirty = changed | (composer2.changed(scope) ? 4 : 2);
                 }
                 // Example: changed = 128, with f(scope) false and d(visible2) false, gives dirty
                 // 128|2|16 = 146. Then 146 & 147 = 146, so the skip below is taken if y() is true.
                 // A set bit 1, or a 4 or 32 result, makes the test fail.
                 if ((dirty & 48) == 0) {
-                    dirty |= composer2.d(visible2) ? 32 : 16;
+                    dirty |= composer2.changed(visible2) ? 32 : 16;
                 }
                 // Skip recomposition when nothing relevant changed
-                if ((dirty & 147) == 146 && composer2.y()) {
-                    composer2.M();
+                if ((dirty & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The Integer in items at visible2 is both the index into jsonItems and the id
                     // stored in checkedIds. A value outside either list throws from List.get.
                     int position = ((Number) this.items.get(visible2)).intValue();
-                    composer2.R(-1766557700);
+                    composer2.startReplaceGroup(-1766557700);
                     JSONObject obj = (JSONObject) ((List) this.jsonItems).get(position);
-                    ModifierCompanion modifier = ModifierCompanion.a;
-                    FillElement fillElement = SizeKt.a;
-                    composer2.R(-749720826);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    composer2.startReplaceGroup(-749720826);
                     // The click handler is read back from the composer slot with H(). It is
                     // rebuilt only when d(position) reports a change or the slot holds the ComposerCompanion.Empty
                     // marker, and b0 stores the new one. Each position therefore keeps its own
                     // toggle action across passes.
-                    boolean changedOuter = composer2.d(position);
-                    Object checked = composer2.H();
+                    boolean changedOuter = composer2.changed(position);
+                    Object checked = composer2.rememberedValue();
                     SnapshotStateList checkedIds = (SnapshotStateList) this.checkedIds;
                     if (changedOuter || checked == ComposerCompanion.Empty) {
                         checked = new ToggleItemCheckAction(checkedIds, position);
-                        composer2.b0(checked);
+                        composer2.updateRememberedValue(checked);
                     }
                     Function0 clickHandler = (Function0) checked;
                     // This p(false) closes the group opened by R(-749720826). The two p(true)
                     // calls below close the column and then the row, and the last p(false) closes
                     // R(-1766557700). Any added emits must stay inside matching pairs.
-                    composer2.p(false);
+                    composer2.end(false);
                     // The row fills its parent and is made clickable with clickHandler, so tapping
                     // the row runs the toggle.
-                    Modifier rowModifier = ClickableKt.d(fillElement, false, null, clickHandler, 7);
-                    AlignmentVertical vertical = Alignment.u;
+                    Modifier rowModifier = ClickableKt.clickable(fillElement, false, null, clickHandler, 7);
+                    AlignmentVertical vertical = Alignment.CenterVertically;
                     // Row: checkbox followed by a column with the item texts
-                    RowMeasurePolicy measurePolicy = RowKt.b(Arrangement.a, vertical, composer2, 48);
-                    int compositeKeyHash = composer2.P;
-                    PersistentCompositionLocalMap locals = composer2.m();
-                    Modifier resolvedRowModifier = ComposedModifierKt.d(composer2, rowModifier);
-                    ComposeUiNodeConstructor constructor = ComposeUiNode.b;
-                    composer2.V();
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
+                    int compositeKeyHash = composer2.compositeKeyHash;
+                    PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolvedRowModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
+                    composer2.startReusableNode();
                     // composer2.O chooses between creating a node with the constructor and reusing
                     // the current one through e0(). The RuntimeKt.S calls then set the measure policy,
                     // locals and modifier on it.
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.f;
-                    RuntimeKt.S(composer2, measurePolicy, setMeasurePolicy);
-                    ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.e;
-                    RuntimeKt.S(composer2, locals, setCompositionLocals);
-                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    RuntimeKt.set(composer2, measurePolicy, setMeasurePolicy);
+                    ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    RuntimeKt.set(composer2, locals, setCompositionLocals);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only for a new node, or when the value read back
                     // with H() differs from compositeKeyHash.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         c.j.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeUiNodeSetter setModifier = ComposeUiNode.d;
-                    RuntimeKt.S(composer2, resolvedRowModifier, setModifier);
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
+                    RuntimeKt.set(composer2, resolvedRowModifier, setModifier);
                     // The checkbox state is read from checkedIds on every pass, so it follows
                     // whatever ToggleItemCheckAction last did to that collection.
                     boolean isChecked = checkedIds.contains(position);
-                    CheckboxKt.a(isChecked, null, null, false, null, null, composer2, 48);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.v, composer2, 0);
-                    int columnKeyHash = composer2.P;
-                    PersistentCompositionLocalMap columnLocals = composer2.m();
-                    Modifier columnModifier = ComposedModifierKt.d(composer2, modifier);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    CheckboxKt.Checkbox(isChecked, null, null, false, null, null, composer2, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    int columnKeyHash = composer2.compositeKeyHash;
+                    PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
-                    RuntimeKt.S(composer2, columnPolicy, setMeasurePolicy);
-                    RuntimeKt.S(composer2, columnLocals, setCompositionLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKeyHash)) {
+                    RuntimeKt.set(composer2, columnPolicy, setMeasurePolicy);
+                    RuntimeKt.set(composer2, columnLocals, setCompositionLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         c.j.p(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
-                    RuntimeKt.S(composer2, columnModifier, setModifier);
+                    RuntimeKt.set(composer2, columnModifier, setModifier);
                     String name = obj.optString("nazwa");
                     int qty = obj.optInt("ilosc", 1);
                     // Quantity falls back to 1 when "ilosc" is absent, and values below 1 show as
                     // 1. So "ilosc": 0 or -2 gives name + " × 1", while "ilosc": 4 gives name + "
                     // × 4".
                     String label = name + " × " + (qty < 1 ? 1 : qty);
-                    TextKt.b(label, null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     String category = obj.optString("kategoria");
                     String note = obj.optString("opis");
                     // A note for which StringsKt.isBlank returns true is dropped, so no " · " separator is
@@ -180,13 +180,13 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     }
                     String suffix = note != null ? " · ".concat(note) : "";
                     String subtitle = c.j.j(category, suffix);
-                    Typography textStyles = (Typography) composer2.k(TypographyKt.a);
+                    Typography textStyles = (Typography) composer2.consume(TypographyKt.LocalTypography);
                     // The subtitle uses the l style of the H2_2 read from I2_2.a, and the title
                     // uses FontWeight.o.
-                    TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.l, composer2, 0, 0, 65534);
-                    composer2.p(true);
-                    composer2.p(true);
-                    composer2.p(false);
+                    TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.bodySmall, composer2, 0, 0, 65534);
+                    composer2.end(true);
+                    composer2.end(true);
+                    composer2.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,36 +197,36 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                 int changed = ((Number) changedRaw).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer2.f(scope) ? 4 : 2);
+                    dirty = changed | (composer2.changed(scope) ? 4 : 2);
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composer2.d(visible2) ? 32 : 16;
+                    dirty |= composer2.changed(visible2) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer2.y()) {
-                    composer2.M();
+                if ((dirty & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // In this branch items holds Place objects, jsonItems holds a Function1 and
                     // checkedIds holds a RecordData. Any other type throws ClassCastException here
                     // or below.
                     Place obj = (Place) this.items.get(visible2);
-                    composer2.R(1663581966);
-                    composer2.R(-1331809073);
+                    composer2.startReplaceGroup(1663581966);
+                    composer2.startReplaceGroup(-1331809073);
                     Function1 function1 = (Function1) this.jsonItems;
                     // The handler is rebuilt only when composer2.f reports a change for function1
                     // or for obj, or when the slot holds ComposerCompanion.Empty. Otherwise the cached
                     // TextClickAction is reused.
-                    boolean changedLocal = composer2.f(function1) | composer2.f(obj);
-                    Object checked = composer2.H();
+                    boolean changedLocal = composer2.changed(function1) | composer2.changed(obj);
+                    Object checked = composer2.rememberedValue();
                     if (changedLocal || checked == ComposerCompanion.Empty) {
                         checked = new TextClickAction(function1, obj, 1);
-                        composer2.b0(checked);
+                        composer2.updateRememberedValue(checked);
                     }
                     Function0 clickHandler = (Function0) checked;
-                    composer2.p(false);
+                    composer2.end(false);
                     // P1_2.i gets the cached handler and a body from ComposableLambdaKt.b, which wraps a
                     // ListBodyContent built with kind 2 and the same Place.
-                    DialogAndButtonKt.i(clickHandler, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(-1848597911, new ListBodyContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
-                    composer2.p(false);
+                    DialogAndButtonKt.TextButton(clickHandler, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1848597911, new ListBodyContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
+                    composer2.end(false);
                 }
                 return Unit.INSTANCE;
             }

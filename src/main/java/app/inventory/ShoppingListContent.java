@@ -52,7 +52,7 @@ public final class ShoppingListContent implements Function1 {
         ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(439325774, block, true);
         int count = 3;
         // y0 receives no key, the wrapped block and count.
-        LazyListScope.y0(lazyColumn, null, composableBlock, count);
+        LazyListScope.item(lazyColumn, null, composableBlock, count);
         return Unit.INSTANCE;
     }
 }

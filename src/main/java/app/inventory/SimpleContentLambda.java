@@ -38,7 +38,7 @@ public final class SimpleContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = RuntimeKt.V($$changed | 1);
+        int changed = RuntimeKt.updateChangedFlags($$changed | 1);
         // Both variants make the identical call, so the variant number only tells instances apart;
         // the low bit of $$changed is set either way.
         switch (variant) {

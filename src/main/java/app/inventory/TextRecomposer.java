@@ -31,7 +31,7 @@ public final class TextRecomposer implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
-    AppUiUtils.DecodedBitmapImage(this.$uri, this.$contentDesc, composer, RuntimeKt.V(this.$$changed | 1), this.$$default);
+    AppUiUtils.DecodedBitmapImage(this.$uri, this.$contentDesc, composer, RuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

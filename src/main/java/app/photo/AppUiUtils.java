@@ -300,10 +300,10 @@ public abstract class AppUiUtils {
      */
     public static final boolean rectContains(
             Rect rect, float f, float f2) {
-        return f <= rect.c_3
-                && rect.a <= f
-                && f2 <= rect.d
-                && rect.b <= f2;
+        return f <= rect.right
+                && rect.left <= f
+                && f2 <= rect.bottom
+                && rect.top <= f2;
     }
 
     // Adds a row for every child place, recursing up to a nesting depth of 4.
@@ -315,7 +315,7 @@ public abstract class AppUiUtils {
         for (Place place : (List<Place>) data.getChildren(parentId)) {
             String id = place.id;
             ItemRowContent rowContent = new ItemRowContent(depth, onClick, place, data);
-            LazyListScope.y0(
+            LazyListScope.item(
                     listScope,
                     id,
                     new ComposableLambdaImpl(-1690341831, rowContent, true),
@@ -340,8 +340,8 @@ public abstract class AppUiUtils {
             return;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AccountBalance", false);
-        int fillType = VectorKt.a;
-        SolidColor fill = new SolidColor(ColorKt.b);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.j(6.5f, 10.0f);
         pathBuilder.g(-2.0f);
@@ -382,8 +382,8 @@ public abstract class AppUiUtils {
         pathBuilder.h(21.0f, 6.0f);
         pathBuilder.i(-9.5f, -5.0f);
         pathBuilder.c();
-        ImageVectorBuilder.a(imageVectorBuilder, nodes, fill);
-        accountBalanceIcon = imageVectorBuilder.b();
+        ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
+        accountBalanceIcon = imageVectorBuilder.build();
     }
 
     /**
@@ -494,9 +494,9 @@ public abstract class AppUiUtils {
             return value;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Inventory2", false);
-        int fillType = VectorKt.a;
+        int fillType = VectorKt.DefaultFillType;
         long black;
-        SolidColor painter = new SolidColor(black = ColorKt.b);
+        SolidColor painter = new SolidColor(black = ColorKt.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.j(20.0f, 2.0f);
         pathBuilder.f(4.0f);
@@ -524,7 +524,7 @@ public abstract class AppUiUtils {
         pathBuilder.g(16.0f);
         pathBuilder.n(7.0f);
         pathBuilder.c();
-        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.k, painter);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.k, painter);
         SolidColor painter2 = new SolidColor(black);
         // These nodes are created directly instead of through PathBuilder. The capacity of 32 only
         // sizes the list's backing array.
@@ -533,9 +533,9 @@ public abstract class AppUiUtils {
         arrayList.add(new PathNodeRelativeHorizontalTo(6.0f));
         arrayList.add(new PathNodeRelativeVerticalTo(2.0f));
         arrayList.add(new PathNodeRelativeHorizontalTo(-6.0f));
-        arrayList.add(PathNodeClose.b);
-        ImageVectorBuilder.a(imageVectorBuilder, arrayList, painter2);
-        return AppUiUtils.inventoryIcon = imageVectorBuilder.b();
+        arrayList.add(PathNodeClose.INSTANCE);
+        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, painter2);
+        return AppUiUtils.inventoryIcon = imageVectorBuilder.build();
     }
 
     /**
@@ -543,7 +543,7 @@ public abstract class AppUiUtils {
      * branches of the conditional yield that same lookup result.
      */
     public static final Object getConfigValue(SemanticsConfiguration configuration, SemanticsPropertyKey key) {
-        Object value = configuration.k.get(key);
+        Object value = configuration.props.get(key);
         return value == null ? null : value;
     }
 
@@ -557,8 +557,8 @@ public abstract class AppUiUtils {
             return value;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Place", false);
-        int fillType = VectorKt.a;
-        SolidColor painter = new SolidColor(ColorKt.b);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor painter = new SolidColor(ColorKt.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.j(12.0f, 12.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
@@ -578,8 +578,8 @@ public abstract class AppUiUtils {
         pathBuilder.e(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
         pathBuilder.d(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
         pathBuilder.c();
-        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.k, painter);
-        return AppUiUtils.placeIcon = imageVectorBuilder.b();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.k, painter);
+        return AppUiUtils.placeIcon = imageVectorBuilder.build();
     }
 
     /**
@@ -589,9 +589,9 @@ public abstract class AppUiUtils {
      * without overlap.
      */
     public static final AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
-        AnnotatedString text = textFieldValue.a;
-        long j = textFieldValue.b;
-        return text.subSequence(TextRangeKt.e(j), TextRangeKt.d(j));
+        AnnotatedString text = textFieldValue.annotatedString;
+        long j = textFieldValue.selection;
+        return text.subSequence(TextRangeKt.getMin(j), TextRangeKt.getMax(j));
     }
 
     /**
@@ -604,8 +604,8 @@ public abstract class AppUiUtils {
             return value;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.StarRate", false);
-        int fillType = VectorKt.a;
-        SolidColor painter = new SolidColor(ColorKt.b);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor painter = new SolidColor(ColorKt.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.j(12.0f, 8.89f);
         pathBuilder.h(12.94f, 12.0f);
@@ -631,8 +631,8 @@ public abstract class AppUiUtils {
         pathBuilder.h(12.0f, 2.0f);
         pathBuilder.h(12.0f, 2.0f);
         pathBuilder.c();
-        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.k, painter);
-        return starRateIcon = imageVectorBuilder.b();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.k, painter);
+        return starRateIcon = imageVectorBuilder.build();
     }
 
     /**
@@ -640,9 +640,9 @@ public abstract class AppUiUtils {
      * count 5 and a 10-character text, the slice runs from 8 to 10. count should be zero or more.
      */
     public static final AnnotatedString getTextAfterSelection(TextFieldValue textFieldValue, int count) {
-        AnnotatedString text = textFieldValue.a;
-        long j = textFieldValue.b;
-        return text.subSequence(TextRangeKt.d(j), Math.min(TextRangeKt.d(j) + count, textFieldValue.a.k.length()));
+        AnnotatedString text = textFieldValue.annotatedString;
+        long j = textFieldValue.selection;
+        return text.subSequence(TextRangeKt.getMax(j), Math.min(TextRangeKt.getMax(j) + count, textFieldValue.annotatedString.k.length()));
     }
 
     /**
@@ -650,9 +650,9 @@ public abstract class AppUiUtils {
      * -2) gives the slice 0 to 3.
      */
     public static final AnnotatedString getTextBeforeSelection(TextFieldValue textFieldValue, int count) {
-        AnnotatedString text = textFieldValue.a;
-        long j = textFieldValue.b;
-        return text.subSequence(Math.max(0, TextRangeKt.e(j) - count), TextRangeKt.e(j));
+        AnnotatedString text = textFieldValue.annotatedString;
+        long j = textFieldValue.selection;
+        return text.subSequence(Math.max(0, TextRangeKt.getMin(j) - count), TextRangeKt.getMin(j));
     }
 
     /**
@@ -772,19 +772,19 @@ public abstract class AppUiUtils {
      * wrapped in a DefaultBringIntoViewParent, so parent is null only if the second read of the flag sees false.
      */
     public static final Object isCompositionReady(DelegatableNode node, Rect rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        boolean attached = ((ModifierNode) node).k.w_3;
+        boolean attached = ((ModifierNode) node).node.w_3;
         Object result = Unit.INSTANCE;
         if (attached) {
-            NodeCoordinator coordinates = DelegatableNodeKt.u(node);
+            NodeCoordinator coordinates = DelegatableNodeKt.requireLayoutCoordinates(node);
             BringIntoViewParent parent;
-            if (!((ModifierNode) node).k.w_3) {
+            if (!((ModifierNode) node).node.w_3) {
                 parent = null;
             } else {
-                BringIntoViewParent found = (BringIntoViewParent) DelegatableNodeKt.j(node, BringIntoViewParentTraverseKey.z);
+                BringIntoViewParent found = (BringIntoViewParent) DelegatableNodeKt.findNearestAncestor(node, BringIntoViewParentTraverseKey.KEY);
                 parent = found == null ? new DefaultBringIntoViewParent(node) : found;
             }
             if (parent != null) {
-                Object outcome = parent.B(coordinates, new BringIntoViewBoundsProvider(rect, 4, coordinates), continuation);
+                Object outcome = parent.bringChildIntoView(coordinates, new BringIntoViewBoundsProvider(rect, 4, coordinates), continuation);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
@@ -942,10 +942,10 @@ public abstract class AppUiUtils {
      * composer.h over composer.f for navigator.
      */
     public static final void PhotoScreen(AppNavigator navigator, MessageSink messageSink, InventoryStore inventoryStore, String title, String subtitle, Composer composer, int changed) {
-        composer.T(51829292);
+        composer.startRestartGroup(51829292);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -960,43 +960,43 @@ public abstract class AppUiUtils {
         // 9363 picks bit 0 and the low bit of each of the five slots (2, 16, 128, 1024 and 8192).
         // The body is skipped only when all five low bits are set, bit 0 is clear and composer.y()
         // returns true, and the arguments are then kept as given.
-        if ((dirty2 & 9363) == 9362 && composer.y()) {
-            composer.M();
+        if ((dirty2 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentSink = messageSink;
             currentStore = inventoryStore;
             currentTitle = title;
             currentSubtitle = subtitle;
         } else {
-            composer.O();
+            composer.startDefaults();
             int dirty3;
             // When bit 0 of changed is set and composer.x() returns false, the four passed values
             // are kept. Otherwise all four are replaced: the sink by a remembered MessageSink, the
             // store and subtitle by null, and the title by "rzeczy". The arguments given for them
             // go unused on that path.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty3 = dirty2 & -113;
                 currentSink = messageSink;
                 currentStore = inventoryStore;
                 currentTitle = title;
                 currentSubtitle = subtitle;
             } else {
-                composer.R(125579354);
-                Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-                composer.R(-771907919);
+                composer.startReplaceGroup(125579354);
+                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
+                composer.startReplaceGroup(-771907919);
                 // A new MessageSink is made when composer.H() yields ComposerCompanion.Empty or
                 // composer.f(navigator.currentEntry) returns true; otherwise the remembered one is
                 // reused.
-                boolean keyChanged = composer.f(navigator.currentEntry);
-                Object remembered = composer.H();
+                boolean keyChanged = composer.changed(navigator.currentEntry);
+                Object remembered = composer.rememberedValue();
                 if (keyChanged || remembered == ComposerCompanion.Empty) {
                     Intrinsics.checkNotNull(applicationContext);
                     remembered = new MessageSink(applicationContext, navigator);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentSink = (MessageSink) remembered;
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 // -113 is the complement of 112, so messageSink's slot (bits 4 to 6) is cleared.
                 // Only dirty3 & 14 is used later.
                 dirty3 = dirty2 & -113;
@@ -1004,33 +1004,33 @@ public abstract class AppUiUtils {
                 currentSubtitle = null;
                 currentTitle = "rzeczy";
             }
-            composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.R(-575508985);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(-575508985);
             InventoryStore inventoryStore2;
             // With no store given, one InventoryStore built from the local Context is remembered
             // and reused, while a given store is used as it is.
             if (currentStore == null) {
-                composer.R(-575508644);
-                Object rememberedStore = composer.H();
+                composer.startReplaceGroup(-575508644);
+                Object rememberedStore = composer.rememberedValue();
                 if (rememberedStore == ComposerCompanion.Empty) {
                     rememberedStore = new InventoryStore(context);
-                    composer.b0(rememberedStore);
+                    composer.updateRememberedValue(rememberedStore);
                 }
                 inventoryStore2 = (InventoryStore) rememberedStore;
-                composer.p(false);
+                composer.end(false);
             } else {
                 inventoryStore2 = currentStore;
             }
-            composer.p(false);
+            composer.end(false);
             SourceOption[] options = new SourceOption[2];
             ImageVector firstIcon = getInventoryIcon();
-            String firstTitle = StringResources_androidKt.Q(2131558683, composer);
-            String firstDescription = StringResources_androidKt.Q(2131558682, composer);
+            String firstTitle = StringResources_androidKt.stringResource(2131558683, composer);
+            String firstDescription = StringResources_androidKt.stringResource(2131558682, composer);
             options[0] = new SourceOption(firstTitle, firstDescription, firstIcon);
-            ImageVector secondIcon = ActivityResultRegistryKt.B();
-            String secondTitle = StringResources_androidKt.Q(2131558685, composer);
-            String secondDescription = StringResources_androidKt.Q(2131558684, composer);
+            ImageVector secondIcon = ActivityResultRegistryKt.getPhotoCamera();
+            String secondTitle = StringResources_androidKt.stringResource(2131558685, composer);
+            String secondDescription = StringResources_androidKt.stringResource(2131558684, composer);
             options[1] = new SourceOption(secondTitle, secondDescription, secondIcon);
             // dirty3 & 14 passes navigator's slot as AppScaffold's first slot, and 3592 is added
             // as fixed bits.
@@ -1038,15 +1038,15 @@ public abstract class AppUiUtils {
                     navigator,
                     ArraysKt.asList(options),
                     currentSink,
-                    ComposableLambdaKt.b(914529828, new ItemsScreenLambda(currentTitle, currentSubtitle, inventoryStore2, navigator), composer),
+                    ComposableLambdaKt.rememberComposableLambda(914529828, new ItemsScreenLambda(currentTitle, currentSubtitle, inventoryStore2, navigator), composer),
                     composer,
                     (dirty3 & 14) | 3592);
         }
         // The stored object gets the resolved sink, store, title and subtitle together with the
         // original changed value, not the values first passed in.
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScreenRestart(navigator, currentSink, currentStore, currentTitle, currentSubtitle, changed);
+            scope.block = new MainScreenRestart(navigator, currentSink, currentStore, currentTitle, currentSubtitle, changed);
         }
     }
 
@@ -1057,49 +1057,49 @@ public abstract class AppUiUtils {
      * found, the IllegalStateException below is thrown.
      */
     public static final void BackPressHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
-        composer.T(-361453782);
+        composer.startRestartGroup(-361453782);
         // changed | 6 fills the slot for enabled, so only onBack is checked. 19 picks bit 0 and
         // the low bits of both slots.
         int dirty = changed | 6;
-        if ((((changed & 48) == 0 ? dirty | (composer.f(onBack) ? 32 : 16) : dirty) & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(onBack) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState currentOnBack = RuntimeKt.O(onBack, composer);
-            composer.S(-971159753);
-            Object remembered = composer.H();
+            MutableState currentOnBack = RuntimeKt.rememberUpdatedState(onBack, composer);
+            composer.startReplaceableGroup(-971159753);
+            Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = new BackHandlerCallback(true, currentOnBack);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BackHandlerCallback callback = (BackHandlerCallback) remembered;
-            composer.p(false);
-            composer.S(-971159481);
-            boolean invalid = composer.f(callback) | composer.g(true);
-            Object remembered2 = composer.H();
+            composer.end(false);
+            composer.startReplaceableGroup(-971159481);
+            boolean invalid = composer.changed(callback) | composer.changed(true);
+            Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
                 // The enable effect is built with the constant true and checked with
                 // composer.g(true), so the callback's setting here never depends on the enabled
                 // argument.
                 remembered2 = new BackHandlerSideEffect(1, callback, true);
-                composer.b0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 enableEffect = (Function0) remembered2;
-            composer.p(false);
-            RuntimeKt.g(enableEffect, composer);
+            composer.end(false);
+            RuntimeKt.SideEffect(enableEffect, composer);
             ProvidableCompositionLocal localOwner = LocalOnBackPressedDispatcherOwner.a;
-            composer.S(-2068013981);
-            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.k(LocalOnBackPressedDispatcherOwner.a);
-            composer.S(1680121597);
+            composer.startReplaceableGroup(-2068013981);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.a);
+            composer.startReplaceableGroup(1680121597);
             // Second source: when the local value is null, the view tree from the local View is
             // walked through SequencesKt with F_2.n and F_2.o.
             if (owner == null) {
-                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                 owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.n), ViewTreeOnBackPressedDispatcherOwner.o));
             }
-            composer.p(false);
+            composer.end(false);
             if (owner == null) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // Third source: ContextWrapper layers are unwrapped until one implements E_2, so
                 // an E_2 inside one wrapper is found on the second step. A context that is not a
                 // ContextWrapper ends the search with null, even if it implements E_2.
@@ -1116,33 +1116,33 @@ public abstract class AppUiUtils {
                     break;
                 }
             }
-            composer.p(false);
+            composer.end(false);
             if (owner == null) {
                 throw new IllegalStateException(
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             OnBackPressedDispatcher dispatcher = owner.a();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.S(-971159120);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-971159120);
             // The effect object is rebuilt when composer.f returns true for the dispatcher, the
             // lifecycle owner or the callback. It is passed to RuntimeKt.c together with the owner and
             // the dispatcher.
-            boolean invalid2 = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(callback);
-            Object remembered3 = composer.H();
+            boolean invalid2 = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
+            Object remembered3 = composer.rememberedValue();
             if (invalid2 || remembered3 == empty) {
                 remembered3 = new BackHandlerDisposableEffect(dispatcher, lifecycleOwner, callback, 7);
-                composer.b0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function1 disposableEffect = (Function1) remembered3;
-            composer.p(false);
-            RuntimeKt.c(lifecycleOwner, dispatcher, disposableEffect, composer);
+            composer.end(false);
+            RuntimeKt.DisposableEffect(lifecycleOwner, dispatcher, disposableEffect, composer);
             // enabled is overwritten with true, so after the body runs the stored object below
             // carries true, not the value passed in.
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackHandlerRestart(enabled, onBack, changed);
+            scope.block = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 
@@ -1153,41 +1153,41 @@ public abstract class AppUiUtils {
      * are set, bit 0 is clear and composer.y() returns true.
      */
     public static final void ListItemContent(InventoryStore inventoryStore, Place place, Function0 onDismiss, Composer composer, int changed) {
-        composer.T(-1472729616);
+        composer.startRestartGroup(-1472729616);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inventoryStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(place) ? 32 : 16;
+            dirty |= composer.changed(place) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
-        if ((dirty2 & 147) == 146 && composer.y()) {
-            composer.M();
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(445363576);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(445363576);
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
-                RuntimeConstant policy = RuntimeConstant.p;
+                RuntimeConstant policy = RuntimeConstant.structuralEqualityPolicy;
                 // nameState starts from place.name and is remembered with no key, so later passes
                 // with a different place keep the name that was stored first.
-                remembered = RuntimeKt.K(place.name, policy);
-                composer.b0(remembered);
+                remembered = RuntimeKt.mutableStateOf(place.name, policy);
+                composer.updateRememberedValue(remembered);
             }
             MutableState nameState = (MutableState) remembered;
-            composer.p(false);
+            composer.end(false);
             // (dirty2 >> 6) & 14 moves onDismiss's slot (bits 7 to 9) into the first slot of
             // P1_2.a, whose first argument is onDismiss; a slot value of 256 becomes 4.
-            DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(-1464299464, new ActionLambda(inventoryStore, place, onDismiss, nameState, 0), composer), null,
-                    ComposableLambdaKt.b(1792083258, new CloseButtonContent(onDismiss, 3), composer), null, ComposableLambdaKt.b(753498684, new DialogLambda(place, 0), composer),
-                    ComposableLambdaKt.b(234206397, new PlaceButtonsContent(place, inventoryStore, nameState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            DialogAndButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1464299464, new ActionLambda(inventoryStore, place, onDismiss, nameState, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1792083258, new CloseButtonContent(onDismiss, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(753498684, new DialogLambda(place, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(234206397, new PlaceButtonsContent(place, inventoryStore, nameState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeAction(inventoryStore, place, onDismiss, changed, 2);
+            scope.block = new UpdateScopeAction(inventoryStore, place, onDismiss, changed, 2);
         }
     }
 
@@ -1198,39 +1198,39 @@ public abstract class AppUiUtils {
      * with.
      */
     public static final void ListSection(InventoryStore inventoryStore, Recognition recognition, Function0 onDismiss, Composer composer, int changed) {
-        composer.T(1685835494);
+        composer.startRestartGroup(1685835494);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inventoryStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(recognition) ? 32 : 16;
+            dirty |= composer.changed(recognition) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
-        if ((dirty2 & 147) == 146 && composer.y()) {
-            composer.M();
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List results = recognition.getItems();
-            composer.R(-1425100806);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(-1425100806);
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
                 SnapshotStateList created = new SnapshotStateList();
                 remembered = created;
                 CollectionsKt.addAll(created, CollectionsKt.getIndices(results));
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SnapshotStateList selection = (SnapshotStateList) remembered;
-            composer.p(false);
-            DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(-428234450, new ItemListBinding(inventoryStore, results, recognition, onDismiss, selection, 1), composer), null,
-                    ComposableLambdaKt.b(2144730160, new CloseButtonContent(onDismiss, 4), composer), null, OptionKeys.recognitionTitle,
-                    ComposableLambdaKt.b(1709209779, new ListBodyContent(results, 3, selection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            composer.end(false);
+            DialogAndButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-428234450, new ItemListBinding(inventoryStore, results, recognition, onDismiss, selection, 1), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(2144730160, new CloseButtonContent(onDismiss, 4), composer), null, OptionKeys.recognitionTitle,
+                    ComposableLambdaKt.rememberComposableLambda(1709209779, new ListBodyContent(results, 3, selection), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeAction(inventoryStore, recognition, onDismiss, changed, 5);
+            scope.block = new UpdateScopeAction(inventoryStore, recognition, onDismiss, changed, 5);
         }
     }
 
@@ -1242,73 +1242,73 @@ public abstract class AppUiUtils {
      * ChoiceDialog is composed after the editor with the current RecordData.
      */
     public static final void CameraPanel(InventoryStore inventoryStore, Item item, Function0 onDismiss, Composer composer, int changed) {
-        composer.T(-1513767665);
+        composer.startRestartGroup(-1513767665);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inventoryStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(item) ? 32 : 16;
+            dirty |= composer.changed(item) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
-        if ((dirty2 & 147) == 146 && composer.y()) {
-            composer.M();
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
-            composer.R(-19904698);
-            Object remembered = composer.H();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            MutableState dataState = RuntimeKt.collectAsState(inventoryStore.state, composer);
+            composer.startReplaceGroup(-19904698);
+            Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
-            RuntimeConstant policy = RuntimeConstant.p;
+            RuntimeConstant policy = RuntimeConstant.structuralEqualityPolicy;
             if (remembered == empty) {
-                remembered = RuntimeKt.K(item.name, policy);
-                composer.b0(remembered);
+                remembered = RuntimeKt.mutableStateOf(item.name, policy);
+                composer.updateRememberedValue(remembered);
             }
             MutableState nameState = (MutableState) remembered;
             Object remembered2 = I1.a_2.c(composer, false, -19903151);
             if (remembered2 == empty) {
                 // Quantity is seeded as text through String.valueOf, so its state holds a String,
                 // not a number.
-                remembered2 = RuntimeKt.K(String.valueOf(item.quantity), policy);
-                composer.b0(remembered2);
+                remembered2 = RuntimeKt.mutableStateOf(String.valueOf(item.quantity), policy);
+                composer.updateRememberedValue(remembered2);
             }
             MutableState quantityState = (MutableState) remembered2;
             Object remembered3 = I1.a_2.c(composer, false, -19901176);
             if (remembered3 == empty) {
-                remembered3 = RuntimeKt.K(item.place, policy);
-                composer.b0(remembered3);
+                remembered3 = RuntimeKt.mutableStateOf(item.place, policy);
+                composer.updateRememberedValue(remembered3);
             }
             MutableState placeIdState = (MutableState) remembered3;
             Object remembered4 = I1.a_2.c(composer, false, -19899606);
             if (remembered4 == empty) {
-                remembered4 = RuntimeKt.K(item.category, policy);
-                composer.b0(remembered4);
+                remembered4 = RuntimeKt.mutableStateOf(item.category, policy);
+                composer.updateRememberedValue(remembered4);
             }
             MutableState categoryState = (MutableState) remembered4;
             Object remembered5 = I1.a_2.c(composer, false, -19897848);
             if (remembered5 == empty) {
-                remembered5 = RuntimeKt.K(item.note, policy);
-                composer.b0(remembered5);
+                remembered5 = RuntimeKt.mutableStateOf(item.note, policy);
+                composer.updateRememberedValue(remembered5);
             }
             MutableState notesState = (MutableState) remembered5;
             Object remembered6 = I1.a_2.c(composer, false, -19896248);
             if (remembered6 == empty) {
-                remembered6 = RuntimeKt.K(item.photo, policy);
-                composer.b0(remembered6);
+                remembered6 = RuntimeKt.mutableStateOf(item.photo, policy);
+                composer.updateRememberedValue(remembered6);
             }
             MutableState photoState = (MutableState) remembered6;
             Object remembered7 = I1.a_2.c(composer, false, -19894644);
             if (remembered7 == empty) {
-                remembered7 = RuntimeKt.K(item.rentedTo, policy);
-                composer.b0(remembered7);
+                remembered7 = RuntimeKt.mutableStateOf(item.rentedTo, policy);
+                composer.updateRememberedValue(remembered7);
             }
             MutableState tagsState = (MutableState) remembered7;
             Object remembered8 = I1.a_2.c(composer, false, -19892508);
             if (remembered8 == empty) {
-                remembered8 = RuntimeKt.K(Boolean.FALSE, policy);
-                composer.b0(remembered8);
+                remembered8 = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered8);
             }
             MutableState choosingPlace = (MutableState) remembered8;
             Object remembered9 = I1.a_2.c(composer, false, -19890905);
@@ -1319,7 +1319,7 @@ public abstract class AppUiUtils {
                 File exportDir = new File(context.getCacheDir(), "eksport");
                 exportDir.mkdirs();
                 File photoFile = new File(exportDir, "aparat.jpg");
-                composer.b0(photoFile);
+                composer.updateRememberedValue(photoFile);
                 remembered9 = photoFile;
             }
             File file = (File) remembered9;
@@ -1335,63 +1335,63 @@ public abstract class AppUiUtils {
                     uriResult = SharedFunctions.createFailure(th);
                 }
                 remembered10 = (Uri) (uriResult instanceof Result.Failure ? null : uriResult);
-                composer.b0(remembered10);
+                composer.updateRememberedValue(remembered10);
             }
             Uri uri = (Uri) remembered10;
-            composer.p(false);
+            composer.end(false);
             ActivityResultContracts takePicture = new ActivityResultContracts(6);
-            composer.R(-19882671);
+            composer.startReplaceGroup(-19882671);
             // The camera callback is rebuilt when composer.h returns true for uri or context; the
             // gallery callback below depends only on context.
-            boolean invalid = composer.h(uri) | composer.h(context);
-            Object remembered11 = composer.H();
+            boolean invalid = composer.changedInstance(uri) | composer.changedInstance(context);
+            Object remembered11 = composer.rememberedValue();
             if (invalid || remembered11 == empty) {
                 remembered11 = new ItemListMapper(uri, context, photoState, 0);
-                composer.b0(remembered11);
+                composer.updateRememberedValue(remembered11);
             }
             Function1 onCameraResult = (Function1) remembered11;
-            composer.p(false);
-            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.L(takePicture, onCameraResult, composer);
+            composer.end(false);
+            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, onCameraResult, composer);
             ActivityResultContracts pickContent = new ActivityResultContracts(2);
-            composer.R(-19877239);
-            boolean invalid2 = composer.h(context);
-            Object remembered12 = composer.H();
+            composer.startReplaceGroup(-19877239);
+            boolean invalid2 = composer.changedInstance(context);
+            Object remembered12 = composer.rememberedValue();
             if (invalid2 || remembered12 == empty) {
                 remembered12 = new PendingAction(context, 2, photoState);
-                composer.b0(remembered12);
+                composer.updateRememberedValue(remembered12);
             }
             Function1 onGalleryResult = (Function1) remembered12;
-            composer.p(false);
-            ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.L(pickContent, onGalleryResult, composer);
-            DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(1189707719, new ItemEditorContent(inventoryStore, item, onDismiss, nameState, quantityState, placeIdState, categoryState, notesState, photoState, tagsState), composer), null,
-                    ComposableLambdaKt.b(566426117, new CloseButtonContent(onDismiss, 5), composer), null, ComposableLambdaKt.b(-56855485, new ItemDialogTextContent(item, 0), composer),
-                    ComposableLambdaKt.b(1778987362, new PhotoStateHolder(dataState, nameState, quantityState, choosingPlace, placeIdState, categoryState, notesState, tagsState, photoState, uri, cameraLauncher, galleryLauncher), composer), null,
+            composer.end(false);
+            ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContent, onGalleryResult, composer);
+            DialogAndButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1189707719, new ItemEditorContent(inventoryStore, item, onDismiss, nameState, quantityState, placeIdState, categoryState, notesState, photoState, tagsState), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(566426117, new CloseButtonContent(onDismiss, 5), composer), null, ComposableLambdaKt.rememberComposableLambda(-56855485, new ItemDialogTextContent(item, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1778987362, new PhotoStateHolder(dataState, nameState, quantityState, choosingPlace, placeIdState, categoryState, notesState, tagsState, photoState, uri, cameraLauncher, galleryLauncher), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 6) & 14) | 1772592, 0, 16276);
             // FieldResetAction receives placeIdState and choosingPlace, and StateResetAction
             // receives choosingPlace. The value 432 fills both bits of the slots for the two
             // callbacks (48 + 384), so ChoiceDialog checks only recordData.
             if ((Boolean) choosingPlace.getValue()) {
                 RecordData recordData = (RecordData) dataState.getValue();
-                composer.R(-19813853);
-                Object remembered13 = composer.H();
+                composer.startReplaceGroup(-19813853);
+                Object remembered13 = composer.rememberedValue();
                 if (remembered13 == empty) {
                     remembered13 = new FieldResetAction(placeIdState, choosingPlace, 1);
-                    composer.b0(remembered13);
+                    composer.updateRememberedValue(remembered13);
                 }
                 Function1 onChoose = (Function1) remembered13;
                 Object remembered14 = I1.a_2.c(composer, false, -19812742);
                 if (remembered14 == empty) {
                     remembered14 = new StateResetAction(choosingPlace, 19);
-                    composer.b0(remembered14);
+                    composer.updateRememberedValue(remembered14);
                 }
                 Function0 onClose = (Function0) remembered14;
-                composer.p(false);
+                composer.end(false);
                 ChoiceDialog(recordData, onChoose, onClose, composer, 432);
             }
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeAction(inventoryStore, item, onDismiss, changed, 6);
+            scope.block = new UpdateScopeAction(inventoryStore, item, onDismiss, changed, 6);
         }
     }
 
@@ -1403,103 +1403,103 @@ public abstract class AppUiUtils {
      * ResourceStringSupplier(null, 0) (the category filter).
      */
     public static final void SettingsPanel(InventoryStore inventoryStore, Function1 onSelect, Function0 onAdd, Composer composer, int changed) {
-        composer.T(-614114379);
+        composer.startRestartGroup(-614114379);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inventoryStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onAdd) ? 256 : 128) : dirty;
-        if ((dirty2 & 147) == 146 && composer.y()) {
-            composer.M();
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedInstance(onAdd) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
+            MutableState dataState = RuntimeKt.collectAsState(inventoryStore.state, composer);
             Object[] noInputs = new Object[0];
-            composer.R(300729197);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(300729197);
+            Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = new ResourceStringSupplier("", 0);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 firstInit = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             MutableState firstState = (MutableState) SharedFunctions.rememberSaveable(noInputs, null, firstInit, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
-            composer.R(300730968);
-            Object remembered2 = composer.H();
+            composer.startReplaceGroup(300730968);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ResourceStringSupplier(null, 0);
-                composer.b0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 secondInit = (Function0) remembered2;
-            composer.p(false);
+            composer.end(false);
             MutableState secondState = (MutableState) SharedFunctions.rememberSaveable(noInputs2, null, secondInit, composer, 3072, 6);
-            FillElement fillModifier = SizeKt.c;
-            MeasurePolicy measurePolicy = BoxKt.e(Alignment.k, false);
-            int compositeKeyHash = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.d(composer, fillModifier);
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.b;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             // The same node sequence appears in LabeledIcon, ActionRow and ScaffoldContent.
             // composer.O chooses composer.l(nodeFactory) over composer.e0(), and then the measure
             // policy, local map and modifier are passed to RuntimeKt.S.
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
-            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
+            RuntimeKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // c.j.p runs when composer.O is true or when Intrinsics.areEqual finds that composer.H() differs
             // from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            RuntimeKt.S(composer, materialized, ComposeUiNode.d);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, 12, padding, 96);
-            ArrangementHorizontalOrVertical arrangement = Arrangement.g(6);
-            composer.R(922918655);
+            ArrangementHorizontalOrVertical arrangement = Arrangement.spacedBy(6);
+            composer.startReplaceGroup(922918655);
             // (dirty2 & 112) == 32 holds only when onSelect's slot is 32, so the list content is
             // rebuilt for a new onSelect or when composer.f returns true for either saved state or
             // the data state.
-            boolean invalid = composer.f(firstState) | composer.f(dataState) | composer.f(secondState) | (dirty2 & 112) == 32;
-            Object remembered3 = composer.H();
+            boolean invalid = composer.changed(firstState) | composer.changed(dataState) | composer.changed(secondState) | (dirty2 & 112) == 32;
+            Object remembered3 = composer.rememberedValue();
             if (invalid || remembered3 == empty) {
                 remembered3 = new ItemListContent(firstState, dataState, secondState, onSelect);
-                composer.b0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function1 listContent = (Function1) remembered3;
-            composer.p(false);
-            LazyDslKt.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
-            Modifier buttonModifier = PaddingKt.g(boxScope.a(), padding);
+            composer.end(false);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            Modifier buttonModifier = PaddingKt.padding(boxScope.alignBottomEnd(), padding);
             ComposableLambdaImpl buttonText = OptionKeys.addButtonText;
             ComposableLambdaImpl buttonIcon = OptionKeys.addButtonIcon;
-            composer.R(922957186);
+            composer.startReplaceGroup(922957186);
             // onAdd's slot equals 256 only when composer.h(onAdd) returned true or the caller
             // passed 256, and then the new onAdd is stored.
             int invalidClick = (dirty2 & 896) == 256 ? 1 : 0;
-            Object remembered4 = composer.H();
+            Object remembered4 = composer.rememberedValue();
             if (invalidClick != 0 || remembered4 == empty) {
                 remembered4 = onAdd;
-                composer.b0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function0 onClick = (Function0) remembered4;
-            composer.p(false);
-            FloatingActionButtonKt.a(buttonText, buttonIcon, onClick, buttonModifier, false, null, 0L, 0L, null, null, composer, 54, 1008);
-            composer.p(true);
+            composer.end(false);
+            FloatingActionButtonKt.ExtendedFloatingActionButton(buttonText, buttonIcon, onClick, buttonModifier, false, null, 0L, 0L, null, null, composer, 54, 1008);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeAction(inventoryStore, onSelect, onAdd, changed, 4);
+            scope.block = new UpdateScopeAction(inventoryStore, onSelect, onAdd, changed, 4);
         }
     }
 
@@ -1509,58 +1509,58 @@ public abstract class AppUiUtils {
      * ListItemContent is shown for it with a StateResetAction on the same state.
      */
     public static final void ItemDetails(InventoryStore inventoryStore, Function1 onSelect, Composer composer, int changed) {
-        composer.T(-1782780587);
+        composer.startRestartGroup(-1782780587);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inventoryStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 48) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty;
-        if ((dirty2 & 19) == 18 && composer.y()) {
-            composer.M();
+        int dirty2 = (changed & 48) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty;
+        if ((dirty2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
-            composer.R(2060688288);
-            Object remembered = composer.H();
+            MutableState dataState = RuntimeKt.collectAsState(inventoryStore.state, composer);
+            composer.startReplaceGroup(2060688288);
+            Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = RuntimeKt.K(null, RuntimeConstant.p);
-                composer.b0(remembered);
+                remembered = RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
+                composer.updateRememberedValue(remembered);
             }
             MutableState selectedPlace = (MutableState) remembered;
-            composer.p(false);
+            composer.end(false);
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-            ArrangementHorizontalOrVertical arrangement = Arrangement.g(2);
-            composer.R(2060693417);
-            boolean invalid = composer.f(dataState) | (dirty2 & 112) == 32;
-            Object remembered2 = composer.H();
+            ArrangementHorizontalOrVertical arrangement = Arrangement.spacedBy(2);
+            composer.startReplaceGroup(2060693417);
+            boolean invalid = composer.changed(dataState) | (dirty2 & 112) == 32;
+            Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
                 remembered2 = new ItemListMapper(onSelect, dataState, selectedPlace);
-                composer.b0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function1 listContent = (Function1) remembered2;
-            composer.p(false);
-            LazyDslKt.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            composer.end(false);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             Place place = (Place) selectedPlace.getValue();
             if (place != null) {
-                composer.R(790885507);
-                Object remembered3 = composer.H();
+                composer.startReplaceGroup(790885507);
+                Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
                     remembered3 = new StateResetAction(selectedPlace, 16);
-                    composer.b0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 Function0 onDismiss = (Function0) remembered3;
-                composer.p(false);
+                composer.end(false);
                 // dirty2 & 14 passes inventoryStore's slot, and 384 fills the slot of the new
                 // onDismiss so it is not checked.
                 ListItemContent(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
             }
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceListRestart(inventoryStore, onSelect, changed, 2);
+            scope.block = new PlaceListRestart(inventoryStore, onSelect, changed, 2);
         }
     }
 
@@ -1571,132 +1571,132 @@ public abstract class AppUiUtils {
      * by the states editedPlace, editing and adding.
      */
     public static final void ItemSection(InventoryStore inventoryStore, String placeId, Function0 onBack, Function1 onOpenPlace, Function1 onOpenItem, Function0 onAdd, Composer composer, int changed) {
-        composer.T(563187398);
+        composer.startRestartGroup(563187398);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inventoryStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(placeId) ? 32 : 16;
+            dirty |= composer.changed(placeId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onOpenPlace) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenPlace) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onOpenItem) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenItem) ? 16384 : 8192;
         }
-        int dirty2 = (196608 & changed) == 0 ? dirty | (composer.h(onAdd) ? 131072 : 65536) : dirty;
+        int dirty2 = (196608 & changed) == 0 ? dirty | (composer.changedInstance(onAdd) ? 131072 : 65536) : dirty;
         // 74899 picks bit 0 and the low bit of all six slots (2, 16, 128, 1024, 8192 and 65536),
         // and 74898 is the same mask without bit 0.
-        if ((74899 & dirty2) == 74898 && composer.y()) {
-            composer.M();
+        if ((74899 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
+            MutableState dataState = RuntimeKt.collectAsState(inventoryStore.state, composer);
             Place place = ((RecordData) dataState.getValue()).findPlace(placeId);
-            composer.R(-551279664);
+            composer.startReplaceGroup(-551279664);
             RuntimeConstant empty = ComposerCompanion.Empty;
             if (place == null) {
                 Unit unit = Unit.INSTANCE;
-                composer.R(-811497191);
+                composer.startReplaceGroup(-811497191);
                 int invalid = (dirty2 & 896) == 256 ? 1 : 0;
-                Object remembered = composer.H();
+                Object remembered = composer.rememberedValue();
                 // (dirty2 & 896) == 256 holds only when onBack's slot is 256, which rebuilds the
                 // ActionSuspendLambda around a new onBack. RuntimeKt.e receives the constant Unit.INSTANCE
                 // as its key on every pass.
                 if (invalid != 0 || remembered == empty) {
                     remembered = new ActionSuspendLambda(onBack, null);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function2 effect = (Function2) remembered;
-                composer.p(false);
-                RuntimeKt.e(composer, unit, effect);
+                composer.end(false);
+                RuntimeKt.LaunchedEffect(composer, unit, effect);
                 // The early exit makes the same composer.p(false) call as the normal path before
                 // composer.s(). It stores its own ContentLambda with last argument 1, because the
                 // ending at the bottom is not reached.
-                composer.p(false);
-                RecomposeScopeImpl scope = composer.s();
+                composer.end(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ContentLambda(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 1);
+                    scope.block = new ContentLambda(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 1);
                 }
                 return;
             }
             Object remembered = I1.a_2.c(composer, false, -551276777);
-            RuntimeConstant policy = RuntimeConstant.p;
+            RuntimeConstant policy = RuntimeConstant.structuralEqualityPolicy;
             if (remembered == empty) {
-                remembered = RuntimeKt.K(null, policy);
-                composer.b0(remembered);
+                remembered = RuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
             }
             MutableState editedPlace = (MutableState) remembered;
             Object remembered2 = I1.a_2.c(composer, false, -551274802);
             if (remembered2 == empty) {
-                remembered2 = RuntimeKt.K(Boolean.FALSE, policy);
-                composer.b0(remembered2);
+                remembered2 = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered2);
             }
             MutableState editing = (MutableState) remembered2;
             Object remembered3 = I1.a_2.c(composer, false, -551273170);
             if (remembered3 == empty) {
-                remembered3 = RuntimeKt.K(Boolean.FALSE, policy);
-                composer.b0(remembered3);
+                remembered3 = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered3);
             }
             MutableState adding = (MutableState) remembered3;
-            composer.p(false);
-            ScaffoldKt.a(null, ComposableLambdaKt.b(-921924478, new ActionLambda(place, onBack, editing, adding), composer), OptionKeys.placeBottomBar, null,
-                    ComposableLambdaKt.b(-1200601505, new CloseButtonContent(onAdd, 7), composer), 0, 0L, 0L, null,
-                    ComposableLambdaKt.b(-835125609, new ListSelectionHandler(dataState, editedPlace, placeId, onOpenPlace, onOpenItem), composer), composer, 805331376, 489);
+            composer.end(false);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-921924478, new ActionLambda(place, onBack, editing, adding), composer), OptionKeys.placeBottomBar, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1200601505, new CloseButtonContent(onAdd, 7), composer), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-835125609, new ListSelectionHandler(dataState, editedPlace, placeId, onOpenPlace, onOpenItem), composer), composer, 805331376, 489);
             Place edited = (Place) editedPlace.getValue();
-            composer.R(-551219454);
+            composer.startReplaceGroup(-551219454);
             // Each of the three parts is composed only while its state is set, and each gets a
             // StateResetAction built on that same state.
             if (edited != null) {
-                composer.R(-811437376);
-                Object remembered4 = composer.H();
+                composer.startReplaceGroup(-811437376);
+                Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new StateResetAction(editedPlace, 20);
-                    composer.b0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 Function0 onDismiss = (Function0) remembered4;
-                composer.p(false);
+                composer.end(false);
                 ListItemContent(inventoryStore, edited, onDismiss, composer, (dirty2 & 14) | 384);
             }
-            composer.p(false);
-            composer.R(-551217569);
+            composer.end(false);
+            composer.startReplaceGroup(-551217569);
             if ((Boolean) editing.getValue()) {
-                composer.R(-551216546);
-                Object remembered5 = composer.H();
+                composer.startReplaceGroup(-551216546);
+                Object remembered5 = composer.rememberedValue();
                 if (remembered5 == empty) {
                     remembered5 = new StateResetAction(editing, 21);
-                    composer.b0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 Function0 onDismiss = (Function0) remembered5;
-                composer.p(false);
+                composer.end(false);
                 ListItemContent(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) adding.getValue()) {
-                composer.R(-551214500);
-                Object remembered6 = composer.H();
+                composer.startReplaceGroup(-551214500);
+                Object remembered6 = composer.rememberedValue();
                 if (remembered6 == empty) {
                     remembered6 = new StateResetAction(adding, 22);
-                    composer.b0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
                 Function0 onDismiss = (Function0) remembered6;
-                composer.p(false);
+                composer.end(false);
                 // 1772598 is 1772592 plus 6, so the onDismiss slot is passed with both bits set
                 // instead of being copied from dirty2.
-                DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(-416209540, new ActionLambda(inventoryStore, placeId, onBack, adding, 2), composer), null,
-                        ComposableLambdaKt.b(-30347138, new DismissButtonContent(adding, 4), composer), null, ComposableLambdaKt.b(355515264, new DialogLambda(place, 3), composer),
-                        ComposableLambdaKt.b(548446465, new ListBodyContent(placeId, 4, dataState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                DialogAndButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-416209540, new ActionLambda(inventoryStore, placeId, onBack, adding, 2), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-30347138, new DismissButtonContent(adding, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(355515264, new DialogLambda(place, 3), composer),
+                        ComposableLambdaKt.rememberComposableLambda(548446465, new ListBodyContent(placeId, 4, dataState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16276);
             }
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 0);
+            scope.block = new ContentLambda(inventoryStore, placeId, onBack, onOpenPlace, onOpenItem, onAdd, changed, 0);
         }
     }
 
@@ -1708,62 +1708,62 @@ public abstract class AppUiUtils {
      * Recognition is stored.
      */
     public static final void PhotoPicker(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, Function0 onOpen, Composer composer, int changed) {
-        composer.T(884147135);
+        composer.startRestartGroup(884147135);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inventoryStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(photoRepository) ? 32 : 16;
+            dirty |= composer.changedInstance(photoRepository) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // As with navigator in PhotoScreen, bit 512 of changed chooses composer.h over
             // composer.f for messageSink.
-            dirty |= ((changed & 512) == 0 ? composer.f(messageSink) : composer.h(messageSink)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changed(messageSink) : composer.changedInstance(messageSink)) ? 256 : 128;
         }
-        int dirty2 = (changed & 3072) == 0 ? dirty | (composer.h(onOpen) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 1171) == 1170 && composer.y()) {
-            composer.M();
+        int dirty2 = (changed & 3072) == 0 ? dirty | (composer.changedInstance(onOpen) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
-            MutableState messagesState = RuntimeKt.u((MutableStateFlow) messageSink.messages.state, composer);
-            Object remembered = composer.H();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            MutableState dataState = RuntimeKt.collectAsState(inventoryStore.state, composer);
+            MutableState messagesState = RuntimeKt.collectAsState((MutableStateFlow) messageSink.messages.state, composer);
+            Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 // The scope from RuntimeKt.y is made only when composer.H() yields ComposerCompanion.Empty, and it is
                 // kept in an x_2 whose field k returns it, so every callback below shares it.
-                ContextScope createdScope = RuntimeKt.y(composer);
+                ContextScope createdScope = RuntimeKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
-                composer.b0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).k;
+            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
             Object[] noInputs = new Object[0];
-            composer.R(-278730392);
-            Object remembered2 = composer.H();
+            composer.startReplaceGroup(-278730392);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ResourceStringSupplier(null, 0);
-                composer.b0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 placeInit = (Function0) remembered2;
-            composer.p(false);
+            composer.end(false);
             MutableState selectedPlaceId = (MutableState) SharedFunctions.rememberSaveable(noInputs, null, placeInit, composer, 3072, 6);
-            composer.R(-278728759);
-            Object remembered3 = composer.H();
-            RuntimeConstant policy = RuntimeConstant.p;
+            composer.startReplaceGroup(-278728759);
+            Object remembered3 = composer.rememberedValue();
+            RuntimeConstant policy = RuntimeConstant.structuralEqualityPolicy;
             if (remembered3 == empty) {
-                remembered3 = RuntimeKt.K(Boolean.FALSE, policy);
-                composer.b0(remembered3);
+                remembered3 = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered3);
             }
             MutableState choosingPlace = (MutableState) remembered3;
             Object remembered4 = I1.a_2.c(composer, false, -278727082);
             Object noValue = null;
             if (remembered4 == empty) {
-                remembered4 = RuntimeKt.K(null, policy);
-                composer.b0(remembered4);
+                remembered4 = RuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered4);
             }
             MutableState recognitionState = (MutableState) remembered4;
             Object remembered5 = I1.a_2.c(composer, false, -278725076);
@@ -1773,7 +1773,7 @@ public abstract class AppUiUtils {
                 File exportDir = new File(context.getCacheDir(), "eksport");
                 exportDir.mkdirs();
                 File photoFile = new File(exportDir, "aparat.jpg");
-                composer.b0(photoFile);
+                composer.updateRememberedValue(photoFile);
                 remembered5 = photoFile;
             }
             File file = (File) remembered5;
@@ -1786,19 +1786,19 @@ public abstract class AppUiUtils {
                     uriResult = SharedFunctions.createFailure(th);
                 }
                 remembered6 = (Uri) (!(uriResult instanceof Result.Failure) ? uriResult : noValue);
-                composer.b0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             Uri uri = (Uri) remembered6;
-            composer.p(false);
+            composer.end(false);
             ActivityResultContracts takePicture = new ActivityResultContracts(6);
-            composer.R(-278709360);
-            boolean invalid = composer.h(context) | composer.h(photoRepository) | composer.f(selectedPlaceId) | composer.h(coroutineScope);
+            composer.startReplaceGroup(-278709360);
+            boolean invalid = composer.changedInstance(context) | composer.changedInstance(photoRepository) | composer.changed(selectedPlaceId) | composer.changedInstance(coroutineScope);
             int sinkBits = dirty2 & 896;
             boolean alwaysTrue = true;
             // && binds tighter than ||, so messageSink counts when its slot is 256, or when bit
             // 512 is set and composer.h(messageSink) returns true.
-            boolean invalid2 = invalid | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.h(messageSink)) | composer.h(uri);
-            Object remembered7 = composer.H();
+            boolean invalid2 = invalid | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.changedInstance(messageSink)) | composer.changedInstance(uri);
+            Object remembered7 = composer.rememberedValue();
             ContextScope launchScope;
             if (!invalid2 && remembered7 != empty) {
                 launchScope = coroutineScope;
@@ -1806,87 +1806,87 @@ public abstract class AppUiUtils {
                 // launchScope is assigned inside the constructor call. On both branches it ends
                 // equal to coroutineScope, and the gallery key below uses it.
                 CameraResultCallback cameraCallback = new CameraResultCallback(launchScope = coroutineScope, selectedPlaceId, context, uri, messageSink, photoRepository);
-                composer.b0(cameraCallback);
+                composer.updateRememberedValue(cameraCallback);
                 remembered7 = cameraCallback;
             }
             Function1 onCameraResult = (Function1) remembered7;
-            composer.p(false);
-            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.L(takePicture, onCameraResult, composer);
+            composer.end(false);
+            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, onCameraResult, composer);
             ActivityResultContracts pickContent = new ActivityResultContracts(2);
-            composer.R(-278705151);
-            boolean invalid3 = composer.h(context) | composer.h(photoRepository) | composer.f(selectedPlaceId) | composer.h(launchScope)
-                    | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.h(messageSink));
-            Object remembered8 = composer.H();
+            composer.startReplaceGroup(-278705151);
+            boolean invalid3 = composer.changedInstance(context) | composer.changedInstance(photoRepository) | composer.changed(selectedPlaceId) | composer.changedInstance(launchScope)
+                    | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.changedInstance(messageSink));
+            Object remembered8 = composer.rememberedValue();
             if (invalid3 || remembered8 == empty) {
                 CategoryListContent galleryCallback = new CategoryListContent(photoRepository, launchScope, context, selectedPlaceId, messageSink);
-                composer.b0(galleryCallback);
+                composer.updateRememberedValue(galleryCallback);
                 remembered8 = galleryCallback;
             }
             Function1 onGalleryResult = (Function1) remembered8;
-            composer.p(false);
-            ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.L(pickContent, onGalleryResult, composer);
+            composer.end(false);
+            ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContent, onGalleryResult, composer);
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-            ArrangementHorizontalOrVertical arrangement = Arrangement.g(10);
-            composer.R(-278698872);
+            ArrangementHorizontalOrVertical arrangement = Arrangement.spacedBy(10);
+            composer.startReplaceGroup(-278698872);
             // (dirty2 & 7168) == 2048 tests onOpen's slot (bits 10 to 12); with alwaysTrue the
             // whole term is just that test.
-            boolean invalid4 = composer.f(messagesState) | ((dirty2 & 7168) != 2048 ? false : alwaysTrue) | composer.f(dataState) | composer.f(selectedPlaceId) | composer.h(uri) | composer.h(cameraLauncher)
-                    | composer.h(galleryLauncher) | composer.h(inventoryStore);
-            Object remembered9 = composer.H();
+            boolean invalid4 = composer.changed(messagesState) | ((dirty2 & 7168) != 2048 ? false : alwaysTrue) | composer.changed(dataState) | composer.changed(selectedPlaceId) | composer.changedInstance(uri) | composer.changedInstance(cameraLauncher)
+                    | composer.changedInstance(galleryLauncher) | composer.changedInstance(inventoryStore);
+            Object remembered9 = composer.rememberedValue();
             State dataValue;
             if (!invalid4 && remembered9 != empty) {
                 dataValue = dataState;
             } else {
                 dataValue = dataState;
                 ItemDetailContent listContent = new ItemDetailContent(messagesState, onOpen, choosingPlace, dataState, selectedPlaceId, uri, cameraLauncher, galleryLauncher, recognitionState, inventoryStore);
-                composer.b0(listContent);
+                composer.updateRememberedValue(listContent);
                 remembered9 = listContent;
             }
             Function1 listBody = (Function1) remembered9;
-            composer.p(false);
-            LazyDslKt.f(null, null, contentPadding, false, arrangement, null, null, false, listBody, composer, 24960, 235);
-            composer.R(-278634114);
+            composer.end(false);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, listBody, composer, 24960, 235);
+            composer.startReplaceGroup(-278634114);
             if ((Boolean) choosingPlace.getValue()) {
                 RecordData recordData = (RecordData) dataValue.getValue();
-                composer.R(-278632986);
-                boolean invalid5 = composer.f(selectedPlaceId);
-                Object remembered10 = composer.H();
+                composer.startReplaceGroup(-278632986);
+                boolean invalid5 = composer.changed(selectedPlaceId);
+                Object remembered10 = composer.rememberedValue();
                 if (invalid5 || remembered10 == empty) {
                     remembered10 = new FieldResetAction(selectedPlaceId, choosingPlace, 0);
-                    composer.b0(remembered10);
+                    composer.updateRememberedValue(remembered10);
                 }
                 Function1 onChoose = (Function1) remembered10;
                 Object remembered11 = I1.a_2.c(composer, false, -278631944);
                 if (remembered11 == empty) {
                     remembered11 = new StateResetAction(choosingPlace, 17);
-                    composer.b0(remembered11);
+                    composer.updateRememberedValue(remembered11);
                 }
                 Function0 onClose = (Function0) remembered11;
-                composer.p(false);
+                composer.end(false);
                 // 384 fills onZamknij's slot so ChoiceDialog does not check the close action.
                 // onWybor, which is rebuilt when selectedPlaceId changes, is still checked.
                 ChoiceDialog(recordData, onChoose, onClose, composer, 384);
             }
-            composer.p(false);
+            composer.end(false);
             Recognition recognition = (Recognition) recognitionState.getValue();
             if (recognition != null) {
-                composer.R(1218670966);
-                Object remembered12 = composer.H();
+                composer.startReplaceGroup(1218670966);
+                Object remembered12 = composer.rememberedValue();
                 if (remembered12 == empty) {
                     remembered12 = new StateResetAction(recognitionState, 18);
-                    composer.b0(remembered12);
+                    composer.updateRememberedValue(remembered12);
                 }
                 Function0 onDismiss = (Function0) remembered12;
-                composer.p(false);
+                composer.end(false);
                 // dirty2 & 14 passes inventoryStore's slot and 384 fills onDismiss's slot, while
                 // the recognition slot is left empty so ListSection checks it.
                 ListSection(inventoryStore, recognition, onDismiss, composer, 384 | dirty2 & 14);
             }
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PhotoScreenRestart(inventoryStore, photoRepository, messageSink, onOpen, changed, 4);
+            scope.block = new PhotoScreenRestart(inventoryStore, photoRepository, messageSink, onOpen, changed, 4);
         }
     }
 
@@ -1917,29 +1917,29 @@ public abstract class AppUiUtils {
      * P1_2.a part follows while dialogOpen is true.
      */
     public static final void PhotoSelectionPanel(InventoryStore inventoryStore, String itemId, Function0 onBack, Function1 onEdit, Function1 onOpen, Composer composer, int changed) {
-        composer.T(-762999939);
+        composer.startRestartGroup(-762999939);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(inventoryStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(inventoryStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(itemId) ? 32 : 16;
+            dirty |= composer.changed(itemId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onEdit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEdit) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onOpen) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
         // The skip test is written inverted: the body runs unless the low bits in 9363 other than
         // bit 0 are all set, bit 0 is clear and composer.y() returns true.
-        if ((dirty & 9363) != 9362 || !composer.y()) {
-            MutableState dataState = RuntimeKt.u(inventoryStore.state, composer);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            MutableState dataState = RuntimeKt.collectAsState(inventoryStore.state, composer);
             Iterator iterator = ((RecordData) dataState.getValue()).items.iterator();
             Object found;
             // found stays null when the list is empty or no id matches. For ids "a" and "b" with
@@ -1952,55 +1952,55 @@ public abstract class AppUiUtils {
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((Item) found).id, itemId));
             Item item = (Item) found;
-            composer.R(86408196);
+            composer.startReplaceGroup(86408196);
             RuntimeConstant empty = ComposerCompanion.Empty;
             if (item == null) {
                 Unit unit = Unit.INSTANCE;
-                composer.R(215134358);
+                composer.startReplaceGroup(215134358);
                 int invalid = (dirty & 896) == 256 ? 1 : 0;
-                Object remembered = composer.H();
+                Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new ActionSuspendLambda(onBack, null);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function2 effect = (Function2) remembered;
-                composer.p(false);
-                RuntimeKt.e(composer, unit, effect);
-                composer.p(false);
-                RecomposeScopeImpl scope = composer.s();
+                composer.end(false);
+                RuntimeKt.LaunchedEffect(composer, unit, effect);
+                composer.end(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SimpleContentLambda(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 0);
+                    scope.block = new SimpleContentLambda(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 0);
                 }
                 return;
             }
             Object remembered = I1.a_2.c(composer, false, 86411595);
             if (remembered == empty) {
-                remembered = RuntimeKt.K(Boolean.FALSE, RuntimeConstant.p);
-                composer.b0(remembered);
+                remembered = RuntimeKt.mutableStateOf(Boolean.FALSE, RuntimeConstant.structuralEqualityPolicy);
+                composer.updateRememberedValue(remembered);
             }
             MutableState dialogOpen = (MutableState) remembered;
-            composer.p(false);
-            ScaffoldKt.a(null, ComposableLambdaKt.b(1719651137, new ActionLambda(item, onBack, onEdit, dialogOpen), composer), OptionKeys.itemBottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.b(-989473716, new ItemsScreenLambda(item, dataState, onOpen, inventoryStore), composer), composer, 805306800, 505);
+            composer.end(false);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1719651137, new ActionLambda(item, onBack, onEdit, dialogOpen), composer), OptionKeys.itemBottomBar, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-989473716, new ItemsScreenLambda(item, dataState, onOpen, inventoryStore), composer), composer, 805306800, 505);
             if ((Boolean) dialogOpen.getValue()) {
-                composer.R(86476185);
-                Object remembered2 = composer.H();
+                composer.startReplaceGroup(86476185);
+                Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new StateResetAction(dialogOpen, 15);
-                    composer.b0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Function0 onDismiss = (Function0) remembered2;
-                composer.p(false);
-                DialogAndButtonKt.a(onDismiss, ComposableLambdaKt.b(-910753200, new ActionLambda(inventoryStore, item, onBack, dialogOpen, 4), composer), null,
-                        ComposableLambdaKt.b(-492864498, new DismissButtonContent(dialogOpen, 5), composer), null, ComposableLambdaKt.b(-74975796, new ItemDialogTextContent(item, 2), composer),
+                composer.end(false);
+                DialogAndButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-910753200, new ActionLambda(inventoryStore, item, onBack, dialogOpen, 4), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-492864498, new DismissButtonContent(dialogOpen, 5), composer), null, ComposableLambdaKt.rememberComposableLambda(-74975796, new ItemDialogTextContent(item, 2), composer),
                         null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleContentLambda(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 1);
+            scope.block = new SimpleContentLambda(inventoryStore, itemId, onBack, onEdit, onOpen, changed, 1);
         }
     }
 
@@ -2010,50 +2010,50 @@ public abstract class AppUiUtils {
      * localPinnable.a. A new B_2 over the item is passed to RuntimeKt.d, keyed on the item itself.
      */
     public static final void ProvideState(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.T(-2079116560);
+        composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(key) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(pinnedItemList) ? 256 : 128;
+            dirty |= composer.changedInstance(pinnedItemList) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean invalid = composer.f(key) | composer.f(pinnedItemList);
-            Object remembered = composer.H();
+            boolean invalid = composer.changed(key) | composer.changed(pinnedItemList);
+            Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
             if (invalid || remembered == empty) {
                 remembered = new LazyLayoutPinnableItem(key, pinnedItemList);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LazyLayoutPinnableItem pinnableItem = (LazyLayoutPinnableItem) remembered;
             SnapshotMutableIntStateImpl indexState = pinnableItem.c;
             SnapshotMutableStateImpl pinsState = pinnableItem.e;
             SnapshotMutableStateImpl parentState = pinnableItem.f;
-            indexState.i(index);
-            ProvidableCompositionLocal localPinnable = PinnableContainerKt.a;
-            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.k(localPinnable);
+            indexState.setIntValue(index);
+            ProvidableCompositionLocal localPinnable = PinnableContainerKt.LocalPinnableContainer;
+            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.consume(localPinnable);
             // The parent check and the calls on pins run between SnapshotCompanion.d(snapshot) and
             // SnapshotCompanion.f(snapshot, previous, readObserver). The finally block makes sure f gets the
             // values captured before, even if a() or b() throws.
-            Snapshot snapshot = SnapshotCompanion.c();
+            Snapshot snapshot = SnapshotCompanion.getCurrentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.f();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            Snapshot previous = SnapshotCompanion.d(snapshot);
+            Snapshot previous = SnapshotCompanion.makeCurrentNonObservable(snapshot);
             try {
                 // The comparison is by identity. When pinnableItem.d.h() is above zero, b() runs
                 // on the old stored pin, a() runs on the new parent if there is one, and the new
@@ -2063,10 +2063,10 @@ public abstract class AppUiUtils {
                     if (pinnableItem.d.h() > 0) {
                         LazyLayoutPinnableItem pinned = (LazyLayoutPinnableItem) pinsState.getValue();
                         if (pinned != null) {
-                            pinned.b();
+                            pinned.release();
                         }
                         if (parent != null) {
-                            parent.a();
+                            parent.pin();
                         } else {
                             parent = null;
                         }
@@ -2074,22 +2074,22 @@ public abstract class AppUiUtils {
                     }
                 }
             } finally {
-                SnapshotCompanion.f(snapshot, previous, readObserver);
+                SnapshotCompanion.restoreNonObservable(snapshot, previous, readObserver);
             }
-            boolean invalid2 = composer.f(pinnableItem);
-            Object remembered2 = composer.H();
+            boolean invalid2 = composer.changed(pinnableItem);
+            Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
                 remembered2 = new PinnableItemDisposable(2, pinnableItem);
-                composer.b0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            RuntimeKt.d(pinnableItem, (Function1) remembered2, composer);
+            RuntimeKt.DisposableEffect(pinnableItem, (Function1) remembered2, composer);
             // (dirty >> 6) & 112 moves content's slot (bits 10 to 12) into the second slot, so a
             // value of 2048 becomes 32. The 8 sets bit 3.
-            RuntimeKt.a(localPinnable.a(pinnableItem), content, composer, ((dirty >> 6) & 112) | 8);
+            RuntimeKt.CompositionLocalProvider(localPinnable.provides(pinnableItem), content, composer, ((dirty >> 6) & 112) | 8);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PinnableItemRestart(key, index, pinnedItemList, content, changed);
+            scope.block = new PinnableItemRestart(key, index, pinnedItemList, content, changed);
         }
     }
 
@@ -2099,10 +2099,10 @@ public abstract class AppUiUtils {
      * is filled with 48 to skip checking it.
      */
     public static final void DecodedBitmapImage(String path, int size, Composer composer, int changed, int defaults) {
-        composer.T(275701607);
+        composer.startRestartGroup(275701607);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(path) ? 4 : 2) | changed;
+            dirty = (composer.changed(path) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2110,20 +2110,20 @@ public abstract class AppUiUtils {
         if (sizeDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.d(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 size = 44;
             }
-            composer.R(1667454797);
+            composer.startReplaceGroup(1667454797);
             // The file is decoded again only when path's slot is 4, as set when composer.f(path)
             // returned true. Otherwise the remembered Bitmap, or the remembered null, is reused,
             // so a failed decode is not retried for the same path.
             int invalid = (dirty & 14) == 4 ? 1 : 0;
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerCompanion.Empty) {
                 boolean blank = StringsKt.isBlank(path);
                 remembered = null;
@@ -2147,29 +2147,29 @@ public abstract class AppUiUtils {
                     }
                     remembered = (Bitmap) remembered;
                 }
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
-            composer.p(false);
-            ModifierCompanion modifier = ModifierCompanion.a;
+            composer.end(false);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (bitmap != null) {
-                composer.R(1667460800);
+                composer.startReplaceGroup(1667460800);
                 // The image is sized by size and clipped with RoundedCornerShapeKt.a(8). The icon below gets the
                 // same size with 8 padding inside it.
-                ImageKt.b(new AndroidImageBitmap(bitmap), ClipKt.l(SizeKt.h(modifier, size), RoundedCornerShapeKt.a(8)), ContentScale.a,
+                ImageKt.Image(new AndroidImageBitmap(bitmap), ClipKt.l(SizeKt.size(modifier, size), RoundedCornerShapeKt.RoundedCornerShape(8)), ContentScale.Crop,
                         composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1667465011);
-                IconKt.a(getInventoryIcon(), null,
-                        PaddingKt.g(SizeKt.h(modifier, size), 8),
+                composer.startReplaceGroup(1667465011);
+                IconKt.Icon(getInventoryIcon(), null,
+                        PaddingKt.padding(SizeKt.size(modifier, size), 8),
                         0L, composer, 48, 8);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRecomposer(size, changed, defaults, path);
+            scope.block = new TextRecomposer(size, changed, defaults, path);
         }
     }
 
@@ -2179,101 +2179,101 @@ public abstract class AppUiUtils {
      * actionLabel, onAction and modifier, and those three are never checked.
      */
     public static final void LabeledIcon(String title, String subtitle, ImageVector icon, String actionLabel, Function0 onAction, Modifier modifier, Composer composer, int changed) {
-        composer.T(1343138525);
+        composer.startRestartGroup(1343138525);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
-        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.f(icon) ? 256 : 128) : dirty) | 224256;
+        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.changed(icon) ? 256 : 128) : dirty) | 224256;
         String currentLabel;
         Function0 currentAction;
         Modifier currentModifier;
-        if ((dirty2 & 74899) == 74898 && composer.y()) {
-            composer.M();
+        if ((dirty2 & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentLabel = actionLabel;
             currentAction = onAction;
             currentModifier = modifier;
         } else {
-            composer.O();
-            Modifier companion = ModifierCompanion.a;
+            composer.startDefaults();
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Otherwise actionLabel, onAction and modifier become null, a remembered
             // ResourceStringSupplier (never run) and ModifierCompanion.a. With the label null, the button
             // below is not composed on that path.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentLabel = actionLabel;
                 currentAction = onAction;
                 currentModifier = modifier;
             } else {
-                composer.R(-484721558);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(-484721558);
+                Object remembered = composer.rememberedValue();
                 if (remembered == ComposerCompanion.Empty) {
                     remembered = new ResourceStringSupplier(null, 1);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentAction = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 currentLabel = null;
                 currentModifier = companion;
             }
-            composer.q();
-            Modifier columnModifier = PaddingKt.g(currentModifier.f(SizeKt.a), 32);
-            AlignmentHorizontal alignment = Alignment.w;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(10), alignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.d(composer, columnModifier);
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endDefaults();
+            Modifier columnModifier = PaddingKt.padding(currentModifier.then(SizeKt.FillWholeMaxWidth), 32);
+            AlignmentHorizontal alignment = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), alignment, composer, 54);
+            int compositeKeyHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
-            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            RuntimeKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            RuntimeKt.S(composer, materialized, ComposeUiNode.d);
-            Modifier iconModifier = SizeKt.h(companion, 56);
-            CompositionLocal localColors = ColorSchemeKt.a;
-            IconKt.a(icon, null, iconModifier, ColorKt.b(0.7f, ((ColorScheme) composer.k(localColors)).a), composer, ((dirty2 >> 6) & 14) | 432, 0);
-            CompositionLocal localTypography = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
+            Modifier iconModifier = SizeKt.size(companion, 56);
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, iconModifier, ColorKt.copy(0.7f, ((ColorScheme) composer.consume(localColors)).primary), composer, ((dirty2 >> 6) & 14) | 432, 0);
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty2 & 14, 0, 65022);
-            composer.R(-665487966);
+            composer.startReplaceGroup(-665487966);
             // (dirty2 >> 3) & 14 moves subtitle's slot (bits 4 to 6) into the first slot, the text
             // argument of E2_2.b.
             if (subtitle != null) {
-                TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).k;
-                TextKt.b(subtitle, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, (dirty2 >> 3) & 14, 0, 65018);
             }
-            composer.p(false);
-            composer.R(-665482793);
+            composer.end(false);
+            composer.startReplaceGroup(-665482793);
             if (currentLabel != null) {
                 // (dirty2 >> 12) & 14 moves onAction's slot (bits 13 to 15) into P1_2.b's first
                 // slot, and the label goes in through TextBinding.
-                DialogAndButtonKt.b(currentAction, PaddingKt.k(companion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null,
-                        null, null, null, null, ComposableLambdaKt.b(371435685, new TextBinding(0, currentLabel), composer), composer,
+                DialogAndButtonKt.Button(currentAction, PaddingKt.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null,
+                        null, null, null, null, ComposableLambdaKt.rememberComposableLambda(371435685, new TextBinding(0, currentLabel), composer), composer,
                         ((dirty2 >> 12) & 14) | 805306416, 508);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object gets the resolved label, action and modifier, so after the default
             // branch it holds null, the ResourceStringSupplier and ModifierCompanion.a.
-            scope.d = new ContentLambda(title, subtitle, icon, currentLabel, currentAction, currentModifier, changed);
+            scope.block = new ContentLambda(title, subtitle, icon, currentLabel, currentAction, currentModifier, changed);
         }
     }
 
@@ -2284,45 +2284,45 @@ public abstract class AppUiUtils {
      * slot's low bit.
      */
     public static final void ActionRow(InventoryStore inventoryStore, Composer composer, int changed) {
-        composer.T(-325923800);
-        if ((((changed & 6) == 0 ? (composer.h(inventoryStore) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+        composer.startRestartGroup(-325923800);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(inventoryStore) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Modifier rowModifier = PaddingKt.h(ModifierCompanion.a, 16, 8);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.v, composer, 0);
-            int compositeKeyHash = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.d(composer, rowModifier);
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 8);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
-            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            RuntimeKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            RuntimeKt.S(composer, materialized, ComposeUiNode.d);
-            composer.R(-797669537);
-            boolean invalid = composer.h(inventoryStore) | composer.h(context);
-            Object remembered = composer.H();
+            RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
+            composer.startReplaceGroup(-797669537);
+            boolean invalid = composer.changedInstance(inventoryStore) | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new ContextAction(inventoryStore, 6, context);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
-            DialogAndButtonKt.f(onClick, null, false, null, null, null, null, null, null, OptionKeys.actionButtonContent, composer, 805306368, 510);
-            composer.p(true);
+            composer.end(false);
+            DialogAndButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, OptionKeys.actionButtonContent, composer, 805306368, 510);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdater(inventoryStore, changed, 1);
+            scope.block = new ScreenUpdater(inventoryStore, changed, 1);
         }
     }
 
@@ -2331,47 +2331,47 @@ public abstract class AppUiUtils {
      * a slot taken from dirty.
      */
     public static final void ScaffoldContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.T(-2105228848);
+        composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            DialogMeasurePolicy measurePolicy = DialogMeasurePolicy.a;
-            int compositeKeyHash = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.d(composer, modifier);
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.b;
+            DialogMeasurePolicy measurePolicy = DialogMeasurePolicy.INSTANCE;
+            int compositeKeyHash = composer.compositeKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             // contentFlags comes down to content's slot moved into bits 7 to 9, plus 6. With
             // content's slot at 32, (32 >> 3) & 14 is 4, and shifting it left by 6 gives 256, so
             // contentFlags is 262 and (262 >> 6) & 14 passes 4. The modifier part and the 384 are
             // removed by the 896 mask.
             int contentFlags = ((dirty << 3) & 112 | ((dirty >> 3) & 14 | 384)) << 6 & 896 | 6;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            RuntimeKt.S(composer, measurePolicy, ComposeUiNode.f);
-            RuntimeKt.S(composer, localMap, ComposeUiNode.e);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            RuntimeKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            RuntimeKt.S(composer, materialized, ComposeUiNode.d);
+            RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
             v2.I_2.c((contentFlags >> 6) & 14, content, composer, true);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogLayoutRestart(modifier, content, changed, 0);
+            scope.block = new DialogLayoutRestart(modifier, content, changed, 0);
         }
     }
 
@@ -2382,15 +2382,15 @@ public abstract class AppUiUtils {
      * use.
      */
     public static final void OptionsMenu(RecordData recordData, Item item, Function0 onDelete, Function0 onClick, Composer composer, int changed, int defaults) {
-        composer.T(-1175202572);
+        composer.startRestartGroup(-1175202572);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(recordData) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(recordData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(item) ? 32 : 16;
+            dirty |= composer.changed(item) ? 32 : 16;
         }
         int deleteDefault = defaults & 4;
         Function0 currentOnDelete;
@@ -2399,26 +2399,26 @@ public abstract class AppUiUtils {
             currentOnDelete = onDelete;
         } else if ((changed & 384) == 0) {
             currentOnDelete = onDelete;
-            dirty |= composer.h(onDelete) ? 256 : 128;
+            dirty |= composer.changedInstance(onDelete) ? 256 : 128;
         } else {
             currentOnDelete = onDelete;
         }
-        if ((((changed & 3072) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((((changed & 3072) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (deleteDefault != 0) {
                 currentOnDelete = null;
             }
-            Modifier clickableModifier = ClickableKt.d(ModifierCompanion.a, false, null, onClick, 7);
-            ListItemKt.a(ComposableLambdaKt.b(1858444502, new ItemDialogTextContent(item, 3), composer), clickableModifier, null,
-                    ComposableLambdaKt.b(808902067, new ListBodyContent(recordData, 8, item), composer), ComposableLambdaKt.b(1890710354, new ItemDialogTextContent(item, 4), composer),
-                    ComposableLambdaKt.b(-1322448655, new ListBodyContent(item, 9, currentOnDelete), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+            Modifier clickableModifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, onClick, 7);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1858444502, new ItemDialogTextContent(item, 3), composer), clickableModifier, null,
+                    ComposableLambdaKt.rememberComposableLambda(808902067, new ListBodyContent(recordData, 8, item), composer), ComposableLambdaKt.rememberComposableLambda(1890710354, new ItemDialogTextContent(item, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1322448655, new ListBodyContent(item, 9, currentOnDelete), composer), null, 0.0f, 0.0f, composer, 224262, 452);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved onDelete, which is null when defaulted, goes in together with the
             // original defaults.
-            scope.d = new ContentRecomposer(recordData, item, currentOnDelete, onClick, changed, defaults);
+            scope.block = new ContentRecomposer(recordData, item, currentOnDelete, onClick, changed, defaults);
         }
     }
 
@@ -2428,29 +2428,29 @@ public abstract class AppUiUtils {
      * recordData.
      */
     public static final void ChoiceDialog(RecordData recordData, Function1 onWybor, Function0 onZamknij, Composer composer, int changed) {
-        composer.T(760069245);
+        composer.startRestartGroup(760069245);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(recordData) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(recordData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onWybor) ? 32 : 16;
+            dirty |= composer.changedInstance(onWybor) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (composer.h(onZamknij) ? 256 : 128) : dirty;
-        if ((dirty2 & 147) == 146 && composer.y()) {
-            composer.M();
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedInstance(onZamknij) ? 256 : 128) : dirty;
+        if ((dirty2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // (dirty2 >> 6) & 14 moves onZamknij's slot (bits 7 to 9) into the first slot, as in
             // ListItemContent.
-            DialogAndButtonKt.a(onZamknij, ComposableLambdaKt.b(-1331539771, new CloseButtonContent(onZamknij, 9), composer), null, null, null, OptionKeys.choiceTitle,
-                    ComposableLambdaKt.b(-243740022, new ListBodyContent(onWybor, 10, recordData), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            DialogAndButtonKt.AlertDialog(onZamknij, ComposableLambdaKt.rememberComposableLambda(-1331539771, new CloseButtonContent(onZamknij, 9), composer), null, null, null, OptionKeys.choiceTitle,
+                    ComposableLambdaKt.rememberComposableLambda(-243740022, new ListBodyContent(onWybor, 10, recordData), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1769520, 0, 16284);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeAction(recordData, onWybor, onZamknij, changed, 3);
+            scope.block = new UpdateScopeAction(recordData, onWybor, onZamknij, changed, 3);
         }
     }
 
@@ -2474,12 +2474,12 @@ public abstract class AppUiUtils {
         // For starts [0, 5, 10]: key 7 checks 5, moves low to 2, sees 7 < 10 and returns 1; key 10
         // returns 2; key -1 narrows high to 0 and returns 0 although no start precedes it. An
         // empty list returns 0 without reading anything.
-        int high = intervals.m - 1;
+        int high = intervals.size - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] items = intervals.k;
-            int start = ((IntervalListInterval) items[mid]).a;
+            Object[] items = intervals.content;
+            int start = ((IntervalListInterval) items[mid]).startIndex;
             if (start != key) {
                 if (start >= key) {
                     high = mid - 1;
@@ -2488,7 +2488,7 @@ public abstract class AppUiUtils {
                 low = mid + 1;
                 // mid < high, so low = mid + 1 never passes high and items[low] is in range. If
                 // the next start is already above the key, mid is the answer.
-                if (key >= ((IntervalListInterval) items[low]).a) {
+                if (key >= ((IntervalListInterval) items[low]).startIndex) {
                     continue;
                 }
             }

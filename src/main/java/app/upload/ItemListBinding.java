@@ -40,8 +40,8 @@ public final class ItemListBinding implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0 onAdd = () -> {
                 this.store.save(new ItemListMapper(this.selection, this.results, this.recognition, 2));
@@ -51,7 +51,7 @@ public final class ItemListBinding implements Function2 {
             int n = this.selection.size();
             String label = AppDefaults.t("Dodaj zaznaczone (" + n + ")", "Add selected (" + n + ")");
             // Default mask 506 leaves enabled to the argument.
-            DialogAndButtonKt.i(onAdd, null, n > 0, null, null, null, null, null, null, ComposableLambdaKt.b(-1226148347, new TextBinding(0, label), composer), composer, 805306368, 506);
+            DialogAndButtonKt.TextButton(onAdd, null, n > 0, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1226148347, new TextBinding(0, label), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

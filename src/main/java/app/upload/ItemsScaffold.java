@@ -41,35 +41,35 @@ public final class ItemsScaffold {
      */
     public static void show(String title, List tabs, String selectedTab, Function1 onTabSelected, ComposableLambdaImpl actions, ComposableLambdaImpl navigationIcon, MutableState label,
             ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.T(-1599180346);
-        ScaffoldKt.a(null, ComposableLambdaKt.b(-1599176025, (Function2) (c, ch) -> topBar(title, navigationIcon, actions, (Composer) c), composer),
-                ComposableLambdaKt.b(-1599172150, (Function2) (c, ch) -> bottomBar(tabs, selectedTab, onTabSelected, (Composer) c), composer),
-                ComposableLambdaKt.b(-1599170411, (Function2) (c, ch) -> notice(label, (Composer) c), composer), null, 0, 0L, 0L, null,
-                ComposableLambdaKt.b(-1599168702, (Function3) (padding, c, ch) -> content.invoke(padding, Boolean.FALSE, c, 0), composer), composer, 805306368, 497);
-        composer.s();
+        composer.startRestartGroup(-1599180346);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1599176025, (Function2) (c, ch) -> topBar(title, navigationIcon, actions, (Composer) c), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1599172150, (Function2) (c, ch) -> bottomBar(tabs, selectedTab, onTabSelected, (Composer) c), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1599170411, (Function2) (c, ch) -> notice(label, (Composer) c), composer), null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1599168702, (Function3) (padding, c, ch) -> content.invoke(padding, Boolean.FALSE, c, 0), composer), composer, 805306368, 497);
+        composer.endRestartGroup();
     }
 
     private static Object topBar(String title, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, Composer composer) {
-        AppBarKt.b(ComposableLambdaKt.b(-1599174311, new TextBinding(0, title), composer), null, navigationIcon, actions, 0.0f, null, null, composer, 0, 0);
+        AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1599174311, new TextBinding(0, title), composer), null, navigationIcon, actions, 0.0f, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     // A Row of the tabs' chips; a chip's label is the tab's icon followed by its label.
     private static Object bottomBar(List tabs, String selectedTab, Function1 onTabSelected, Composer composer) {
-        Modifier rowModifier = PaddingKt.h(ModifierCompanion.a, 8, 4);
-        RowMeasurePolicy measurePolicy = RowKt.b(Arrangement.g(8), Alignment.u, composer, 48);
+        Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4);
+        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 48);
         common.SharedFunctions.beginLayoutNode(measurePolicy, rowModifier, composer);
         for (Object next : tabs) {
             TabSpec tab = (TabSpec) next;
-            ComposableLambdaImpl tabLabel = ComposableLambdaKt.b(-1599166993, (Function2) (c, ch) -> {
-                IconKt.a(tab.icon, null, null, 0L, (Composer) c, 48, 8);
-                TextKt.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            ComposableLambdaImpl tabLabel = ComposableLambdaKt.rememberComposableLambda(-1599166993, (Function2) (c, ch) -> {
+                IconKt.Icon(tab.icon, null, null, 0L, (Composer) c, 48, 8);
+                TextKt.Text(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer);
-            ChipKt.c(tab.key.equals(selectedTab), () -> onTabSelected.invoke(tab.key), tabLabel, null, false, null, null, null, null, null, null, null,
+            ChipKt.FilterChip(tab.key.equals(selectedTab), () -> onTabSelected.invoke(tab.key), tabLabel, null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -80,7 +80,7 @@ public final class ItemsScaffold {
                 label.setValue(null);
                 return Unit.INSTANCE;
             };
-            DialogAndButtonKt.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(-1599163470, new TextBinding(0, notice), composer), composer,
+            DialogAndButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1599163470, new TextBinding(0, notice), composer), composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

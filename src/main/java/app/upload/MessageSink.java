@@ -29,7 +29,7 @@ public final class MessageSink {
         this.navigator = navigator;
         this.dataSource = new od(context);
         this.messages = new Messages(this.dataSource.o);
-        this.label = (MutableState) RuntimeKt.K(null, RuntimeConstant.p);
+        this.label = (MutableState) RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
     }
 
     public final void send(String text) {

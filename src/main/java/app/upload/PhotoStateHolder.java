@@ -28,10 +28,10 @@ public final class PhotoStateHolder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LazyDslKt.f(null, null, null, false, Arrangement.g(8), null, null, false, this.form, composer, 24576, 239);
+            LazyDslKt.LazyColumn(null, null, null, false, Arrangement.spacedBy(8), null, null, false, this.form, composer, 24576, 239);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ScreenUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.ActionRow(store, (Composer) obj, RuntimeKt.V($$changed | 1));
+        AppUiUtils.ActionRow(store, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

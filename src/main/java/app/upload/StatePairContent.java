@@ -42,14 +42,14 @@ public final class StatePairContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
                 String path = ((RecordData) this.a.getValue()).buildPath((String) this.b.getValue());
-                TextKt.b(AppDefaults.t("Miejsce: ", "Place: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(AppDefaults.t("Miejsce: ", "Place: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -69,30 +69,30 @@ public final class StatePairContent implements Function3 {
                         }
                         // StateResetAction kind 1 clears the filter, StateUpdater kind 1 sets it.
                         Function0 onClick = isSelected ? new StateResetAction(filter, 1) : new StateUpdater(category, filter, 1);
-                        ChipKt.c(isSelected, onClick, ComposableLambdaKt.b(-1914633720, new TextBinding(4, category), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        ChipKt.FilterChip(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1914633720, new TextBinding(4, category), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                     return Unit.INSTANCE;
                 };
-                layout.FlowRows.flowRow(null, layout.Arrangements.spaced(4), null, 0, 0, null, ComposableLambdaKt.b(1145321069, chips, composer), composer, 1572912);
+                layout.FlowRows.flowRow(null, layout.Arrangements.spaced(4), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1145321069, chips, composer), composer, 1572912);
                 return Unit.INSTANCE;
             }
             default: {
-                composer.R(-1669806431);
-                boolean changed = composer.f(this.a) | composer.f(this.b);
-                Object onEdit = composer.H();
+                composer.startReplaceGroup(-1669806431);
+                boolean changed = composer.changed(this.a) | composer.changed(this.b);
+                Object onEdit = composer.rememberedValue();
                 // StateResetAction kinds 3 and 4 set their flag to TRUE.
                 if (changed || onEdit == ComposerCompanion.Empty) {
                     onEdit = new StateResetAction((MutableState) this.a, 3);
-                    composer.b0(onEdit);
+                    composer.updateRememberedValue(onEdit);
                 }
                 Object onDelete = I1.a_2.c(composer, false, -1669804223);
                 if (changed || onDelete == ComposerCompanion.Empty) {
                     onDelete = new StateResetAction((MutableState) this.b, 4);
-                    composer.b0(onDelete);
+                    composer.updateRememberedValue(onDelete);
                 }
-                composer.p(false);
-                DialogAndButtonKt.e((Function0) onEdit, null, false, null, null, OptionKeys.lambda14, composer, 196608);
-                DialogAndButtonKt.e((Function0) onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
+                composer.end(false);
+                DialogAndButtonKt.IconButton((Function0) onEdit, null, false, null, null, OptionKeys.lambda14, composer, 196608);
+                DialogAndButtonKt.IconButton((Function0) onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
                 return Unit.INSTANCE;
             }
         }

@@ -56,23 +56,23 @@ public final class StoreContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         InventoryStore inventoryStore = (InventoryStore) this.store;
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MessageSink sink = (MessageSink) composer.k(MessageSink.LOCAL);
-        composer.R(-1822455390);
-        Object remembered = composer.H();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        MessageSink sink = (MessageSink) composer.consume(MessageSink.LOCAL);
+        composer.startReplaceGroup(-1822455390);
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(RuntimeKt.y(composer));
-            composer.b0(remembered);
+            remembered = new CompositionScopedCoroutineScopeCanceller(RuntimeKt.createCompositionCoroutineScope(composer));
+            composer.updateRememberedValue(remembered);
         }
-        ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).k;
-        Object remembered2 = composer.H();
+        ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+        Object remembered2 = composer.rememberedValue();
         if (remembered2 == ComposerCompanion.Empty) {
-            remembered2 = RuntimeKt.K(Boolean.FALSE, RuntimeConstant.p);
-            composer.b0(remembered2);
+            remembered2 = RuntimeKt.mutableStateOf(Boolean.FALSE, RuntimeConstant.structuralEqualityPolicy);
+            composer.updateRememberedValue(remembered2);
         }
         MutableState replace = (MutableState) remembered2;
-        composer.p(false);
-        ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.L(new ActivityResultContracts(2), uri -> {
+        composer.end(false);
+        ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts(2), uri -> {
             if (uri != null) {
                 load(scope, context, (Uri) uri, inventoryStore, (Boolean) replace.getValue(), sink);
             }

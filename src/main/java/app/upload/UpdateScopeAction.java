@@ -36,7 +36,7 @@ public final class UpdateScopeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = RuntimeKt.V($$changed | 1);
+        int changed = RuntimeKt.updateChangedFlags($$changed | 1);
         switch (kind) {
             case 2:
                 AppUiUtils.ListItemContent((InventoryStore) first, (Place) second, (Function0) third, composer, changed);

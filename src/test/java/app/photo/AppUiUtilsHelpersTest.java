@@ -174,7 +174,7 @@ public class AppUiUtilsHelpersTest {
 
         SemanticsConfiguration config = new SemanticsConfiguration();
         SemanticsPropertyKey key = new SemanticsPropertyKey("Text");
-        config.k.put(key, "abc");
+        config.props.put(key, "abc");
         assertEquals("abc", AppUiUtils.getConfigValue(config, key));
         assertNull(AppUiUtils.getConfigValue(config, new SemanticsPropertyKey("Text")));
     }

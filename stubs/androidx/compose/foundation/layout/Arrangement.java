@@ -4,10 +4,10 @@
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public static final ArrangementHorizontalOrVertical a = new ArrangementHorizontalOrVertical(0);
-    public static final ArrangementHorizontalOrVertical c = new ArrangementHorizontalOrVertical(0);
+    public static final ArrangementHorizontalOrVertical Start = new ArrangementHorizontalOrVertical(0);
+    public static final ArrangementHorizontalOrVertical Top = new ArrangementHorizontalOrVertical(0);
 
-    public static ArrangementHorizontalOrVertical g(float dp) {
+    public static ArrangementHorizontalOrVertical spacedBy(float dp) {
         return new ArrangementHorizontalOrVertical(dp);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.widget.FrameLayout;
 
 public final class BoxKt {
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return FrameLayout::new;
     }
 }

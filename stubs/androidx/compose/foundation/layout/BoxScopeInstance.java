@@ -9,9 +9,9 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Modifier a() {
+    public Modifier alignBottomEnd() {
         return new uikit.ViewModifier(v -> {
             if (v.getLayoutParams() instanceof FrameLayout.LayoutParams) {
                 ((FrameLayout.LayoutParams) v.getLayoutParams()).gravity = Gravity.BOTTOM | Gravity.END;

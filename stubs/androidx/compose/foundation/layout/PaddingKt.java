@@ -9,19 +9,19 @@ import androidx.compose.ui.Modifier;
 import android.view.View;
 
 public final class PaddingKt {
-    public static Modifier f(Modifier modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
-    public static Modifier g(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
 
-    public static Modifier h(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return pad(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.Composer;
 
 public final class RowKt {
-    public static RowMeasurePolicy b(layout.Spacing horizontalArrangement, uikit.VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(layout.Spacing horizontalArrangement, uikit.VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

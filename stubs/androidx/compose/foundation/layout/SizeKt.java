@@ -8,18 +8,18 @@ import androidx.compose.ui.Modifier;
 import uikit.Views;
 
 public final class SizeKt {
-    public static final FillElement a = new FillElement(false);
-    public static final FillElement c = new FillElement(true);
+    public static final FillElement FillWholeMaxWidth = new FillElement(false);
+    public static final FillElement FillWholeMaxSize = new FillElement(true);
 
-    public static Modifier e(Modifier modifier, float min, float max, int mask) {
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
         return modifier;
     }
 
-    public static Modifier h(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return uikit.ViewModifier.then(modifier, v -> Views.size(v, Views.px(v.getContext(), size), Views.px(v.getContext(), size)));
     }
 
-    public static Modifier l(float width) {
+    public static Modifier width(float width) {
         return new uikit.ViewModifier(v -> Views.size(v, Views.px(v.getContext(), width), Views.KEEP));
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import android.widget.Space;
 
 public final class SpacerKt {
-    public static void b(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         Space space = new Space(composer.getContext());
         composer.emit(space);
         uikit.Views.apply(modifier, space);

@@ -15,7 +15,7 @@ import android.widget.ScrollView;
 import uikit.Views;
 
 public final class LazyDslKt {
-    public static void f(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, layout.Spacing verticalArrangement,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, layout.Spacing verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         ScrollView scroll = Views.open(composer, new ScrollView(composer.getContext()), modifier);

@@ -18,11 +18,11 @@ public final class LazyListScope {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     // Bit 0 of mask: key left out.
-    public static void y0(LazyListScope scope, Object key, ComposableLambdaImpl content, int mask) {
+    public static void item(LazyListScope scope, Object key, ComposableLambdaImpl content, int mask) {
         scope.intervals.add(new Object[] {(mask & 1) != 0 ? null : key, null, 1, content, Boolean.FALSE});
     }
 
-    public void z0(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
         intervals.add(new Object[] {null, key, count, itemContent, Boolean.TRUE});
     }
 
@@ -44,7 +44,7 @@ public final class LazyListScope {
                     content.invoke(ITEM_SCOPE, composer, 0);
                 }
                 composer.pop();
-                composer.p(false);
+                composer.end(false);
             }
         }
     }

@@ -5,5 +5,5 @@
 package androidx.compose.foundation.relocation;
 
 public interface BringIntoViewParent {
-    Object B(Object childCoordinates, Object boundsProvider, Object continuation);
+    Object bringChildIntoView(Object childCoordinates, Object boundsProvider, Object continuation);
 }

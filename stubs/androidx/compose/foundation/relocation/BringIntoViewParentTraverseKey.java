@@ -4,5 +4,5 @@
 package androidx.compose.foundation.relocation;
 
 public final class BringIntoViewParentTraverseKey {
-    public static final Object z = new Object();
+    public static final Object KEY = new Object();
 }

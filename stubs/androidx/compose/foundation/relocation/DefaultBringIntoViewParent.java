@@ -14,7 +14,7 @@ public final class DefaultBringIntoViewParent implements BringIntoViewParent {
     }
 
     @Override
-    public Object B(Object childCoordinates, Object boundsProvider, Object continuation) {
+    public Object bringChildIntoView(Object childCoordinates, Object boundsProvider, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class RoundedCornerShapeKt {
         this.radius = radius;
     }
 
-    public static RoundedCornerShapeKt a(float radius) {
+    public static RoundedCornerShapeKt RoundedCornerShape(float radius) {
         return new RoundedCornerShapeKt(radius);
     }
 }

@@ -5,11 +5,11 @@
 package androidx.compose.runtime.collection;
 
 public final class MutableVector {
-    public Object[] k;
-    public int m;
+    public Object[] content;
+    public int size;
 
     public MutableVector(Object[] content, int size) {
-        this.k = content;
-        this.m = size;
+        this.content = content;
+        this.size = size;
     }
 }

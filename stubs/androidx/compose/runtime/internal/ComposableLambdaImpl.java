@@ -22,25 +22,25 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).R(key);
+        ((Composer) composer).startReplaceGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((Composer) composer).p(false);
+        ((Composer) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((Composer) composer).R(key);
+        ((Composer) composer).startReplaceGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        ((Composer) composer).p(false);
+        ((Composer) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Comparable p2, Object composer, Object changed) {
-        ((Composer) composer).R(key);
+        ((Composer) composer).startReplaceGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        ((Composer) composer).p(false);
+        ((Composer) composer).end(false);
         return result;
     }
 }

@@ -13,7 +13,7 @@ public class Snapshot {
         this.readObserver = readObserver;
     }
 
-    public Function1 f() {
+    public Function1 getReadObserver() {
         return readObserver;
     }
 }

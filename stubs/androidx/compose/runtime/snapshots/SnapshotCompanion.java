@@ -13,17 +13,17 @@ public final class SnapshotCompanion {
     private SnapshotCompanion() {
     }
 
-    public static Snapshot c() {
+    public static Snapshot getCurrentThreadSnapshot() {
         return CURRENT.get();
     }
 
-    public static Snapshot d(Snapshot snapshot) {
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         Snapshot previous = CURRENT.get();
         CURRENT.set(new Snapshot(null));
         return previous;
     }
 
-    public static void f(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

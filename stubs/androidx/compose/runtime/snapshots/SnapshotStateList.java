@@ -47,6 +47,6 @@ public final class SnapshotStateList extends AbstractList<Object> {
 
     private void changed() {
         modCount++;
-        version.i(version.h() + 1);
+        version.setIntValue(version.h() + 1);
     }
 }

@@ -4,15 +4,15 @@
 package androidx.compose.ui.geometry;
 
 public final class Rect {
-    public final float a;
-    public final float b;
-    public final float c_3;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public Rect(float a, float b, float c_3, float d) {
-        this.a = a;
-        this.b = b;
-        this.c_3 = c_3;
-        this.d = d;
+        this.left = a;
+        this.top = b;
+        this.right = c_3;
+        this.bottom = d;
     }
 }

@@ -5,9 +5,9 @@
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         int rgb = uikit.Views.argb(color) & 0xFFFFFF;
         return uikit.Views.color(Math.round(alpha * 255) << 24 | rgb);
     }

@@ -7,8 +7,8 @@ package androidx.compose.ui.layout;
 import android.widget.ImageView;
 
 public final class ContentScale {
-    public static final ContentScale a = new ContentScale(ImageView.ScaleType.CENTER_CROP);
-    public static final ContentScale b = new ContentScale(ImageView.ScaleType.FIT_CENTER);
+    public static final ContentScale Crop = new ContentScale(ImageView.ScaleType.CENTER_CROP);
+    public static final ContentScale Fit = new ContentScale(ImageView.ScaleType.FIT_CENTER);
 
     public final ImageView.ScaleType scaleType;
 

@@ -7,5 +7,5 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PinnableContainerKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalPinnableContainer = new ProvidableCompositionLocal(null);
 }

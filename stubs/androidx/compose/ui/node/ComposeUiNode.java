@@ -6,11 +6,11 @@
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNodeConstructor b = new ComposeUiNodeConstructor();
-    public static final ComposeUiNodeSetter d = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter e = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter f = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter g = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor();
+    public static final ComposeUiNodeSetter SetModifier = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeSetter SetResolvedCompositionLocals = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter();
+    public static final ComposeUiNodeSetter SetCompositeKeyHash = new ComposeUiNodeSetter();
 
     private ComposeUiNode() {
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeCompanion a = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 
     private ComposeUiNodeCompanion() {
     }

@@ -9,11 +9,11 @@ public final class DelegatableNodeKt {
     private DelegatableNodeKt() {
     }
 
-    public static NodeCoordinator u(DelegatableNode node) {
+    public static NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
         return new NodeCoordinator(node);
     }
 
-    public static Object j(DelegatableNode node, Object key) {
+    public static Object findNearestAncestor(DelegatableNode node, Object key) {
         return null;
     }
 }

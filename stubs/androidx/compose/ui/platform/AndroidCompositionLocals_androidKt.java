@@ -8,8 +8,8 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(context -> context);
-    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(context -> context);
+    public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(null);
     private static final ProvidableCompositionLocal LIFECYCLE_OWNER = new ProvidableCompositionLocal(context -> context);
 
     private AndroidCompositionLocals_androidKt() {

@@ -10,7 +10,7 @@ public final class StringResources_androidKt {
     private StringResources_androidKt() {
     }
 
-    public static String Q(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return composer.getContext().getString(id);
     }
 }

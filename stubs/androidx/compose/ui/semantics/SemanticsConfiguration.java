@@ -7,5 +7,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SemanticsConfiguration {
-    public final Map<SemanticsPropertyKey, Object> k = new LinkedHashMap<>();
+    public final Map<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
 }

@@ -26,7 +26,7 @@ public final class DialogLayoutRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.photo.AppUiUtils.ScaffoldContent(modifier, content, (Composer) composer, RuntimeKt.V(changed | 1));
+        app.photo.AppUiUtils.ScaffoldContent(modifier, content, (Composer) composer, RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

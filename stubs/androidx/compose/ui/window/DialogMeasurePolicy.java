@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public final class DialogMeasurePolicy implements MeasurePolicy {
-    public static final DialogMeasurePolicy a = new DialogMeasurePolicy();
+    public static final DialogMeasurePolicy INSTANCE = new DialogMeasurePolicy();
 
     @Override
     public ViewGroup createView(Context ctx) {

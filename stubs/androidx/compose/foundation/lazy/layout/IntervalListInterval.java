@@ -4,9 +4,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class IntervalListInterval {
-    public final int a;
+    public final int startIndex;
 
     public IntervalListInterval(int a) {
-        this.a = a;
+        this.startIndex = a;
     }
 }

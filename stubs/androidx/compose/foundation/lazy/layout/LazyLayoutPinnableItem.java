@@ -21,24 +21,24 @@ public final class LazyLayoutPinnableItem {
         this.pinnedItems = pinnedItems;
     }
 
-    public LazyLayoutPinnableItem a() {
+    public LazyLayoutPinnableItem pin() {
         if (d.h() == 0) {
             pinnedItems.add(this);
             LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) f.getValue();
-            e.setValue(parent != null ? parent.a() : null);
+            e.setValue(parent != null ? parent.pin() : null);
         }
-        d.i(d.h() + 1);
+        d.setIntValue(d.h() + 1);
         return this;
     }
 
-    public void b() {
+    public void release() {
         if (d.h() > 0) {
-            d.i(d.h() - 1);
+            d.setIntValue(d.h() - 1);
             if (d.h() == 0) {
                 pinnedItems.remove(this);
                 LazyLayoutPinnableItem parentHandle = (LazyLayoutPinnableItem) e.getValue();
                 if (parentHandle != null) {
-                    parentHandle.b();
+                    parentHandle.release();
                 }
                 e.setValue(null);
             }
@@ -48,7 +48,7 @@ public final class LazyLayoutPinnableItem {
     // onDisposed: gives back every pin.
     public void dispose() {
         while (d.h() > 0) {
-            b();
+            release();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class PinnableItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.photo.AppUiUtils.ProvideState(key, index, pinnedItems, content, (Composer) composer, RuntimeKt.V(changed | 1));
+        app.photo.AppUiUtils.ProvideState(key, index, pinnedItems, content, (Composer) composer, RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

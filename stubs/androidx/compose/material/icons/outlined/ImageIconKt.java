@@ -7,7 +7,7 @@ package androidx.compose.material.icons.outlined;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ImageIconKt {
-    public static ImageVector d;
+    public static ImageVector image;
 
     private ImageIconKt() {
     }

@@ -7,10 +7,10 @@ package androidx.compose.material.icons.outlined;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class InboxKt {
-    public static ImageVector f;
+    public static ImageVector meetingRoom;
     private static ImageVector inbox;
 
-    public static ImageVector W() {
+    public static ImageVector getInbox() {
         if (inbox == null) {
             inbox = uikit.Views.rectIcon("Outlined.Inbox", 3f, 3f, 18f, 18f);
         }

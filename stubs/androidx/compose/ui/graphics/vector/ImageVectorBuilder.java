@@ -16,11 +16,11 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void a(ImageVectorBuilder builder, List nodes, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
         builder.paths.add(new Object[] {nodes, fill});
     }
 
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, paths);
     }
 }

@@ -58,6 +58,6 @@ public final class PathBuilder {
     }
 
     public void c() {
-        k.add(PathNodeClose.b);
+        k.add(PathNodeClose.INSTANCE);
     }
 }

@@ -4,5 +4,5 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNodeClose {
-    public static final PathNode b = new PathNode('Z');
+    public static final PathNode INSTANCE = new PathNode('Z');
 }

@@ -4,7 +4,7 @@
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
-    public static final FontWeight o = new FontWeight(600);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 

@@ -7,11 +7,11 @@ package androidx.compose.ui.text.input;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextFieldValue {
-    public final AnnotatedString a;
-    public final long b;
+    public final AnnotatedString annotatedString;
+    public final long selection;
 
     public TextFieldValue(AnnotatedString a, long b) {
-        this.a = a;
-        this.b = b;
+        this.annotatedString = a;
+        this.selection = b;
     }
 }
