@@ -131,12 +131,12 @@ public final class Views {
     public static ImageVector rectIcon(String name, float x, float y, float width, float height) {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
         PathBuilder path = new PathBuilder(1);
-        path.j(x, y);
-        path.g(width);
-        path.o(height);
-        path.g(-width);
-        path.c();
-        ImageVectorBuilder.addPath(builder, path.k, new SolidColor(ColorKt.Black));
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(width);
+        path.verticalLineToRelative(height);
+        path.horizontalLineToRelative(-width);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorKt.Black));
         return builder.build();
     }
 

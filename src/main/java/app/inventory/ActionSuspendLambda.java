@@ -1,10 +1,11 @@
 /*
  * Runs a stored action once per call: g gets a fresh instance from j, bound to the given
  * continuation with the receiver ignored, then calls l with Unit.INSTANCE. l passes its argument to
- * h4.b_2.S before calling action.a().
+ * AddKt.S before calling action.a().
  */
 package app.inventory;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h4.b_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@
  */
 package app.inventory;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -32,7 +33,7 @@ public final class ClearItemsCoroutine extends kotlin.coroutines.jvm.internal.Su
     // The current data with an empty list of diagnoses.
     @Override
     public final Object invokeSuspend(Object obj) {
-        h4.b_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         return InventoryJson.toJson(RecordData.copy((RecordData) this.store.state.getValue(), null, null, EmptyList.INSTANCE, 3)).toString();
     }
 }

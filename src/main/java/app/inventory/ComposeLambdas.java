@@ -9,6 +9,7 @@
  */
 package app.inventory;
 
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -168,10 +169,10 @@ public final class ComposeLambdas implements Function3 {
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            // Three calls run in sequence: an icon from h4.b_2.D(), then e_2.b with a value of 4,
+            // Three calls run in sequence: an icon from AddKt.getAdd(), then e_2.b with a value of 4,
             // then the label. Reordering them changes the order in which they are emitted into the
             // composer.
-            IconKt.Icon(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
+            IconKt.Icon(AddKt.getAdd(), null, null, 0L, $composer, 48, 12);
             SpacerKt.Spacer($composer, SizeKt.width(4));
             // This label uses the same wording pattern as addPlaceButton, but the spacer above is
             // 4 here rather than 6.
@@ -399,36 +400,36 @@ public final class ComposeLambdas implements Function3 {
                 // All drawing calls below append to this object's list k. The order of the calls
                 // is the order of the resulting nodes.
                 PathBuilder path = new PathBuilder(1);
-                path.j(19.0F, 5.0F);
-                path.o(14.0F);
-                path.h(5.0F, 19.0F);
-                path.h(5.0F, 5.0F);
-                path.g(14.0F);
+                path.moveTo(19.0F, 5.0F);
+                path.verticalLineToRelative(14.0F);
+                path.lineTo(5.0F, 19.0F);
+                path.lineTo(5.0F, 5.0F);
+                path.horizontalLineToRelative(14.0F);
                 // nodes aliases path.k rather than copying it. The node added directly on the next
                 // line therefore lands between the g(14) call and the following h call, exactly in
                 // call order.
-                ArrayList nodes = path.k;
+                ArrayList nodes = path.nodes;
                 // This node is created by hand with (0, -2) instead of through a call on path.
                 // Moving this line would change where it sits in the list.
                 nodes.add(new PathNodeRelativeMoveTo(0.0F, -2.0F));
-                path.h(5.0F, 3.0F);
-                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.o(14.0F);
-                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.g(14.0F);
-                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.h(21.0F, 5.0F);
-                path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.c();
+                path.lineTo(5.0F, 3.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
                 // A second run of calls starts here with j and ends at the next c(). It goes into
                 // the same list as the first run.
-                path.j(14.14F, 11.86F);
-                path.i(-3.0F, 3.87F);
-                path.h(9.0F, 13.14F);
-                path.h(6.0F, 17.0F);
-                path.g(12.0F);
-                path.i(-3.86F, -5.14F);
-                path.c();
+                path.moveTo(14.14F, 11.86F);
+                path.lineToRelative(-3.0F, 3.87F);
+                path.lineTo(9.0F, 13.14F);
+                path.lineTo(6.0F, 17.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.lineToRelative(-3.86F, -5.14F);
+                path.close();
                 // The collected nodes and the fill are registered on the builder before b() is
                 // called. Calling b() first would produce an icon without them.
                 ImageVectorBuilder.addPath(builder, nodes, fill);
@@ -460,9 +461,9 @@ public final class ComposeLambdas implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // The "Outlined.TableChart" icon is built once and cached.
-            ImageVector tableIcon = h4.b_2.f;
+            ImageVector tableIcon = AddKt.tableChart;
             // This uses the same build-once pattern as galleryIconButton, but the icon is stored
-            // in h4.b_2.f. h4.b_2 is the class whose D() supplies the icon for addShelfButton and
+            // in AddKt.tableChart. AddKt is the class whose D() supplies the icon for addShelfButton and
             // addPlaceButton.
             if (tableIcon == null) {
                 // The builder is named "Outlined.TableChart"; the rest of the setup matches the
@@ -471,49 +472,49 @@ public final class ComposeLambdas implements Function3 {
                 int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(ColorKt.Black);
                 PathBuilder path = new PathBuilder(1);
-                path.j(20.0F, 3.0F);
-                path.h(5.0F, 3.0F);
-                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.o(14.0F);
-                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.g(15.0F);
-                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.h(22.0F, 5.0F);
-                path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.c();
+                path.moveTo(20.0F, 3.0F);
+                path.lineTo(5.0F, 3.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(15.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
                 // The calls come in five runs, each opened by j and closed by c(). They all append
                 // to the same list, which is registered once at the end.
-                path.j(20.0F, 5.0F);
-                path.o(3.0F);
-                path.h(5.0F, 8.0F);
-                path.h(5.0F, 5.0F);
-                path.g(15.0F);
-                path.c();
-                path.j(15.0F, 19.0F);
-                path.g(-5.0F);
-                path.o(-9.0F);
-                path.g(5.0F);
-                path.o(9.0F);
-                path.c();
-                path.j(5.0F, 10.0F);
-                path.g(3.0F);
-                path.o(9.0F);
-                path.h(5.0F, 19.0F);
-                path.o(-9.0F);
-                path.c();
-                path.j(17.0F, 19.0F);
-                path.o(-9.0F);
-                path.g(3.0F);
-                path.o(9.0F);
-                path.g(-3.0F);
-                path.c();
+                path.moveTo(20.0F, 5.0F);
+                path.verticalLineToRelative(3.0F);
+                path.lineTo(5.0F, 8.0F);
+                path.lineTo(5.0F, 5.0F);
+                path.horizontalLineToRelative(15.0F);
+                path.close();
+                path.moveTo(15.0F, 19.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(-9.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineToRelative(9.0F);
+                path.close();
+                path.moveTo(5.0F, 10.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(9.0F);
+                path.lineTo(5.0F, 19.0F);
+                path.verticalLineToRelative(-9.0F);
+                path.close();
+                path.moveTo(17.0F, 19.0F);
+                path.verticalLineToRelative(-9.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(9.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.close();
                 // Here path.k is passed directly, without a local alias, because no node is added
                 // by hand in this icon.
-                ImageVectorBuilder.addPath(builder, path.k, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 tableIcon = builder.build();
                 // After this store, later renders reuse the same object and skip construction
                 // entirely.
-                h4.b_2.f = tableIcon;
+                AddKt.tableChart = tableIcon;
             }
             IconKt.Icon(tableIcon, null, null, 0L, $composer, 48, 12);
             SpacerKt.Spacer($composer, SizeKt.width(6));
@@ -539,9 +540,9 @@ public final class ComposeLambdas implements Function3 {
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            // This uses the same h4.b_2.D() icon as addShelfButton, but with a spacer of 6. It is
+            // This uses the same AddKt.getAdd() icon as addShelfButton, but with a spacer of 6. It is
             // reached both through index 26 and through any index the switch does not list.
-            IconKt.Icon(h4.b_2.D(), null, null, 0L, $composer, 48, 12);
+            IconKt.Icon(AddKt.getAdd(), null, null, 0L, $composer, 48, 12);
             SpacerKt.Spacer($composer, SizeKt.width(6));
             TextKt.Text(AppDefaults.t("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }

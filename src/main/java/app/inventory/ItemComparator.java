@@ -1,10 +1,11 @@
 /*
  * Sorts items and places through RecordData.buildPath. classId 0 compares items by their place's
  * path joined directly to the item name, and any other value compares places by the path of their
- * id; both hand the two strings to h4.b_2.m.
+ * id; both hand the two strings to AddKt.m.
  */
 package app.inventory;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 // Orders items and places by their path.
@@ -27,10 +28,10 @@ public final class ItemComparator implements Comparator {
                 // the order.
                 String str = this.recordData.buildPath(item.place) + item.name;
                 Item item2 = (Item) obj2;
-                return h4.b_2.m(str, this.recordData.buildPath(item2.place) + item2.name);
+                return ComparisonsKt.compareValues(str, this.recordData.buildPath(item2.place) + item2.name);
             default:
                 // Places: their path.
-                return h4.b_2.m(this.recordData.buildPath(((Place) obj).id), this.recordData.buildPath(((Place) obj2).id));
+                return ComparisonsKt.compareValues(this.recordData.buildPath(((Place) obj).id), this.recordData.buildPath(((Place) obj2).id));
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.inventory;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class JsonInventoryLoader extends kotlin.coroutines.jvm.internal.Su
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    h4.b_2.S(obj);
+    ResultKt.throwOnFailure(obj);
     RecordData recordData = InventoryJson.fromJson(this.$parsed);
     this.$store.save(new RecordMerger(this.$overwrite, recordData));
     // The returned count comes from the parsed data, not from the merged store. A JSON holding

@@ -7,6 +7,7 @@
  */
 package app.inventory;
 
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -80,7 +81,7 @@ public final class OptionLambdas implements Function2 {
                 return text(AppDefaults.t("Dodaj rzecz", "Add item"), $composer);
             case 7:
             case 17:
-                return icon(h4.b_2.D(), null, $composer);
+                return icon(AddKt.getAdd(), null, $composer);
             // 12 labels the name field of the place dialog, 35 that of the item editor.
             case 12:
             case 35:
@@ -134,12 +135,12 @@ public final class OptionLambdas implements Function2 {
         if (vector == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
             PathBuilder path = new PathBuilder(1);
-            path.j(3.0f, 3.0f);
-            path.g(18.0f);
-            path.o(18.0f);
-            path.g(-18.0f);
-            path.c();
-            ImageVectorBuilder.addPath(builder, path.k, new SolidColor(ColorKt.Black));
+            path.moveTo(3.0f, 3.0f);
+            path.horizontalLineToRelative(18.0f);
+            path.verticalLineToRelative(18.0f);
+            path.horizontalLineToRelative(-18.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorKt.Black));
             vector = builder.build();
             icons.put(name, vector);
         }

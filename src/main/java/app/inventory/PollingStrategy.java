@@ -6,6 +6,7 @@
  */
 package app.inventory;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class PollingStrategy extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h4.b_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label != 0) {
             return Unit.INSTANCE;
         }

@@ -10,6 +10,10 @@
  */
 package app.photo;
 
+import okhttp3.Headers;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.ByteString;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerCallback;
 import androidx.activity.compose.BackHandlerDisposableEffect;
@@ -280,14 +284,14 @@ public abstract class AppUiUtils {
             char charAt = value.charAt(i);
             if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(T3.b_2.i(
+                sb.append(Util.format(
                         "Unexpected char %#04x at %d in %s value",
                         Integer.valueOf(charAt),
                         Integer.valueOf(i),
                         name));
-                // This choice depends only on the name: when T3.b_2.q(name) returns true the raw
+                // This choice depends only on the name: when Util.isSensitiveHeader(name) returns true the raw
                 // value is left out of the message, otherwise it follows a colon.
-                sb.append(T3.b_2.q(name) ? "" : ": ".concat(value));
+                sb.append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value));
                 throw new IllegalArgumentException(sb.toString());
             }
         }
@@ -343,45 +347,45 @@ public abstract class AppUiUtils {
         int fillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(ColorKt.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
-        pathBuilder.j(6.5f, 10.0f);
-        pathBuilder.g(-2.0f);
-        pathBuilder.o(7.0f);
-        pathBuilder.g(2.0f);
-        pathBuilder.o(-7.0f);
-        pathBuilder.c();
-        pathBuilder.j(12.5f, 10.0f);
-        pathBuilder.g(-2.0f);
-        pathBuilder.o(7.0f);
-        pathBuilder.g(2.0f);
-        pathBuilder.o(-7.0f);
-        pathBuilder.c();
-        pathBuilder.j(21.0f, 19.0f);
-        pathBuilder.h(2.0f, 19.0f);
-        pathBuilder.o(2.0f);
-        pathBuilder.g(19.0f);
-        pathBuilder.o(-2.0f);
-        pathBuilder.c();
-        pathBuilder.j(18.5f, 10.0f);
-        pathBuilder.g(-2.0f);
-        pathBuilder.o(7.0f);
-        pathBuilder.g(2.0f);
-        pathBuilder.o(-7.0f);
-        pathBuilder.c();
-        pathBuilder.j(11.5f, 3.26f);
-        pathBuilder.h(16.71f, 6.0f);
-        pathBuilder.h(6.29f, 6.0f);
-        pathBuilder.i(5.21f, -2.74f);
+        pathBuilder.moveTo(6.5f, 10.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(7.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(-7.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.5f, 10.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(7.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(-7.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(21.0f, 19.0f);
+        pathBuilder.lineTo(2.0f, 19.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(19.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(18.5f, 10.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(7.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(-7.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.5f, 3.26f);
+        pathBuilder.lineTo(16.71f, 6.0f);
+        pathBuilder.lineTo(6.29f, 6.0f);
+        pathBuilder.lineToRelative(5.21f, -2.74f);
         // nodes is the builder's own list k. The PathNodeRelativeMoveTo node therefore lands between the builder
         // calls before and after it, and this same list, holding every node, is what ImageVectorBuilder.a
         // receives below.
-        ArrayList nodes = pathBuilder.k;
+        ArrayList nodes = pathBuilder.nodes;
         nodes.add(new PathNodeRelativeMoveTo(0.0f, -2.26f));
-        pathBuilder.h(2.0f, 6.0f);
-        pathBuilder.o(2.0f);
-        pathBuilder.g(19.0f);
-        pathBuilder.h(21.0f, 6.0f);
-        pathBuilder.i(-9.5f, -5.0f);
-        pathBuilder.c();
+        pathBuilder.lineTo(2.0f, 6.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(19.0f);
+        pathBuilder.lineTo(21.0f, 6.0f);
+        pathBuilder.lineToRelative(-9.5f, -5.0f);
+        pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
         accountBalanceIcon = imageVectorBuilder.build();
     }
@@ -498,33 +502,33 @@ public abstract class AppUiUtils {
         long black;
         SolidColor painter = new SolidColor(black = ColorKt.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
-        pathBuilder.j(20.0f, 2.0f);
-        pathBuilder.f(4.0f);
-        pathBuilder.d(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
-        pathBuilder.o(3.01f);
-        pathBuilder.d(2.0f, 7.73f, 2.43f, 8.35f, 3.0f, 8.7f);
-        pathBuilder.n(20.0f);
-        pathBuilder.e(0.0f, 1.1f, 1.1f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.g(14.0f);
-        pathBuilder.e(0.9f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.n(8.7f);
-        pathBuilder.e(0.57f, -0.35f, 1.0f, -0.97f, 1.0f, -1.69f);
-        pathBuilder.n(4.0f);
-        pathBuilder.d(22.0f, 2.9f, 21.0f, 2.0f, 20.0f, 2.0f);
-        pathBuilder.c();
-        pathBuilder.j(19.0f, 20.0f);
-        pathBuilder.f(5.0f);
-        pathBuilder.n(9.0f);
-        pathBuilder.g(14.0f);
-        pathBuilder.n(20.0f);
-        pathBuilder.c();
-        pathBuilder.j(20.0f, 7.0f);
-        pathBuilder.f(4.0f);
-        pathBuilder.n(4.0f);
-        pathBuilder.g(16.0f);
-        pathBuilder.n(7.0f);
-        pathBuilder.c();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.k, painter);
+        pathBuilder.moveTo(20.0f, 2.0f);
+        pathBuilder.horizontalLineTo(4.0f);
+        pathBuilder.curveTo(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
+        pathBuilder.verticalLineToRelative(3.01f);
+        pathBuilder.curveTo(2.0f, 7.73f, 2.43f, 8.35f, 3.0f, 8.7f);
+        pathBuilder.verticalLineTo(20.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 1.1f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(0.9f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.verticalLineTo(8.7f);
+        pathBuilder.curveToRelative(0.57f, -0.35f, 1.0f, -0.97f, 1.0f, -1.69f);
+        pathBuilder.verticalLineTo(4.0f);
+        pathBuilder.curveTo(22.0f, 2.9f, 21.0f, 2.0f, 20.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 20.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineTo(9.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.verticalLineTo(20.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(20.0f, 7.0f);
+        pathBuilder.horizontalLineTo(4.0f);
+        pathBuilder.verticalLineTo(4.0f);
+        pathBuilder.horizontalLineToRelative(16.0f);
+        pathBuilder.verticalLineTo(7.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, painter);
         SolidColor painter2 = new SolidColor(black);
         // These nodes are created directly instead of through PathBuilder. The capacity of 32 only
         // sizes the list's backing array.
@@ -560,25 +564,25 @@ public abstract class AppUiUtils {
         int fillType = VectorKt.DefaultFillType;
         SolidColor painter = new SolidColor(ColorKt.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
-        pathBuilder.j(12.0f, 12.0f);
-        pathBuilder.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        pathBuilder.l(0.9f, -2.0f, 2.0f, -2.0f);
-        pathBuilder.l(2.0f, 0.9f, 2.0f, 2.0f);
-        pathBuilder.l(-0.9f, 2.0f, -2.0f, 2.0f);
-        pathBuilder.c();
-        pathBuilder.j(18.0f, 10.2f);
-        pathBuilder.d(18.0f, 6.57f, 15.35f, 4.0f, 12.0f, 4.0f);
-        pathBuilder.l(-6.0f, 2.57f, -6.0f, 6.2f);
-        pathBuilder.e(0.0f, 2.34f, 1.95f, 5.44f, 6.0f, 9.14f);
-        pathBuilder.e(4.05f, -3.7f, 6.0f, -6.8f, 6.0f, -9.14f);
-        pathBuilder.c();
-        pathBuilder.j(12.0f, 2.0f);
-        pathBuilder.e(4.2f, 0.0f, 8.0f, 3.22f, 8.0f, 8.2f);
-        pathBuilder.e(0.0f, 3.32f, -2.67f, 7.25f, -8.0f, 11.8f);
-        pathBuilder.e(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
-        pathBuilder.d(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
-        pathBuilder.c();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.k, painter);
+        pathBuilder.moveTo(12.0f, 12.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(18.0f, 10.2f);
+        pathBuilder.curveTo(18.0f, 6.57f, 15.35f, 4.0f, 12.0f, 4.0f);
+        pathBuilder.reflectiveCurveToRelative(-6.0f, 2.57f, -6.0f, 6.2f);
+        pathBuilder.curveToRelative(0.0f, 2.34f, 1.95f, 5.44f, 6.0f, 9.14f);
+        pathBuilder.curveToRelative(4.05f, -3.7f, 6.0f, -6.8f, 6.0f, -9.14f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 2.0f);
+        pathBuilder.curveToRelative(4.2f, 0.0f, 8.0f, 3.22f, 8.0f, 8.2f);
+        pathBuilder.curveToRelative(0.0f, 3.32f, -2.67f, 7.25f, -8.0f, 11.8f);
+        pathBuilder.curveToRelative(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
+        pathBuilder.curveTo(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, painter);
         return AppUiUtils.placeIcon = imageVectorBuilder.build();
     }
 
@@ -607,31 +611,31 @@ public abstract class AppUiUtils {
         int fillType = VectorKt.DefaultFillType;
         SolidColor painter = new SolidColor(ColorKt.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
-        pathBuilder.j(12.0f, 8.89f);
-        pathBuilder.h(12.94f, 12.0f);
-        pathBuilder.g(2.82f);
-        pathBuilder.i(-2.27f, 1.62f);
-        pathBuilder.i(0.93f, 3.01f);
-        pathBuilder.h(12.0f, 14.79f);
-        pathBuilder.i(-2.42f, 1.84f);
-        pathBuilder.i(0.93f, -3.01f);
-        pathBuilder.h(8.24f, 12.0f);
-        pathBuilder.g(2.82f);
-        pathBuilder.h(12.0f, 8.89f);
-        pathBuilder.j(12.0f, 2.0f);
-        pathBuilder.i(-2.42f, 8.0f);
-        pathBuilder.f(2.0f);
-        pathBuilder.i(6.17f, 4.41f);
-        pathBuilder.h(5.83f, 22.0f);
-        pathBuilder.h(12.0f, 17.31f);
-        pathBuilder.h(18.18f, 22.0f);
-        pathBuilder.i(-2.35f, -7.59f);
-        pathBuilder.h(22.0f, 10.0f);
-        pathBuilder.g(-7.58f);
-        pathBuilder.h(12.0f, 2.0f);
-        pathBuilder.h(12.0f, 2.0f);
-        pathBuilder.c();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.k, painter);
+        pathBuilder.moveTo(12.0f, 8.89f);
+        pathBuilder.lineTo(12.94f, 12.0f);
+        pathBuilder.horizontalLineToRelative(2.82f);
+        pathBuilder.lineToRelative(-2.27f, 1.62f);
+        pathBuilder.lineToRelative(0.93f, 3.01f);
+        pathBuilder.lineTo(12.0f, 14.79f);
+        pathBuilder.lineToRelative(-2.42f, 1.84f);
+        pathBuilder.lineToRelative(0.93f, -3.01f);
+        pathBuilder.lineTo(8.24f, 12.0f);
+        pathBuilder.horizontalLineToRelative(2.82f);
+        pathBuilder.lineTo(12.0f, 8.89f);
+        pathBuilder.moveTo(12.0f, 2.0f);
+        pathBuilder.lineToRelative(-2.42f, 8.0f);
+        pathBuilder.horizontalLineTo(2.0f);
+        pathBuilder.lineToRelative(6.17f, 4.41f);
+        pathBuilder.lineTo(5.83f, 22.0f);
+        pathBuilder.lineTo(12.0f, 17.31f);
+        pathBuilder.lineTo(18.18f, 22.0f);
+        pathBuilder.lineToRelative(-2.35f, -7.59f);
+        pathBuilder.lineTo(22.0f, 10.0f);
+        pathBuilder.horizontalLineToRelative(-7.58f);
+        pathBuilder.lineTo(12.0f, 2.0f);
+        pathBuilder.lineTo(12.0f, 2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, painter);
         return starRateIcon = imageVectorBuilder.build();
     }
 
@@ -642,7 +646,7 @@ public abstract class AppUiUtils {
     public static final AnnotatedString getTextAfterSelection(TextFieldValue textFieldValue, int count) {
         AnnotatedString text = textFieldValue.annotatedString;
         long j = textFieldValue.selection;
-        return text.subSequence(TextRangeKt.getMax(j), Math.min(TextRangeKt.getMax(j) + count, textFieldValue.annotatedString.k.length()));
+        return text.subSequence(TextRangeKt.getMax(j), Math.min(TextRangeKt.getMax(j) + count, textFieldValue.annotatedString.text.length()));
     }
 
     /**
@@ -727,12 +731,12 @@ public abstract class AppUiUtils {
 
     /**
      * Checks and normalizes an array of names and values in alternating order, then wraps it in
-     * S3.l_2. An odd count or a null element is rejected before any character check. The array is
+     * Headers. An odd count or a null element is rejected before any character check. The array is
      * cloned, so the caller's array keeps its strings while each element of the copy becomes
      * StringsKt.trim(element).toString(). Pairs are checked name first, so for ("A b", a value holding
      * a newline) the name error at index 1 is the one reported.
      */
-    public static S3.l_2 buildHeaders(String... namesAndValues) {
+    public static Headers buildHeaders(String... namesAndValues) {
         if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException(
                     "Expected alternating header names and values");
@@ -762,7 +766,7 @@ public abstract class AppUiUtils {
                 index += 2;
             }
         }
-        return new S3.l_2(strArr);
+        return Headers.of(strArr);
     }
 
     /**
@@ -2532,57 +2536,57 @@ public abstract class AppUiUtils {
      * index, the bytes and one entry. An entry is a string's index or the negated position of a
      * child node, built in its own buffer and appended afterwards.
      */
-    public static void buildTrie(long nodeOffset, f4.f_2 sink, int byteOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
+    public static void buildTrie(long nodeOffset, Buffer sink, int byteOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
         // The range must be non-empty, no string may be shorter than byteOffset, and the sort
         // order must keep strings with equal bytes at byteOffset next to each other.
         if (fromIndex >= toIndex) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (int i = fromIndex; i < toIndex; i++) {
-            if (((f4.i_2) byteStrings.get(i)).a() < byteOffset) {
+            if (((ByteString) byteStrings.get(i)).size() < byteOffset) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        f4.i_2 from = (f4.i_2) byteStrings.get(fromIndex);
-        f4.i_2 to = (f4.i_2) byteStrings.get(toIndex - 1);
+        ByteString from = (ByteString) byteStrings.get(fromIndex);
+        ByteString to = (ByteString) byteStrings.get(toIndex - 1);
         int prefixIndex;
         // A string that ends exactly at byteOffset is a prefix of the rest. Its index becomes the
         // node's prefix value and the string is skipped; without one, -1 is written.
-        if (byteOffset == from.a()) {
+        if (byteOffset == from.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            from = (f4.i_2) byteStrings.get(fromIndex);
+            from = (ByteString) byteStrings.get(fromIndex);
         } else {
             prefixIndex = -1;
         }
-        if (from.d(byteOffset) != to.d(byteOffset)) {
+        if (from.getByte(byteOffset) != to.getByte(byteOffset)) {
             int selectChoiceCount = 1;
             for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((f4.i_2) byteStrings.get(i - 1)).d(byteOffset) != ((f4.i_2) byteStrings.get(i)).d(byteOffset)) {
+                if (((ByteString) byteStrings.get(i - 1)).getByte(byteOffset) != ((ByteString) byteStrings.get(i)).getByte(byteOffset)) {
                     selectChoiceCount++;
                 }
             }
-            long size = sink.l;
+            long size = sink.size();
             long four = 4;
-            // Positions are sink.l divided by four plus nodeOffset. The children follow the 2
+            // Positions are sink.size() divided by four plus nodeOffset. The children follow the 2
             // header values, the selectChoiceCount bytes and as many entries. For example, a node
             // at nodeOffset 4 in an empty sink with two distinct bytes puts its children at 0 + 4
             // + 2 + 4 = 10.
             long childNodesOffset = size / four + nodeOffset + 2 + selectChoiceCount * 2;
-            sink.z(selectChoiceCount);
-            sink.z(prefixIndex);
+            sink.writeInt(selectChoiceCount);
+            sink.writeInt(prefixIndex);
             for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = ((f4.i_2) byteStrings.get(i)).d(byteOffset);
-                if (i == fromIndex || rangeByte != ((f4.i_2) byteStrings.get(i - 1)).d(byteOffset)) {
+                byte rangeByte = ((ByteString) byteStrings.get(i)).getByte(byteOffset);
+                if (i == fromIndex || rangeByte != ((ByteString) byteStrings.get(i - 1)).getByte(byteOffset)) {
                     // & 255 writes each byte as a value from 0 to 255 instead of a negative
                     // number.
-                    sink.z(rangeByte & 255);
+                    sink.writeInt(rangeByte & 255);
                 }
             }
-            f4.f_2 childNodes = new f4.f_2();
+            Buffer childNodes = new Buffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte rangeByte = ((f4.i_2) byteStrings.get(fromIndex)).d(byteOffset);
+                byte rangeByte = ((ByteString) byteStrings.get(fromIndex)).getByte(byteOffset);
                 int scan;
                 int next = scan = fromIndex + 1;
                 while (true) {
@@ -2590,7 +2594,7 @@ public abstract class AppUiUtils {
                         rangeEnd = toIndex;
                         break;
                     }
-                    if (rangeByte != ((f4.i_2) byteStrings.get(scan)).d(byteOffset)) {
+                    if (rangeByte != ((ByteString) byteStrings.get(scan)).getByte(byteOffset)) {
                         rangeEnd = scan;
                         break;
                     }
@@ -2599,47 +2603,47 @@ public abstract class AppUiUtils {
                 // A range with a single string that ends right after this byte gets that string's
                 // index. Any other range gets the negated position of a child node built from
                 // byteOffset + 1.
-                if (next == rangeEnd && byteOffset + 1 == ((f4.i_2) byteStrings.get(fromIndex)).a()) {
-                    sink.z(((Number) indexes.get(fromIndex)).intValue());
+                if (next == rangeEnd && byteOffset + 1 == ((ByteString) byteStrings.get(fromIndex)).size()) {
+                    sink.writeInt(((Number) indexes.get(fromIndex)).intValue());
                 } else {
-                    // childNodes.l / 4 grows as earlier children are written, so each reference
+                    // childNodes.size() / 4 grows as earlier children are written, so each reference
                     // points past the children already in the buffer.
-                    sink.z((int) (childNodes.l / four + childNodesOffset) * -1);
+                    sink.writeInt((int) (childNodes.size() / four + childNodesOffset) * -1);
                     buildTrie(childNodesOffset, childNodes, byteOffset + 1, byteStrings, fromIndex, rangeEnd, indexes);
                 }
             }
-            sink.v(childNodes);
+            sink.write(childNodes, childNodes.size());
         } else {
-            int min = Math.min(from.a(), to.a());
+            int min = Math.min(from.size(), to.size());
             int scanByteCount = 0;
-            for (int i = byteOffset; i < min && from.d(i) == to.d(i); i++) {
+            for (int i = byteOffset; i < min && from.getByte(i) == to.getByte(i); i++) {
                 scanByteCount++;
             }
-            long size = sink.l;
+            long size = sink.size();
             long four = 4;
             // A scan node takes 2 header values, scanByteCount bytes and one entry, and its child
             // starts right after them. For example, "ab" and "ac" with indexes 0 and 1 from
             // byteOffset 0 give -1, -1, 'a', -4, followed at position 4 by the select node 2, -1,
             // 'b', 'c', 0, 1.
             long childNodesOffset = size / four + nodeOffset + 2 + scanByteCount + 1L;
-            sink.z(-scanByteCount);
-            sink.z(prefixIndex);
+            sink.writeInt(-scanByteCount);
+            sink.writeInt(prefixIndex);
             int end = scanByteCount + byteOffset;
             for (; byteOffset < end; byteOffset++) {
-                sink.z(from.d(byteOffset) & 255);
+                sink.writeInt(from.getByte(byteOffset) & 255);
             }
             if (fromIndex + 1 == toIndex) {
                 // A scan that ends with one string left must end exactly at that string's length,
                 // or this check fails.
-                if (end != ((f4.i_2) byteStrings.get(fromIndex)).a()) {
+                if (end != ((ByteString) byteStrings.get(fromIndex)).size()) {
                     throw new IllegalStateException("Check failed.");
                 }
-                sink.z(((Number) indexes.get(fromIndex)).intValue());
+                sink.writeInt(((Number) indexes.get(fromIndex)).intValue());
             } else {
-                f4.f_2 childNodes = new f4.f_2();
-                sink.z((int) (childNodes.l / four + childNodesOffset) * -1);
+                Buffer childNodes = new Buffer();
+                sink.writeInt((int) (childNodes.size() / four + childNodesOffset) * -1);
                 buildTrie(childNodesOffset, childNodes, end, byteStrings, fromIndex, toIndex, indexes);
-                sink.v(childNodes);
+                sink.write(childNodes, childNodes.size());
             }
         }
     }
@@ -2668,7 +2672,7 @@ public abstract class AppUiUtils {
             if ('!' <= cCharAt && cCharAt < 127) {
             } else {
                 throw new IllegalArgumentException(
-                        T3.b_2.i(
+                        Util.format(
                                         "Unexpected char %#04x at %d in header name: %s",
                                         Integer.valueOf(cCharAt),
                                         Integer.valueOf(i),

@@ -6,6 +6,8 @@
  */
 package app.photo;
 
+import okio.Buffer;
+import okio.ByteString;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.foundation.lazy.layout.IntervalListInterval;
 import androidx.compose.runtime.collection.MutableVector;
@@ -98,18 +100,18 @@ public class AppUiUtilsHelpersTest {
                 iae(() -> AppUiUtils.buildHeaders("A b", "x\ny")));
     }
 
-    private static ArrayList<f4.i_2> strings(String... texts) {
-        ArrayList<f4.i_2> list = new ArrayList<>();
+    private static ArrayList<ByteString> strings(String... texts) {
+        ArrayList<ByteString> list = new ArrayList<>();
         for (String text : texts) {
-            list.add(new f4.i_2(text.getBytes(StandardCharsets.US_ASCII)));
+            list.add(ByteString.of(text.getBytes(StandardCharsets.US_ASCII)));
         }
         return list;
     }
 
     private static String ints(int... values) {
-        f4.f_2 buffer = new f4.f_2();
+        Buffer buffer = new Buffer();
         for (int v : values) {
-            buffer.z(v);
+            buffer.writeInt(v);
         }
         return buffer.toString();
     }
@@ -117,16 +119,16 @@ public class AppUiUtilsHelpersTest {
     @Test
     public void trieAndIntervalSearch() {
         // "ab", "ac": a scan node over 'a' whose child at 4 selects 'b' -> 0 and 'c' -> 1.
-        f4.f_2 sink = new f4.f_2();
+        Buffer sink = new Buffer();
         AppUiUtils.buildTrie(0, sink, 0, strings("ab", "ac"), 0, 2, new ArrayList<>(Arrays.asList(0, 1)));
         assertEquals(ints(-1, -1, 'a', -4, 2, -1, 'b', 'c', 0, 1), sink.toString());
         // "a" is a prefix of "ab": the child scan node carries its index 5 as prefix value.
-        sink = new f4.f_2();
+        sink = new Buffer();
         AppUiUtils.buildTrie(0, sink, 0, strings("a", "ab"), 0, 2, new ArrayList<>(Arrays.asList(5, 6)));
         assertEquals(ints(-1, -1, 'a', -4, -1, 5, 'b', 6), sink.toString());
         // An empty range, and a string shorter than byteOffset.
-        assertEquals("Failed requirement.", iae(() -> AppUiUtils.buildTrie(0, new f4.f_2(), 0, strings("a"), 1, 1, new ArrayList<>())));
-        assertEquals("Failed requirement.", iae(() -> AppUiUtils.buildTrie(0, new f4.f_2(), 2, strings("a", "abc"), 0, 2, new ArrayList<>())));
+        assertEquals("Failed requirement.", iae(() -> AppUiUtils.buildTrie(0, new Buffer(), 0, strings("a"), 1, 1, new ArrayList<>())));
+        assertEquals("Failed requirement.", iae(() -> AppUiUtils.buildTrie(0, new Buffer(), 2, strings("a", "abc"), 0, 2, new ArrayList<>())));
 
         MutableVector starts = new MutableVector(new Object[] {new IntervalListInterval(0), new IntervalListInterval(5), new IntervalListInterval(10)}, 3);
         int[][] keyAndIndex = {{5, 1}, {7, 1}, {10, 2}, {-1, 0}};

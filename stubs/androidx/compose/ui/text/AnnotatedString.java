@@ -4,29 +4,29 @@
 package androidx.compose.ui.text;
 
 public final class AnnotatedString implements CharSequence {
-    public final String k;
+    public final String text;
 
     public AnnotatedString(String k) {
-        this.k = k;
+        this.text = k;
     }
 
     @Override
     public int length() {
-        return k.length();
+        return text.length();
     }
 
     @Override
     public char charAt(int index) {
-        return k.charAt(index);
+        return text.charAt(index);
     }
 
     @Override
     public AnnotatedString subSequence(int start, int end) {
-        return new AnnotatedString(k.substring(start, end));
+        return new AnnotatedString(text.substring(start, end));
     }
 
     @Override
     public String toString() {
-        return k;
+        return text;
     }
 }

@@ -8,56 +8,56 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 
 public final class PathBuilder {
-    public final ArrayList k = new ArrayList();
+    public final ArrayList nodes = new ArrayList();
 
     public PathBuilder(int unused) {
     }
 
     private void add(char command, float... args) {
-        k.add(new PathNode(command, args));
+        nodes.add(new PathNode(command, args));
     }
 
-    public void j(float x, float y) {
-        k.add(new PathNodeMoveTo(x, y));
+    public void moveTo(float x, float y) {
+        nodes.add(new PathNodeMoveTo(x, y));
     }
 
-    public void h(float x, float y) {
+    public void lineTo(float x, float y) {
         add('L', x, y);
     }
 
-    public void i(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         add('l', dx, dy);
     }
 
-    public void f(float x) {
+    public void horizontalLineTo(float x) {
         add('H', x);
     }
 
-    public void g(float dx) {
-        k.add(new PathNodeRelativeHorizontalTo(dx));
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new PathNodeRelativeHorizontalTo(dx));
     }
 
-    public void n(float y) {
+    public void verticalLineTo(float y) {
         add('V', y);
     }
 
-    public void o(float dy) {
-        k.add(new PathNodeRelativeVerticalTo(dy));
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new PathNodeRelativeVerticalTo(dy));
     }
 
-    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add('C', x1, y1, x2, y2, x3, y3);
     }
 
-    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void l(float dx2, float dy2, float dx3, float dy3) {
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         add('s', dx2, dy2, dx3, dy3);
     }
 
-    public void c() {
-        k.add(PathNodeClose.INSTANCE);
+    public void close() {
+        nodes.add(PathNodeClose.INSTANCE);
     }
 }
