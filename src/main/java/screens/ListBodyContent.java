@@ -10,6 +10,7 @@
  */
 package screens;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -178,7 +179,7 @@ public final class ListBodyContent implements Function2, Function3 {
                 // each a ShoppingItemContent kind 1 button sending its id.
                 final Function1 onChoose = (Function1) this.a;
                 final RecordData data = (RecordData) this.b;
-                final List places = o3.k_2.r0(data.places, new ItemComparator(data, 1));
+                final List places = CollectionsKt.sortedWith(data.places, new ItemComparator(data, 1));
                 final Function3 noPlace = (scope, obj3, obj4) -> {
                     DialogAndButtonKt.TextButton(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.lambda43, (Composer) obj3, 805306368, 510);
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@
  */
 package app.inventory;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.ItemKeyLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class CategoryListContent implements Function1 {
         LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-2098133662, new LabelContent(placeId, (MutableState) this.$headerState, 1), true), 3);
         // The place's items are sorted with ItemComparator(record, 0). When there are none,
         // EMPTY_PLACE_ITEMS is emitted and the row call that follows gets a size of 0.
-        List listR0 = o3.k_2.r0(RecordData.itemsForId((RecordData) this.$state.getValue(), placeId), new ItemComparator((RecordData) this.$state.getValue(), 0));
+        List listR0 = CollectionsKt.sortedWith(RecordData.itemsForId((RecordData) this.$state.getValue(), placeId), new ItemComparator((RecordData) this.$state.getValue(), 0));
         if (listR0.isEmpty()) {
           LazyListScope.item(LazyColumn, null, OptionKeys.EMPTY_PLACE_ITEMS, 3);
         }

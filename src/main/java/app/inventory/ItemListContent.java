@@ -7,6 +7,7 @@
  */
 package app.inventory;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.ItemContentTypeLambda;
 import androidx.compose.foundation.lazy.ItemKeyLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -78,7 +79,7 @@ public final class ItemListContent implements Function1 {
         // Any other query keeps an item when StringsKt.e0 succeeds on its name, note, category or
         // built place path, tried in that order. The kept items are sorted the same way.
         if (lowerCase2.length() == 0) {
-          filtered = o3.k_2.r0(list, new ItemComparator(recordData, 0));
+          filtered = CollectionsKt.sortedWith(list, new ItemComparator(recordData, 0));
         } else {
           ArrayList filtered2 = new ArrayList();
           for (Object obj2 : list) {
@@ -106,7 +107,7 @@ public final class ItemListContent implements Function1 {
             // an item is dropped.
             filtered2.add(obj2);
           }
-          filtered = o3.k_2.r0(filtered2, new ItemComparator(recordData, 0));
+          filtered = CollectionsKt.sortedWith(filtered2, new ItemComparator(recordData, 0));
         }
         // The filter state narrows the list further. A null value keeps everything; otherwise only
         // items whose category passes Intrinsics.areEqual against that value remain. Example: three items, an

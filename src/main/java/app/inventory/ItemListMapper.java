@@ -82,7 +82,7 @@ public final class ItemListMapper implements Function1 {
   private Object addRecognizedItems(Object obj) {
     RecordData data = (RecordData) obj;
     Intrinsics.checkNotNullParameter(data, "d");
-    Iterable iterable = o3.k_2.q0((SnapshotStateList) this.source);
+    Iterable iterable = CollectionsKt.sorted((SnapshotStateList) this.source);
     List list = (List) this.jsonItems;
     Recognition recognition = (Recognition) this.defaults;
     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -65,7 +65,7 @@ public final class RecordData {
         Set ids = d.collectDescendantIds(id);
         ArrayList list = new ArrayList();
         for (Object next : d.items) {
-            if (k_2.e0((Iterable) ids, ((Item) next).place)) {
+            if (CollectionsKt.contains((Iterable) ids, ((Item) next).place)) {
                 list.add(next);
             }
         }
@@ -83,7 +83,7 @@ public final class RecordData {
                 arrayList.add(next);
             }
         }
-        return k_2.r0(arrayList, new ItemComparator(this, 1));
+        return CollectionsKt.sortedWith(arrayList, new ItemComparator(this, 1));
     }
 
     /**
@@ -124,7 +124,7 @@ public final class RecordData {
             ArrayList result = new ArrayList();
             for (Object next : this.places) {
                 Place place = (Place) next;
-                if (k_2.e0((Iterable) collection, place.parent) && !destination.contains(place.id)) {
+                if (CollectionsKt.contains((Iterable) collection, place.parent) && !destination.contains(place.id)) {
                     result.add(next);
                 }
             }
@@ -132,7 +132,7 @@ public final class RecordData {
             for (Place place2 : (ArrayList<Place>) result) {
                 childIds.add(place2.id);
             }
-            collection = k_2.x0(childIds);
+            collection = CollectionsKt.toSet(childIds);
             CollectionsKt.addAll(destination, (Iterable) collection);
         }
         return destination;
@@ -177,7 +177,7 @@ public final class RecordData {
             place = findPlace(place.parent);
             i = i2;
         }
-        String path = k_2.l0(names, " \u203a ", null, null, null, 62);
+        String path = CollectionsKt.joinToString(names, " \u203a ", "", "", -1, "...", null);
         // An id with no matching place leaves names empty, which yields the localized fallback
         // text instead of an empty path.
         return StringsKt.isBlank(path) ? AppDefaults.t("bez miejsca", "no place") : path;

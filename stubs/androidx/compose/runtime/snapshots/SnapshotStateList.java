@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name SnapshotStateList), what
- * mutableStateListOf() makes: a java.util.List whose changes recompose, when a pass has read it.
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList what mutableStateListOf()
+ * makes: a java.util.List whose changes recompose, when a pass has read it.
  */
 package androidx.compose.runtime.snapshots;
 
@@ -8,13 +8,13 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class SnapshotStateList extends AbstractList<Object> {
-    private final ArrayList<Object> items = new ArrayList<>();
+public final class SnapshotStateList<T> extends AbstractList<T> {
+    private final ArrayList<T> items = new ArrayList<>();
     // read and bumped on every access and change, so the state's observation does the work
     private final SnapshotMutableIntStateImpl version = new SnapshotMutableIntStateImpl(0);
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         version.h();
         return items.get(index);
     }
@@ -26,21 +26,21 @@ public final class SnapshotStateList extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        Object old = items.set(index, element);
+    public T set(int index, T element) {
+        T old = items.set(index, element);
         changed();
         return old;
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         items.add(index, element);
         changed();
     }
 
     @Override
-    public Object remove(int index) {
-        Object old = items.remove(index);
+    public T remove(int index) {
+        T old = items.remove(index);
         changed();
         return old;
     }
