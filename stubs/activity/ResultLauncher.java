@@ -5,5 +5,5 @@
 package activity;
 
 public abstract class ResultLauncher {
-    public abstract void e0(Object input);
+    public abstract void launch(Object input);
 }

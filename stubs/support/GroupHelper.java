@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 outline of Compose's set-composite-key-hash step under its readable name
- * (same as c.j.p): applies the hash through the key-hash setter.
+ * (same as StringOutlines.updateKeyHash): applies the hash through the key-hash setter.
  */
 package support;
 
@@ -11,6 +11,6 @@ public final class GroupHelper {
     }
 
     public static void updateKeyHash(int hash, state.TreeComposer composer, int hash2, node.NodeSetter setter) {
-        c.j.p(hash, composer, hash2, (ComposeUiNodeSetter) setter);
+        StringOutlines.updateKeyHash(hash, composer, hash2, (ComposeUiNodeSetter) setter);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public final class ViewTreeOnBackPressedDispatcherOwner {
-    public static final Function1 n = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final Function1 o = view -> ((View) view).getTag() instanceof OnBackPressedDispatcherOwner ? ((View) view).getTag() : null;
+    public static final Function1 parentOf = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 ownerOf = view -> ((View) view).getTag() instanceof OnBackPressedDispatcherOwner ? ((View) view).getTag() : null;
 
     private ViewTreeOnBackPressedDispatcherOwner() {
     }

@@ -7,6 +7,7 @@
  */
 package common;
 
+import support.StringOutlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -77,7 +78,7 @@ public final class SharedFunctions {
      */
     public static void SettingsScreen(MessageSink sink, InventoryStore store, Modifier modifier, ComposableLambdaImpl appSection, ComposableLambdaImpl footer, Composer composer, int changed) {
         composer.startRestartGroup(1623478021);
-        PhotoUiState account = (PhotoUiState) RuntimeKt.collectAsState(sink.dataSource.o, composer).getValue();
+        PhotoUiState account = (PhotoUiState) RuntimeKt.collectAsState(sink.dataSource.account, composer).getValue();
         composer.startReplaceGroup(1623480112);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
@@ -134,7 +135,7 @@ public final class SharedFunctions {
         RuntimeKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
         RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            c.j.p(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            StringOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
     }

@@ -79,7 +79,7 @@ public final class ContextAction implements Function0 {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        Uri uri = FileProvider.d(context, context.getPackageName() + ".vendor.pliki", file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".vendor.pliki", file);
         Intent send = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, fileName));

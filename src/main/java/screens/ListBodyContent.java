@@ -10,6 +10,7 @@
  */
 package screens;
 
+import support.Outlines;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -81,7 +82,7 @@ public final class ListBodyContent implements Function2, Function3 {
                     minus = new QuantityStepper(store, item, 0);
                     composer.updateRememberedValue(minus);
                 }
-                Object plus = I1.a_2.c(composer, false, -1312045411);
+                Object plus = Outlines.nextGroupSlot(composer, false, -1312045411);
                 if (changed || plus == ComposerCompanion.Empty) {
                     plus = new QuantityStepper(store, item, 1);
                     composer.updateRememberedValue(plus);

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalOnBackPressedDispatcherOwner {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(context -> context instanceof OnBackPressedDispatcherOwner ? context : null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(context -> context instanceof OnBackPressedDispatcherOwner ? context : null);
 
     private LocalOnBackPressedDispatcherOwner() {
     }

@@ -16,7 +16,7 @@ public class ManagedActivityResultLauncher extends activity.ResultLauncher {
     public android.app.Activity activity;
 
     @Override
-    public void e0(Object input) {
+    public void launch(Object input) {
         activity.startActivityForResult(contract.createIntent(activity, input), ActivityResultRegistry.register(this));
     }
 }

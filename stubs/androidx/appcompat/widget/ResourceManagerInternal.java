@@ -13,11 +13,11 @@ public final class ResourceManagerInternal {
     private ResourceManagerInternal() {
     }
 
-    public static ResourceManagerInternal b() {
+    public static ResourceManagerInternal get() {
         return INSTANCE;
     }
 
-    public Drawable c(Context context, int id) {
+    public Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 public final class ImageKt {
     public static void Image(AndroidImageBitmap bitmap, Modifier modifier, ContentScale contentScale, Composer composer) {
         ImageView view = new ImageView(composer.getContext());
-        view.setImageBitmap(bitmap.a);
+        view.setImageBitmap(bitmap.bitmap);
         view.setScaleType(contentScale.scaleType);
         view.setAdjustViewBounds(true);
         composer.emit(view);

@@ -30,7 +30,7 @@ public final class TextKt {
         if (weight >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        if (textAlign != null && textAlign.a == 3) {
+        if (textAlign != null && textAlign.value == 3) {
             view.setGravity(Gravity.CENTER_HORIZONTAL);
         }
         composer.emit(view);

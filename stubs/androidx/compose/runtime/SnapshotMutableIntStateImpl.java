@@ -13,7 +13,7 @@ public final class SnapshotMutableIntStateImpl {
         this.value = value;
     }
 
-    public int h() {
+    public int getIntValue() {
         if (Host.composing > 0) {
             observed = true;
         }

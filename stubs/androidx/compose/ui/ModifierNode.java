@@ -6,5 +6,5 @@ package androidx.compose.ui;
 
 public abstract class ModifierNode {
     public ModifierNode node = this;
-    public boolean w_3;
+    public boolean isAttached;
 }

@@ -19,7 +19,7 @@ import java.io.IOException;
 
 public class FileProvider extends ContentProvider {
 
-    public static Uri d(Context context, String authority, File file) {
+    public static Uri getUriForFile(Context context, String authority, File file) {
         String path = canonical(file);
         String[] names = {"cache", "files"};
         for (String name : names) {

@@ -10,25 +10,25 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 
 public final class PrecomputedTextCompatParams {
-    public final TextPaint a;
-    public final TextDirectionHeuristic b;
-    public final int c;
-    public final int d;
-    public final PrecomputedText.Params e;
+    public final TextPaint textPaint;
+    public final TextDirectionHeuristic textDir;
+    public final int breakStrategy;
+    public final int hyphenationFrequency;
+    public final PrecomputedText.Params wrapped;
 
     public PrecomputedTextCompatParams(PrecomputedText.Params params) {
-        this.a = params.getTextPaint();
-        this.b = params.getTextDirection();
-        this.c = params.getBreakStrategy();
-        this.d = params.getHyphenationFrequency();
-        this.e = params;
+        this.textPaint = params.getTextPaint();
+        this.textDir = params.getTextDirection();
+        this.breakStrategy = params.getBreakStrategy();
+        this.hyphenationFrequency = params.getHyphenationFrequency();
+        this.wrapped = params;
     }
 
     public PrecomputedTextCompatParams(TextPaint paint, TextDirectionHeuristic textDirection, int breakStrategy, int hyphenationFrequency) {
-        this.a = paint;
-        this.b = textDirection;
-        this.c = breakStrategy;
-        this.d = hyphenationFrequency;
-        this.e = null;
+        this.textPaint = paint;
+        this.textDir = textDirection;
+        this.breakStrategy = breakStrategy;
+        this.hyphenationFrequency = hyphenationFrequency;
+        this.wrapped = null;
     }
 }

@@ -7,7 +7,7 @@ public final class WindowCompatApi30Impl {
     private WindowCompatApi30Impl() {
     }
 
-    public static void a(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

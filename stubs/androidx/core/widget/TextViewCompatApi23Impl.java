@@ -10,11 +10,11 @@ public final class TextViewCompatApi23Impl {
     private TextViewCompatApi23Impl() {
     }
 
-    public static int a(TextView textView) {
+    public static int getBreakStrategy(TextView textView) {
         return textView.getBreakStrategy();
     }
 
-    public static int d(TextView textView) {
+    public static int getHyphenationFrequency(TextView textView) {
         return textView.getHyphenationFrequency();
     }
 }

@@ -8,7 +8,7 @@ public final class TextViewCompatApi24Impl {
     private TextViewCompatApi24Impl() {
     }
 
-    public static DecimalFormatSymbols a(Locale locale) {
+    public static DecimalFormatSymbols getInstance(Locale locale) {
         return DecimalFormatSymbols.getInstance(locale);
     }
 }

@@ -12,15 +12,15 @@ public final class TextViewCompatApi28Impl {
     private TextViewCompatApi28Impl() {
     }
 
-    public static String[] b(DecimalFormatSymbols symbols) {
+    public static String[] getDigitStrings(DecimalFormatSymbols symbols) {
         return symbols.getDigitStrings();
     }
 
-    public static PrecomputedText.Params c(TextView textView) {
+    public static PrecomputedText.Params getTextMetricsParams(TextView textView) {
         return textView.getTextMetricsParams();
     }
 
-    public static void d(TextView textView, int firstBaselineToTopHeight) {
+    public static void setFirstBaselineToTopHeight(TextView textView, int firstBaselineToTopHeight) {
         textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
     }
 }

@@ -10,31 +10,31 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 public final class TextViewCompatOreoCallback implements ActionMode.Callback {
-    public final ActionMode.Callback a;
-    public final TextView b;
+    public final ActionMode.Callback callback;
+    public final TextView textView;
 
     public TextViewCompatOreoCallback(ActionMode.Callback callback, TextView textView) {
-        this.a = callback;
-        this.b = textView;
+        this.callback = callback;
+        this.textView = textView;
     }
 
     @Override
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-        return a.onCreateActionMode(mode, menu);
+        return callback.onCreateActionMode(mode, menu);
     }
 
     @Override
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
-        return a.onPrepareActionMode(mode, menu);
+        return callback.onPrepareActionMode(mode, menu);
     }
 
     @Override
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        return a.onActionItemClicked(mode, item);
+        return callback.onActionItemClicked(mode, item);
     }
 
     @Override
     public void onDestroyActionMode(ActionMode mode) {
-        a.onDestroyActionMode(mode);
+        callback.onDestroyActionMode(mode);
     }
 }

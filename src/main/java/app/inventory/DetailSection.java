@@ -6,6 +6,7 @@
  */
 package app.inventory;
 
+import support.Outlines;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -75,7 +76,7 @@ public final class DetailSection implements Function3 {
                     composer.updateRememberedValue(onCamera);
                 }
                 boolean changed2 = composer.changedInstance(gallery);
-                Object onGallery = I1.a_2.c(composer, false, -2131393145);
+                Object onGallery = Outlines.nextGroupSlot(composer, false, -2131393145);
                 if (changed2 || onGallery == ComposerCompanion.Empty) {
                     onGallery = new LauncherAction(gallery, 1);
                     composer.updateRememberedValue(onGallery);

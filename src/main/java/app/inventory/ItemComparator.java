@@ -1,7 +1,7 @@
 /*
  * Sorts items and places through RecordData.buildPath. classId 0 compares items by their place's
  * path joined directly to the item name, and any other value compares places by the path of their
- * id; both hand the two strings to AddKt.m.
+ * id; both hand the two strings to ComparisonsKt.compareValues.
  */
 package app.inventory;
 

@@ -94,7 +94,7 @@ public final class ItemDetailLambda implements Function3 {
                     // BitmapFactory.decodeFile yields null for a file it can't decode, so no image
                     // is drawn for such a photo or for a failed decode.
                     if (bitmap2 != null) {
-                        ImageKt.Image(new AndroidImageBitmap(bitmap2), ClipKt.l(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 320, 1), RoundedCornerShapeKt.RoundedCornerShape(12)), ContentScale.Fit, composer);
+                        ImageKt.Image(new AndroidImageBitmap(bitmap2), ClipKt.clip(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 320, 1), RoundedCornerShapeKt.RoundedCornerShape(12)), ContentScale.Fit, composer);
                     }
                 }
                 return Unit.INSTANCE;

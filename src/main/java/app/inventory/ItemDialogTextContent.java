@@ -5,6 +5,7 @@
  */
 package app.inventory;
 
+import support.StringOutlines;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -71,8 +72,8 @@ public final class ItemDialogTextContent implements Function2 {
                     String s = this.item.name;
                     int qty = this.item.quantity;
                     // The quantity is shown only when it differs from 1
-                    String quantityPart = qty != 1 ? c.j.i(" × ", qty) : "";
-                    String label = c.j.j(s, quantityPart);
+                    String quantityPart = qty != 1 ? StringOutlines.concat(" × ", qty) : "";
+                    String label = StringOutlines.concat(s, quantityPart);
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

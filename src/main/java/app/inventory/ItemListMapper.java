@@ -6,6 +6,7 @@
  */
 package app.inventory;
 
+import support.ArrayLists;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -76,7 +77,7 @@ public final class ItemListMapper implements Function1 {
   }
   /**
    * Expects source to be a SnapshotStateList, jsonItems a List of JSONObject, and defaults a Recognition.
-   * Each value from o3.k_2.q0 is used as an index into that list, so an index past its end throws
+   * Each value from ArrayLists.q0 is used as an index into that list, so an index past its end throws
    * IndexOutOfBoundsException.
    */
   private Object addRecognizedItems(Object obj) {
@@ -115,9 +116,9 @@ public final class ItemListMapper implements Function1 {
       // Every new item takes its place from the recognition, never from the JSON.
       arrayList.add(new Item(str, count, recognition.place, category, strOptString, 449));
     }
-    // o3.k_2.p0 combines the existing items with the new ones. The diagnoses list is rebuilt entry
+    // ArrayLists.plus combines the existing items with the new ones. The diagnoses list is rebuilt entry
     // by entry, so only the recognition with the matching id is replaced.
-    ArrayList items = o3.k_2.p0(data.items, arrayList);
+    ArrayList items = ArrayLists.plus(data.items, arrayList);
     Iterable diagnoses = data.diagnoses;
     ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(diagnoses, 10));
     for (Recognition entry : (Iterable<Recognition>) diagnoses) {

@@ -6,7 +6,7 @@ package app.inventory;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import o3.k_2;
+import support.ArrayLists;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemRemover implements Function1 {
@@ -46,7 +46,7 @@ public final class ItemRemover implements Function1 {
                 }
                 // The same filtering runs first, so the stored item ends up present exactly once,
                 // even when no item with its id existed before.
-                return RecordData.copy(recordData, null, k_2.o0(item, arrayList2), null, 5);
+                return RecordData.copy(recordData, null, ArrayLists.plusElement(item, arrayList2), null, 5);
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.inventory;
 
+import support.Outlines;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public final class ItemTopBarActions implements Function3 {
                 editAction = (Function0) () -> onEdit.invoke(item);
                 composer.updateRememberedValue(editAction);
             }
-            Object deleteAction = I1.a_2.c(composer, false, -1206443988);
+            Object deleteAction = Outlines.nextGroupSlot(composer, false, -1206443988);
             // StateResetAction kind 0 sets the flag to TRUE.
             if (changed || deleteAction == ComposerCompanion.Empty) {
                 deleteAction = new StateResetAction(this.dialogOpen, 0);

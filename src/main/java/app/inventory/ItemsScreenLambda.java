@@ -169,7 +169,7 @@ public final class ItemsScreenLambda implements Function3 {
                             }
                         }
                     }
-                    PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.collectAsState((MutableStateFlow) messageSink.dataSource.o, composer).getValue();
+                    PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.collectAsState((MutableStateFlow) messageSink.dataSource.account, composer).getValue();
                     Object valueOf = Boolean.valueOf(z2);
                     composer.startReplaceGroup(2135166931);
                     // The non-short-circuit | makes both g and h run on every pass, even when the

@@ -1,18 +1,18 @@
 /*
- * Holds the inventory store and the od account. Diagnosis edits go through m.save, and every
+ * Holds the inventory store and the ApiClient account. Diagnosis edits go through store.save, and every
  * sync pass runs under one mutex on the IO dispatcher.
  */
 package app.inventory
 
-import com.google.android.gms.internal.ads.od
+import app.network.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class PhotoRepository(
-    val m: InventoryStore,
-    val konto: od
+    val store: InventoryStore,
+    val konto: ApiClient
 ) {
     // Keeps sync runs from overlapping.
     private val mutex = Mutex()
@@ -22,7 +22,7 @@ class PhotoRepository(
      * is.
      */
     fun postEvent(diagnosisId: String, change: (Recognition) -> Recognition) {
-        m.save { state ->
+        store.save { state ->
             RecordData.copy(state as RecordData, null, null, state.diagnoses.map { if ((it as Recognition).uuid == diagnosisId) change(it) else it }, 3)
         }
     }

@@ -3,6 +3,8 @@
  */
 package app.inventory;
 
+import support.Outlines;
+import support.StringOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Place {
@@ -44,7 +46,7 @@ public final class Place {
   @Override
   public final int hashCode() {
     // A null parent adds 0 to the hash.
-    int iB = I1.a_2.b(this.id.hashCode() * 31, 31, this.name);
+    int iB = Outlines.hashStep(this.id.hashCode() * 31, 31, this.name);
     String str = this.parent;
     return iB + (str == null ? 0 : str.hashCode());
   }
@@ -56,6 +58,6 @@ public final class Place {
     sb.append(", nazwa=");
     sb.append(this.name);
     sb.append(", rodzic=");
-    return c.j.m(sb, this.parent, ")");
+    return StringOutlines.appendBoth(sb, this.parent, ")");
   }
 }

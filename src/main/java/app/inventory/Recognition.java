@@ -7,6 +7,8 @@
  */
 package app.inventory;
 
+import support.Outlines;
+import support.StringOutlines;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +127,7 @@ public final class Recognition {
         String place = this.place;
 
         return Boolean.hashCode(added)
-                + c.j.g(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b((hashCode + ((place == null) ? 0 : place.hashCode())) * 31, 31, this.photo), 31, this.status), 31, this.result), 31, this.error), 31, this.createdAt);
+                + StringOutlines.hashStep(Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(Outlines.hashStep((hashCode + ((place == null) ? 0 : place.hashCode())) * 31, 31, this.photo), 31, this.status), 31, this.result), 31, this.error), 31, this.createdAt);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import o3.k_2;
+import support.ArrayLists;
 import kotlin.jvm.functions.Function1;
 
 public final class RecordMerger implements Function1 {
@@ -60,7 +60,7 @@ public final class RecordMerger implements Function1 {
         // A, B and incoming B, C give A, B, C, and the current B is kept even if the incoming B
         // differs. Incoming entries are not checked against each other, so duplicates within the
         // incoming list are all added.
-        ArrayList mergedPlaces = k_2.p0((Iterable) places, (Iterable) arrayList);
+        ArrayList mergedPlaces = ArrayLists.plus((Iterable) places, (Iterable) arrayList);
         List items = recordData.items;
         Iterable<Item> newItems = recordData2.items;
         ArrayList arrayList2 = new ArrayList();
@@ -82,6 +82,6 @@ public final class RecordMerger implements Function1 {
                 arrayList2.add(item);
             }
         }
-        return RecordData.copy(recordData, mergedPlaces, k_2.p0((Iterable) items, (Iterable) arrayList2), null, 4);
+        return RecordData.copy(recordData, mergedPlaces, ArrayLists.plus((Iterable) items, (Iterable) arrayList2), null, 4);
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.inventory;
 
+import support.Outlines;
+import support.StringOutlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -118,11 +120,11 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
             RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
 
-            // The value under setHash is refreshed through c.j.p only when composer.O is true or
+            // The value under setHash is refreshed through StringOutlines.updateKeyHash only when composer.O is true or
             // the slot read from composer.H() no longer equals i, the composer.P value captured
             // above.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                c.j.p(i, composer, i, setHash);
+                StringOutlines.updateKeyHash(i, composer, i, setHash);
             }
 
             RuntimeKt.set(composer, materialize, ComposeUiNode.SetModifier);
@@ -170,7 +172,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                         Function1 onSelect = (Function1) rand3;
 
-                        Object remembered = I1.a_2.c(composer, false, -1792586402);
+                        Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
                             // There is no composer.f check here, so the StateResetAction on state
                             // is built once and kept while the composer returns it.
@@ -207,7 +209,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                         Function1 onSelect = (Function1) rand4;
 
-                        Object remembered = I1.a_2.c(composer, false, -1792586402);
+                        Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
                             remembered = new StateResetAction(this.state, 29);
                             composer.updateRememberedValue(remembered);
@@ -253,7 +255,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                         Function1 onSelect = (Function1) rand6;
 
-                        Object remembered = I1.a_2.c(composer, false, -1792586402);
+                        Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
                             remembered = new StateResetAction(this.state, 29);
                             composer.updateRememberedValue(remembered);
@@ -279,7 +281,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                     Function1 onSelect = (Function1) rand7;
 
-                    Object remembered = I1.a_2.c(composer, false, -1792586402);
+                    Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                     if (remembered == ComposerCompanion.Empty) {
                         remembered = new StateResetAction(this.state, 29);
                         composer.updateRememberedValue(remembered);

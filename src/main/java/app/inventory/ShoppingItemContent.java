@@ -9,6 +9,7 @@
  */
 package app.inventory;
 
+import support.StringOutlines;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -139,7 +140,7 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     // The key hash is written only for a new node, or when the value read back
                     // with H() differs from compositeKeyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        c.j.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        StringOutlines.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     RuntimeKt.set(composer2, resolvedRowModifier, setModifier);
@@ -160,7 +161,7 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     RuntimeKt.set(composer2, columnPolicy, setMeasurePolicy);
                     RuntimeKt.set(composer2, columnLocals, setCompositionLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                        c.j.p(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
+                        StringOutlines.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     RuntimeKt.set(composer2, columnModifier, setModifier);
                     String name = obj.optString("nazwa");
@@ -173,13 +174,13 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     String category = obj.optString("kategoria");
                     String note = obj.optString("opis");
                     // A note for which StringsKt.isBlank returns true is dropped, so no " · " separator is
-                    // added. Otherwise the suffix is " · " plus the note, and c.j.j joins it to
+                    // added. Otherwise the suffix is " · " plus the note, and StringOutlines.concat joins it to
                     // the category.
                     if (StringsKt.isBlank(note)) {
                         note = null;
                     }
                     String suffix = note != null ? " · ".concat(note) : "";
-                    String subtitle = c.j.j(category, suffix);
+                    String subtitle = StringOutlines.concat(category, suffix);
                     Typography textStyles = (Typography) composer2.consume(TypographyKt.LocalTypography);
                     // The subtitle uses the l style of the H2_2 read from I2_2.a, and the title
                     // uses FontWeight.o.

@@ -16,11 +16,11 @@ import org.json.JSONObject
 
 class UploadPendingJob(private val repository: PhotoRepository) {
     suspend fun invokeSuspend() {
-        // Returns without doing anything while konto.o holds no value.
-        if (repository.konto.o.value == null) return
+        // Returns without doing anything while konto.account holds no value.
+        if (repository.konto.account.value == null) return
         // Works on a snapshot taken now, in reverse list order. Changes posted inside the loop do
         // not alter which diagnoses are visited.
-        val local = (repository.m.state.value as RecordData).diagnoses.filterIsInstance<Recognition>().filter { it.status == "lokalne" }.asReversed()
+        val local = (repository.store.state.value as RecordData).diagnoses.filterIsInstance<Recognition>().filter { it.status == "lokalne" }.asReversed()
         for (diagnosis in local) {
             val image = runCatching { Base64.encodeToString(File(diagnosis.photo).readBytes(), Base64.NO_WRAP) }
                 .getOrNull()
@@ -31,12 +31,12 @@ class UploadPendingJob(private val repository: PhotoRepository) {
                 continue
             }
             val result = runCatching {
-                repository.konto.m.request(
+                repository.konto.client.request(
                     "ai_zlec",
                     JSONObject()
                         .put("uuid", diagnosis.uuid)
                         .put("rodzaj", "magazynek_polka")
-                        .put("dane", JSONObject().put("miejsce", (repository.m.state.value as RecordData).buildPath(diagnosis.place)))
+                        .put("dane", JSONObject().put("miejsce", (repository.store.state.value as RecordData).buildPath(diagnosis.place)))
                         .put("obrazy", JSONArray().put(image))
                 )
             }
@@ -56,12 +56,12 @@ class UploadPendingJob(private val repository: PhotoRepository) {
         }
         // State is read again so that diagnoses switched to "czeka" during this run are included
         // in the result query.
-        val keys = (repository.m.state.value as RecordData).diagnoses.filterIsInstance<Recognition>()
+        val keys = (repository.store.state.value as RecordData).diagnoses.filterIsInstance<Recognition>()
             .filter { it.status == "czeka" }
             .map { it.uuid }
         if (keys.isEmpty()) return
         val response = runCatching {
-            repository.konto.m.request("ai_wynik", JSONObject().put("uuidy", JSONArray(keys)))
+            repository.konto.client.request("ai_wynik", JSONObject().put("uuidy", JSONArray(keys)))
         }.getOrNull() ?: return
         val results = response.optJSONArray("wyniki") ?: return
         for (i in 0 until results.length()) {

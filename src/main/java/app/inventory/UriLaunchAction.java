@@ -36,13 +36,13 @@ public final class UriLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.launcher.e0(this.uri);
+                this.launcher.launch(this.uri);
                 return Unit.INSTANCE;
             default:
                 Uri uri = this.uri;
                 // Launches only when a URI is available
                 if (uri != null) {
-                    this.launcher.e0(uri);
+                    this.launcher.launch(uri);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 /*
- * A failed API request (od.m.request): code 0 means the device has no connection, any other code
+ * A failed API request (ApiClient.client.request): code 0 means the device has no connection, any other code
  * is the server's error code; the message says what went wrong.
  */
 package app.network;

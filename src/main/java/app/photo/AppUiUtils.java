@@ -10,6 +10,11 @@
  */
 package app.photo;
 
+import support.LayoutOutlines;
+import support.Outlines;
+import support.ReflectSdkVersion;
+import support.ReflectThrowable;
+import support.StringOutlines;
 import okhttp3.Headers;
 import okhttp3.internal.Util;
 import okio.Buffer;
@@ -394,7 +399,7 @@ public abstract class AppUiUtils {
      * Every caller goes through the one object returned by K0_2.b().
      */
     public static Drawable getDrawable(Context context, int id) {
-        return ResourceManagerInternal.b().c(context, id);
+        return ResourceManagerInternal.get().getDrawable(context, id);
     }
 
     /**
@@ -409,14 +414,14 @@ public abstract class AppUiUtils {
         Resources.Theme theme = context.getTheme();
         ColorStateListCacheKey cacheKey = new ColorStateListCacheKey(resources, theme);
         Object lock;
-        lock = ResourcesCompat.c;
+        lock = ResourcesCompat.sColorStateCacheLock;
         ColorStateList inflated;
         ColorStateList result;
         // The labelled block lets a hit leave the synchronized section with result set. Every
         // other path sets result to null and goes on to load the list.
         cached: {
             synchronized (lock) {
-                SparseArray sparseArray = (SparseArray) ResourcesCompat.b.get(cacheKey);
+                SparseArray sparseArray = (SparseArray) ResourcesCompat.sColorStateCaches.get(cacheKey);
                 inflated = null;
                 if (sparseArray != null && sparseArray.size() > 0) {
                     ColorStateListCacheEntry entry = (ColorStateListCacheEntry) sparseArray.get(id);
@@ -425,10 +430,10 @@ public abstract class AppUiUtils {
                         // and the same theme, compared by hashCode with 0 standing for no theme.
                         // Otherwise it is removed, so after a configuration change such as a
                         // rotation the first lookup of each id drops the old entry and loads anew.
-                        if (entry.b.equals(resources.getConfiguration())
-                                && ((theme == null && entry.c == 0)
-                                || (theme != null && entry.c == theme.hashCode()))) {
-                            result = entry.a;
+                        if (entry.configuration.equals(resources.getConfiguration())
+                                && ((theme == null && entry.themeHash == 0)
+                                || (theme != null && entry.themeHash == theme.hashCode()))) {
+                            result = entry.value;
                             break cached;
                         }
                         sparseArray.remove(id);
@@ -440,7 +445,7 @@ public abstract class AppUiUtils {
         if (result == null) {
             // The TypedValue is reused per thread through the ThreadLocal in ResourcesCompat.a, so repeated
             // lookups on one thread do not allocate and threads never share one.
-            ThreadLocal threadLocal = ResourcesCompat.a;
+            ThreadLocal threadLocal = ResourcesCompat.sTempTypedValue;
             TypedValue typedValue = (TypedValue) threadLocal.get();
             if (typedValue == null) {
                 typedValue = new TypedValue();
@@ -454,7 +459,7 @@ public abstract class AppUiUtils {
             if (type < 28 || type > 31) {
                 XmlResourceParser xml = resources.getXml(id);
                 try {
-                    inflated = ColorStateListInflaterCompat.a(resources, xml, theme);
+                    inflated = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
                 } catch (Exception e) {
                     Log.w(
                             "ResourcesCompat",
@@ -464,9 +469,9 @@ public abstract class AppUiUtils {
             }
             if (inflated != null) {
                 Object lock2;
-                lock2 = ResourcesCompat.c;
+                lock2 = ResourcesCompat.sColorStateCacheLock;
                 synchronized (lock2) {
-                    WeakHashMap weakHashMap = ResourcesCompat.b;
+                    WeakHashMap weakHashMap = ResourcesCompat.sColorStateCaches;
                     SparseArray sparseArray2 = (SparseArray) weakHashMap.get(cacheKey);
                     if (sparseArray2 == null) {
                         sparseArray2 = new SparseArray<>();
@@ -475,13 +480,13 @@ public abstract class AppUiUtils {
                     // SparseArray.append replaces an existing entry with the same id, so two
                     // threads that inflate one id at the same time leave a single entry. The
                     // stored Configuration is read through cacheKey.a at this point.
-                    sparseArray2.append(id, new ColorStateListCacheEntry(inflated, cacheKey.a.getConfiguration(), theme));
+                    sparseArray2.append(id, new ColorStateListCacheEntry(inflated, cacheKey.resources.getConfiguration(), theme));
                     result = inflated;
                 }
             } else {
                 // Fallback results are not cached, so such ids go through getValue and this call
                 // every time.
-                result = ResourcesCompatApi23Impl.b(resources, id, theme);
+                result = ResourcesCompatApi23Impl.getColorStateList(resources, id, theme);
             }
         }
         return result;
@@ -668,12 +673,12 @@ public abstract class AppUiUtils {
     public static PrecomputedTextCompatParams createTextDirection(AppCompatTextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
-            return new PrecomputedTextCompatParams(TextViewCompatApi28Impl.c(textView));
+            return new PrecomputedTextCompatParams(TextViewCompatApi28Impl.getTextMetricsParams(textView));
         }
         TextPaint textPaint = new TextPaint(textView.getPaint());
         TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = TextViewCompatApi23Impl.a(textView);
-        int hyphenationFrequency = TextViewCompatApi23Impl.d(textView);
+        int breakStrategy = TextViewCompatApi23Impl.getBreakStrategy(textView);
+        int hyphenationFrequency = TextViewCompatApi23Impl.getHyphenationFrequency(textView);
         // On this path a password field always gets LTR, whatever direction the view is set to.
         if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
             heuristic = TextDirectionHeuristics.LTR;
@@ -681,7 +686,7 @@ public abstract class AppUiUtils {
             int rtlLayout = 1;
             if (sdk >= 28 && (textView.getInputType() & 15) == 3) {
                 byte directionality = Character.getDirectionality(
-                        TextViewCompatApi28Impl.b(TextViewCompatApi24Impl.a(textView.getTextLocale()))[0]
+                        TextViewCompatApi28Impl.getDigitStrings(TextViewCompatApi24Impl.getInstance(textView.getTextLocale()))[0]
                                 .codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
@@ -776,12 +781,12 @@ public abstract class AppUiUtils {
      * wrapped in a DefaultBringIntoViewParent, so parent is null only if the second read of the flag sees false.
      */
     public static final Object isCompositionReady(DelegatableNode node, Rect rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        boolean attached = ((ModifierNode) node).node.w_3;
+        boolean attached = ((ModifierNode) node).node.isAttached;
         Object result = Unit.INSTANCE;
         if (attached) {
             NodeCoordinator coordinates = DelegatableNodeKt.requireLayoutCoordinates(node);
             BringIntoViewParent parent;
-            if (!((ModifierNode) node).node.w_3) {
+            if (!((ModifierNode) node).node.isAttached) {
                 parent = null;
             } else {
                 BringIntoViewParent found = (BringIntoViewParent) DelegatableNodeKt.findNearestAncestor(node, BringIntoViewParentTraverseKey.KEY);
@@ -804,7 +809,7 @@ public abstract class AppUiUtils {
      */
     public static void setLightStatusBar(Window window, boolean value) {
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowCompatApi30Impl.a(window, value);
+            WindowCompatApi30Impl.setDecorFitsSystemWindows(window, value);
             return;
         }
         View decorView = window.getDecorView();
@@ -826,7 +831,7 @@ public abstract class AppUiUtils {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            TextViewCompatApi28Impl.d(tv, textSizePixels);
+            TextViewCompatApi28Impl.setFirstBaselineToTopHeight(tv, textSizePixels);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = tv.getPaint().getFontMetricsInt();
@@ -922,7 +927,7 @@ public abstract class AppUiUtils {
                 || Build.VERSION.SDK_INT < 26) {
             return callback;
         }
-        return ((TextViewCompatOreoCallback) callback).a;
+        return ((TextViewCompatOreoCallback) callback).callback;
     }
 
     /**
@@ -1091,15 +1096,15 @@ public abstract class AppUiUtils {
             Function0 enableEffect = (Function0) remembered2;
             composer.end(false);
             RuntimeKt.SideEffect(enableEffect, composer);
-            ProvidableCompositionLocal localOwner = LocalOnBackPressedDispatcherOwner.a;
+            ProvidableCompositionLocal localOwner = LocalOnBackPressedDispatcherOwner.local;
             composer.startReplaceableGroup(-2068013981);
-            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.a);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.local);
             composer.startReplaceableGroup(1680121597);
             // Second source: when the local value is null, the view tree from the local View is
             // walked through SequencesKt with F_2.n and F_2.o.
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.n), ViewTreeOnBackPressedDispatcherOwner.o));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.parentOf), ViewTreeOnBackPressedDispatcherOwner.ownerOf));
             }
             composer.end(false);
             if (owner == null) {
@@ -1271,7 +1276,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             MutableState nameState = (MutableState) remembered;
-            Object remembered2 = I1.a_2.c(composer, false, -19903151);
+            Object remembered2 = Outlines.nextGroupSlot(composer, false, -19903151);
             if (remembered2 == empty) {
                 // Quantity is seeded as text through String.valueOf, so its state holds a String,
                 // not a number.
@@ -1279,43 +1284,43 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(remembered2);
             }
             MutableState quantityState = (MutableState) remembered2;
-            Object remembered3 = I1.a_2.c(composer, false, -19901176);
+            Object remembered3 = Outlines.nextGroupSlot(composer, false, -19901176);
             if (remembered3 == empty) {
                 remembered3 = RuntimeKt.mutableStateOf(item.place, policy);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState placeIdState = (MutableState) remembered3;
-            Object remembered4 = I1.a_2.c(composer, false, -19899606);
+            Object remembered4 = Outlines.nextGroupSlot(composer, false, -19899606);
             if (remembered4 == empty) {
                 remembered4 = RuntimeKt.mutableStateOf(item.category, policy);
                 composer.updateRememberedValue(remembered4);
             }
             MutableState categoryState = (MutableState) remembered4;
-            Object remembered5 = I1.a_2.c(composer, false, -19897848);
+            Object remembered5 = Outlines.nextGroupSlot(composer, false, -19897848);
             if (remembered5 == empty) {
                 remembered5 = RuntimeKt.mutableStateOf(item.note, policy);
                 composer.updateRememberedValue(remembered5);
             }
             MutableState notesState = (MutableState) remembered5;
-            Object remembered6 = I1.a_2.c(composer, false, -19896248);
+            Object remembered6 = Outlines.nextGroupSlot(composer, false, -19896248);
             if (remembered6 == empty) {
                 remembered6 = RuntimeKt.mutableStateOf(item.photo, policy);
                 composer.updateRememberedValue(remembered6);
             }
             MutableState photoState = (MutableState) remembered6;
-            Object remembered7 = I1.a_2.c(composer, false, -19894644);
+            Object remembered7 = Outlines.nextGroupSlot(composer, false, -19894644);
             if (remembered7 == empty) {
                 remembered7 = RuntimeKt.mutableStateOf(item.rentedTo, policy);
                 composer.updateRememberedValue(remembered7);
             }
             MutableState tagsState = (MutableState) remembered7;
-            Object remembered8 = I1.a_2.c(composer, false, -19892508);
+            Object remembered8 = Outlines.nextGroupSlot(composer, false, -19892508);
             if (remembered8 == empty) {
                 remembered8 = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered8);
             }
             MutableState choosingPlace = (MutableState) remembered8;
-            Object remembered9 = I1.a_2.c(composer, false, -19890905);
+            Object remembered9 = Outlines.nextGroupSlot(composer, false, -19890905);
             if (remembered9 == empty) {
                 // The camera target is always aparat.jpg in an eksport folder under the cache
                 // directory. PhotoPicker builds the same path, so both screens share one file, and
@@ -1327,14 +1332,14 @@ public abstract class AppUiUtils {
                 remembered9 = photoFile;
             }
             File file = (File) remembered9;
-            Object remembered10 = I1.a_2.c(composer, false, -19889165);
+            Object remembered10 = Outlines.nextGroupSlot(composer, false, -19889165);
             if (remembered10 == empty) {
                 Object uriResult;
                 try {
                     // The authority is the package name plus ".vendor.pliki". A throwable becomes
                     // a createFailure object, and any result that is a kotlin.Result.Failure is stored as null,
                     // so uri may be null from then on.
-                    uriResult = FileProvider.d(context, context.getPackageName() + ".vendor.pliki", file);
+                    uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".vendor.pliki", file);
                 } catch (Throwable th) {
                     uriResult = SharedFunctions.createFailure(th);
                 }
@@ -1383,7 +1388,7 @@ public abstract class AppUiUtils {
                     composer.updateRememberedValue(remembered13);
                 }
                 Function1 onChoose = (Function1) remembered13;
-                Object remembered14 = I1.a_2.c(composer, false, -19812742);
+                Object remembered14 = Outlines.nextGroupSlot(composer, false, -19812742);
                 if (remembered14 == empty) {
                     remembered14 = new StateResetAction(choosingPlace, 19);
                     composer.updateRememberedValue(remembered14);
@@ -1461,10 +1466,10 @@ public abstract class AppUiUtils {
             RuntimeKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // c.j.p runs when composer.O is true or when Intrinsics.areEqual finds that composer.H() differs
+            // StringOutlines.updateKeyHash runs when composer.O is true or when Intrinsics.areEqual finds that composer.H() differs
             // from compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                StringOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -1629,20 +1634,20 @@ public abstract class AppUiUtils {
                 }
                 return;
             }
-            Object remembered = I1.a_2.c(composer, false, -551276777);
+            Object remembered = Outlines.nextGroupSlot(composer, false, -551276777);
             RuntimeConstant policy = RuntimeConstant.structuralEqualityPolicy;
             if (remembered == empty) {
                 remembered = RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState editedPlace = (MutableState) remembered;
-            Object remembered2 = I1.a_2.c(composer, false, -551274802);
+            Object remembered2 = Outlines.nextGroupSlot(composer, false, -551274802);
             if (remembered2 == empty) {
                 remembered2 = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState editing = (MutableState) remembered2;
-            Object remembered3 = I1.a_2.c(composer, false, -551273170);
+            Object remembered3 = Outlines.nextGroupSlot(composer, false, -551273170);
             if (remembered3 == empty) {
                 remembered3 = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered3);
@@ -1763,14 +1768,14 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(remembered3);
             }
             MutableState choosingPlace = (MutableState) remembered3;
-            Object remembered4 = I1.a_2.c(composer, false, -278727082);
+            Object remembered4 = Outlines.nextGroupSlot(composer, false, -278727082);
             Object noValue = null;
             if (remembered4 == empty) {
                 remembered4 = RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered4);
             }
             MutableState recognitionState = (MutableState) remembered4;
-            Object remembered5 = I1.a_2.c(composer, false, -278725076);
+            Object remembered5 = Outlines.nextGroupSlot(composer, false, -278725076);
             if (remembered5 == empty) {
                 // This is the same cache file and FileProvider authority as in CameraPanel, so
                 // both screens use one aparat.jpg.
@@ -1781,11 +1786,11 @@ public abstract class AppUiUtils {
                 remembered5 = photoFile;
             }
             File file = (File) remembered5;
-            Object remembered6 = I1.a_2.c(composer, false, -278723336);
+            Object remembered6 = Outlines.nextGroupSlot(composer, false, -278723336);
             if (remembered6 == empty) {
                 Object uriResult;
                 try {
-                    uriResult = FileProvider.d(context, context.getPackageName() + ".vendor.pliki", file);
+                    uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".vendor.pliki", file);
                 } catch (Throwable th) {
                     uriResult = SharedFunctions.createFailure(th);
                 }
@@ -1861,7 +1866,7 @@ public abstract class AppUiUtils {
                     composer.updateRememberedValue(remembered10);
                 }
                 Function1 onChoose = (Function1) remembered10;
-                Object remembered11 = I1.a_2.c(composer, false, -278631944);
+                Object remembered11 = Outlines.nextGroupSlot(composer, false, -278631944);
                 if (remembered11 == empty) {
                     remembered11 = new StateResetAction(choosingPlace, 17);
                     composer.updateRememberedValue(remembered11);
@@ -1908,7 +1913,7 @@ public abstract class AppUiUtils {
             if (encodedImage != null) {
                 String placeId = (String) placeIdState.getValue();
                 PendingAction pendingAction = new PendingAction(placeId, 6, encodedImage);
-                photoRepository.getM().save(pendingAction);
+                photoRepository.getStore().save(pendingAction);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QueuedNoticeJob(photoRepository, messageSink).invokeSuspend(continuation));
             }
         }
@@ -1977,7 +1982,7 @@ public abstract class AppUiUtils {
                 }
                 return;
             }
-            Object remembered = I1.a_2.c(composer, false, 86411595);
+            Object remembered = Outlines.nextGroupSlot(composer, false, 86411595);
             if (remembered == empty) {
                 remembered = RuntimeKt.mutableStateOf(Boolean.FALSE, RuntimeConstant.structuralEqualityPolicy);
                 composer.updateRememberedValue(remembered);
@@ -2041,9 +2046,9 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             LazyLayoutPinnableItem pinnableItem = (LazyLayoutPinnableItem) remembered;
-            SnapshotMutableIntStateImpl indexState = pinnableItem.c;
-            SnapshotMutableStateImpl pinsState = pinnableItem.e;
-            SnapshotMutableStateImpl parentState = pinnableItem.f;
+            SnapshotMutableIntStateImpl indexState = pinnableItem.index;
+            SnapshotMutableStateImpl pinsState = pinnableItem.parentHandle;
+            SnapshotMutableStateImpl parentState = pinnableItem.parentPinnableContainer;
             indexState.setIntValue(index);
             ProvidableCompositionLocal localPinnable = PinnableContainerKt.LocalPinnableContainer;
             LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.consume(localPinnable);
@@ -2064,7 +2069,7 @@ public abstract class AppUiUtils {
                 // parent, possibly null, goes into pinsState.
                 if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
-                    if (pinnableItem.d.h() > 0) {
+                    if (pinnableItem.pinsCount.getIntValue() > 0) {
                         LazyLayoutPinnableItem pinned = (LazyLayoutPinnableItem) pinsState.getValue();
                         if (pinned != null) {
                             pinned.release();
@@ -2160,7 +2165,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(1667460800);
                 // The image is sized by size and clipped with RoundedCornerShapeKt.a(8). The icon below gets the
                 // same size with 8 padding inside it.
-                ImageKt.Image(new AndroidImageBitmap(bitmap), ClipKt.l(SizeKt.size(modifier, size), RoundedCornerShapeKt.RoundedCornerShape(8)), ContentScale.Crop,
+                ImageKt.Image(new AndroidImageBitmap(bitmap), ClipKt.clip(SizeKt.size(modifier, size), RoundedCornerShapeKt.RoundedCornerShape(8)), ContentScale.Crop,
                         composer);
                 composer.end(false);
             } else {
@@ -2243,7 +2248,7 @@ public abstract class AppUiUtils {
             RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                StringOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
             Modifier iconModifier = SizeKt.size(companion, 56);
@@ -2309,7 +2314,7 @@ public abstract class AppUiUtils {
             RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                StringOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(-797669537);
@@ -2331,7 +2336,7 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Adds a node with modifier and the measure policy K_2.a, then calls v2.I_2.c with content and
+     * Adds a node with modifier and the measure policy K_2.a, then calls LayoutOutlines.contentThenEnd with content and
      * a slot taken from dirty.
      */
     public static final void ScaffoldContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
@@ -2368,10 +2373,10 @@ public abstract class AppUiUtils {
             RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                c.j.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                StringOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
-            v2.I_2.c((contentFlags >> 6) & 14, content, composer, true);
+            LayoutOutlines.contentThenEnd((contentFlags >> 6) & 14, content, composer, true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2504,16 +2509,16 @@ public abstract class AppUiUtils {
 
     /**
      * Does nothing when both are the same object, since Throwable.addSuppressed rejects
-     * self-suppression. When v3.a_2.a holds a version below 19, the Method in u3.a_2.a is invoked
-     * if present and the call is skipped if not. A null v3.a_2.a, or any version of 19 or higher,
+     * self-suppression. When ReflectSdkVersion.sdkVersion holds a version below 19, the Method in ReflectThrowable.addSuppressed is invoked
+     * if present and the call is skipped if not. A null ReflectSdkVersion.sdkVersion, or any version of 19 or higher,
      * uses addSuppressed directly, which throws NullPointerException for a null exception.
      */
     public static void addSuppressedCompat(Throwable th, Throwable exception) {
         try {
             if (th != exception) {
-                Integer apiVersion = v3.a_2.a;
+                Integer apiVersion = ReflectSdkVersion.sdkVersion;
                 if (apiVersion != null && apiVersion.intValue() < 19) {
-                    Method method = u3.a_2.a;
+                    Method method = ReflectThrowable.addSuppressed;
                     if (method != null) {
                         method.invoke(th, exception);
                     }
@@ -2653,7 +2658,7 @@ public abstract class AppUiUtils {
      */
     public static final void checkElementIndex(int i, int i2) {
         if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(I1.a_2.d(i, i2, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(Outlines.indexMessage(i, i2, "index: ", ", size: "));
         }
     }
 
@@ -2688,7 +2693,7 @@ public abstract class AppUiUtils {
      */
     public static final void checkPositionIndex(int i, int i2) {
         if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(I1.a_2.d(i, i2, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(Outlines.indexMessage(i, i2, "index: ", ", size: "));
         }
     }
 
@@ -2700,12 +2705,12 @@ public abstract class AppUiUtils {
      */
     public static final void checkRange(int i, int i2, int i3) {
         if (i < 0 || i2 > i3) {
-            StringBuilder sbB = v2.I_2.b("fromIndex: ", i, ", toIndex: ", i2, ", size: ");
+            StringBuilder sbB = LayoutOutlines.rangeMessage("fromIndex: ", i, ", toIndex: ", i2, ", size: ");
             sbB.append(i3);
             throw new IndexOutOfBoundsException(sbB.toString());
         }
         if (i > i2) {
-            throw new IllegalArgumentException(I1.a_2.d(i, i2, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(Outlines.indexMessage(i, i2, "fromIndex: ", " > toIndex: "));
         }
     }
 

@@ -18,7 +18,7 @@ public final class LauncherAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.launcher.e0("image/*");
+        this.launcher.launch("image/*");
         return Unit.INSTANCE;
     }
 }

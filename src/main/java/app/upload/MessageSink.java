@@ -13,7 +13,7 @@ import androidx.compose.runtime.RuntimeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.od;
+import app.network.ApiClient;
 
 import navigation.AppNavigator;
 
@@ -21,14 +21,14 @@ public final class MessageSink {
     public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(null);
 
     public final AppNavigator navigator;
-    public final od dataSource;
+    public final ApiClient dataSource;
     public final Messages messages;
     public final MutableState label;
 
     public MessageSink(Context context, AppNavigator navigator) {
         this.navigator = navigator;
-        this.dataSource = new od(context);
-        this.messages = new Messages(this.dataSource.o);
+        this.dataSource = new ApiClient(context);
+        this.messages = new Messages(this.dataSource.account);
         this.label = (MutableState) RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
     }
 

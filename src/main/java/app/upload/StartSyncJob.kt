@@ -1,12 +1,12 @@
 /*
- * Calls B on the held od account each time the job runs.
+ * Calls refreshSession on the held ApiClient account each time the job runs.
  */
 package app.upload
 
-import com.google.android.gms.internal.ads.od
+import app.network.ApiClient
 
-class StartSyncJob(private val account: od) {
+class StartSyncJob(private val account: ApiClient) {
     suspend fun invokeSuspend() {
-        account.B()
+        account.refreshSession()
     }
 }

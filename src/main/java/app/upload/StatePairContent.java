@@ -7,6 +7,7 @@
  */
 package app.upload;
 
+import support.Outlines;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
@@ -85,7 +86,7 @@ public final class StatePairContent implements Function3 {
                     onEdit = new StateResetAction((MutableState) this.a, 3);
                     composer.updateRememberedValue(onEdit);
                 }
-                Object onDelete = I1.a_2.c(composer, false, -1669804223);
+                Object onDelete = Outlines.nextGroupSlot(composer, false, -1669804223);
                 if (changed || onDelete == ComposerCompanion.Empty) {
                     onDelete = new StateResetAction((MutableState) this.b, 4);
                     composer.updateRememberedValue(onDelete);

@@ -90,12 +90,12 @@ public final class StoreContent implements Function2 {
         }, composer);
         SharedFunctions.button(-1822445270, AppDefaults.t("Wczytaj JSON i dołącz do spisu", "Import JSON, merge"), true, () -> {
             replace.setValue(Boolean.FALSE);
-            importLauncher.e0("application/json");
+            importLauncher.launch("application/json");
             return Unit.INSTANCE;
         }, composer);
         SharedFunctions.button(-1822441499, AppDefaults.t("Wczytaj JSON i zastąp spis", "Import JSON, replace"), true, () -> {
             replace.setValue(Boolean.TRUE);
-            importLauncher.e0("application/json");
+            importLauncher.launch("application/json");
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;

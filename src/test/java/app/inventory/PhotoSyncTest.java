@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 
-import com.google.android.gms.internal.ads.od;
+import app.network.ApiClient;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -40,14 +40,14 @@ import org.robolectric.Shadows;
 public class PhotoSyncTest {
     private Context context;
     private InventoryStore store;
-    private od account;
+    private ApiClient account;
     private PhotoRepository repository;
 
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         store = new InventoryStore(context);
-        account = new od(context);
+        account = new ApiClient(context);
         repository = new PhotoRepository(store, account);
         account.signIn("Ania");
     }
@@ -134,13 +134,13 @@ public class PhotoSyncTest {
 
     @Test
     public void serverFailureRecordsTheErrorAndRetriesLater() throws Exception {
-        account.m.server.unavailable = true;
+        account.client.server.unavailable = true;
         queue(redAndBlue());
         Recognition failed = sync();
         assertEquals("lokalne", failed.status);
         assertFalse(failed.error.isEmpty());
 
-        account.m.server.unavailable = false;
+        account.client.server.unavailable = false;
         assertEquals("czeka", sync().status);
     }
 

@@ -28,7 +28,7 @@ import app.inventory.PhotoSyncTest;
 import app.inventory.Recognition;
 import app.inventory.RecordData;
 
-import com.google.android.gms.internal.ads.od;
+import app.network.ApiClient;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -62,7 +62,7 @@ public class ShelfPhotoTest extends AppTest {
 
     @Test
     public void aGalleryPhotoIsQueuedSyncedAndItsCheckedItemsAdded() throws Exception {
-        new od(context).signIn("Ala");
+        new ApiClient(context).signIn("Ala");
         start();
         click(find(root(), "Zdjęcie półki"));
         click(find(root(), "Miejsce: bez miejsca"));

@@ -185,14 +185,14 @@ public class AppUiUtilsHelpersTest {
     public void resourceLookups() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(Color.BLACK, ((ColorDrawable) AppUiUtils.getDrawable(context, android.R.color.black)).getColor());
-        ResourcesCompat.b.clear();
+        ResourcesCompat.sColorStateCaches.clear();
         // A plain colour goes to the fallback and is not cached.
         assertEquals(Color.WHITE, AppUiUtils.getColorStateList(context, android.R.color.white).getDefaultColor());
-        assertTrue(ResourcesCompat.b.isEmpty());
+        assertTrue(ResourcesCompat.sColorStateCaches.isEmpty());
         // A selector is inflated from XML once and then served from the cache.
         ColorStateList selector = AppUiUtils.getColorStateList(context, android.R.color.primary_text_light);
         assertTrue(selector.isStateful());
-        assertEquals(1, ResourcesCompat.b.size());
+        assertEquals(1, ResourcesCompat.sColorStateCaches.size());
         assertSame(selector, AppUiUtils.getColorStateList(context, android.R.color.primary_text_light));
     }
 
@@ -207,11 +207,11 @@ public class AppUiUtilsHelpersTest {
         view.setTextDirection(View.TEXT_DIRECTION_RTL);
         view.setTransformationMethod(PasswordTransformationMethod.getInstance());
         PrecomputedTextCompatParams params = AppUiUtils.createTextDirection(view);
-        assertNotNull(params.e);
-        assertEquals(Layout.BREAK_STRATEGY_HIGH_QUALITY, params.c);
-        assertEquals(view.getHyphenationFrequency(), params.d);
-        assertSame(TextDirectionHeuristics.LTR, params.b);
-        assertNotNull(params.a);
+        assertNotNull(params.wrapped);
+        assertEquals(Layout.BREAK_STRATEGY_HIGH_QUALITY, params.breakStrategy);
+        assertEquals(view.getHyphenationFrequency(), params.hyphenationFrequency);
+        assertSame(TextDirectionHeuristics.LTR, params.textDir);
+        assertNotNull(params.textPaint);
 
         TextView tv = new TextView(context);
         tv.setTextSize(20);
@@ -338,7 +338,7 @@ public class AppUiUtilsHelpersTest {
         Node node = new Node();
         Rect rect = new Rect(0, 0, 1, 1);
         assertSame(Unit.INSTANCE, AppUiUtils.isCompositionReady(node, rect, continuation));
-        node.w_3 = true;
+        node.isAttached = true;
         assertSame(Unit.INSTANCE, AppUiUtils.isCompositionReady(node, rect, continuation));
     }
 }

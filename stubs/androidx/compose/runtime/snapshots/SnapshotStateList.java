@@ -15,13 +15,13 @@ public final class SnapshotStateList<T> extends AbstractList<T> {
 
     @Override
     public T get(int index) {
-        version.h();
+        version.getIntValue();
         return items.get(index);
     }
 
     @Override
     public int size() {
-        version.h();
+        version.getIntValue();
         return items.size();
     }
 
@@ -47,6 +47,6 @@ public final class SnapshotStateList<T> extends AbstractList<T> {
 
     private void changed() {
         modCount++;
-        version.setIntValue(version.h() + 1);
+        version.setIntValue(version.getIntValue() + 1);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 
 public final class ClipKt {
-    public static Modifier l(Modifier modifier, RoundedCornerShapeKt shape) {
+    public static Modifier clip(Modifier modifier, RoundedCornerShapeKt shape) {
         return modifier;
     }
 }

@@ -6,9 +6,9 @@ package androidx.compose.ui.graphics;
 import android.graphics.Bitmap;
 
 public final class AndroidImageBitmap {
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
     public AndroidImageBitmap(Bitmap a) {
-        this.a = a;
+        this.bitmap = a;
     }
 }

@@ -4,9 +4,9 @@
 package androidx.compose.ui.graphics;
 
 public final class SolidColor {
-    public final long a;
+    public final long value;
 
     public SolidColor(long a) {
-        this.a = a;
+        this.value = a;
     }
 }

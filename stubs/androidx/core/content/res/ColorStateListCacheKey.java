@@ -5,21 +5,21 @@ import android.content.res.Resources;
 import java.util.Objects;
 
 public final class ColorStateListCacheKey {
-    public final Resources a;
-    public final Resources.Theme b;
+    public final Resources resources;
+    public final Resources.Theme theme;
 
     public ColorStateListCacheKey(Resources resources, Resources.Theme theme) {
-        this.a = resources;
-        this.b = theme;
+        this.resources = resources;
+        this.theme = theme;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorStateListCacheKey && a.equals(((ColorStateListCacheKey) other).a) && Objects.equals(b, ((ColorStateListCacheKey) other).b);
+        return other instanceof ColorStateListCacheKey && resources.equals(((ColorStateListCacheKey) other).resources) && Objects.equals(theme, ((ColorStateListCacheKey) other).theme);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b);
+        return Objects.hash(resources, theme);
     }
 }

@@ -11,7 +11,7 @@ public final class ColorStateListInflaterCompat {
     private ColorStateListInflaterCompat() {
     }
 
-    public static ColorStateList a(Resources resources, XmlResourceParser parser, Resources.Theme theme)
+    public static ColorStateList createFromXml(Resources resources, XmlResourceParser parser, Resources.Theme theme)
             throws XmlPullParserException, IOException {
         return ColorStateList.createFromXml(resources, parser, theme);
     }

@@ -8,9 +8,9 @@ import android.util.TypedValue;
 import java.util.WeakHashMap;
 
 public final class ResourcesCompat {
-    public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
-    public static final WeakHashMap b = new WeakHashMap(0);
-    public static final Object c = new Object();
+    public static final ThreadLocal<TypedValue> sTempTypedValue = new ThreadLocal<>();
+    public static final WeakHashMap sColorStateCaches = new WeakHashMap(0);
+    public static final Object sColorStateCacheLock = new Object();
 
     private ResourcesCompat() {
     }

@@ -8,7 +8,7 @@ public final class ResourcesCompatApi23Impl {
     private ResourcesCompatApi23Impl() {
     }
 
-    public static ColorStateList b(Resources resources, int id, Resources.Theme theme) {
+    public static ColorStateList getColorStateList(Resources resources, int id, Resources.Theme theme) {
         return resources.getColorStateList(id, theme);
     }
 }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public final class LazyLayoutPinnableItem {
     public final Object key;
     public final LazyLayoutPinnedItemList pinnedItems;
-    public final SnapshotMutableIntStateImpl c = new SnapshotMutableIntStateImpl(-1);
-    public final SnapshotMutableIntStateImpl d = new SnapshotMutableIntStateImpl(0);
-    public final SnapshotMutableStateImpl e = new SnapshotMutableStateImpl(null);
-    public final SnapshotMutableStateImpl f = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableIntStateImpl index = new SnapshotMutableIntStateImpl(-1);
+    public final SnapshotMutableIntStateImpl pinsCount = new SnapshotMutableIntStateImpl(0);
+    public final SnapshotMutableStateImpl parentHandle = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl parentPinnableContainer = new SnapshotMutableStateImpl(null);
 
     public LazyLayoutPinnableItem(Object key, LazyLayoutPinnedItemList pinnedItems) {
         this.key = key;
@@ -22,32 +22,32 @@ public final class LazyLayoutPinnableItem {
     }
 
     public LazyLayoutPinnableItem pin() {
-        if (d.h() == 0) {
+        if (pinsCount.getIntValue() == 0) {
             pinnedItems.add(this);
-            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) f.getValue();
-            e.setValue(parent != null ? parent.pin() : null);
+            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) parentPinnableContainer.getValue();
+            parentHandle.setValue(parent != null ? parent.pin() : null);
         }
-        d.setIntValue(d.h() + 1);
+        pinsCount.setIntValue(pinsCount.getIntValue() + 1);
         return this;
     }
 
     public void release() {
-        if (d.h() > 0) {
-            d.setIntValue(d.h() - 1);
-            if (d.h() == 0) {
+        if (pinsCount.getIntValue() > 0) {
+            pinsCount.setIntValue(pinsCount.getIntValue() - 1);
+            if (pinsCount.getIntValue() == 0) {
                 pinnedItems.remove(this);
-                LazyLayoutPinnableItem parentHandle = (LazyLayoutPinnableItem) e.getValue();
-                if (parentHandle != null) {
-                    parentHandle.release();
+                LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) parentHandle.getValue();
+                if (parent != null) {
+                    parent.release();
                 }
-                e.setValue(null);
+                parentHandle.setValue(null);
             }
         }
     }
 
     // onDisposed: gives back every pin.
     public void dispose() {
-        while (d.h() > 0) {
+        while (pinsCount.getIntValue() > 0) {
             release();
         }
     }

@@ -5,9 +5,9 @@
 package androidx.compose.ui.text.style;
 
 public final class TextAlign {
-    public final int a;
+    public final int value;
 
     public TextAlign(int a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -6,7 +6,7 @@
  * requests to RecognitionServer, a plain stand-in of the recognition server; like a real client
  * it fails with app.network.RequestException, code 0 while the device has no network.
  */
-package com.google.android.gms.internal.ads;
+package app.network;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -15,40 +15,39 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import app.network.RequestException;
 import app.state.PhotoUiState;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class od {
-    public final MutableStateFlow o = StateFlowKt.MutableStateFlow(null);
-    public final Client m;
+public final class ApiClient {
+    public final MutableStateFlow account = StateFlowKt.MutableStateFlow(null);
+    public final Client client;
     private final SharedPreferences prefs;
 
-    public od(Context context) {
+    public ApiClient(Context context) {
         Context app = context.getApplicationContext();
         this.prefs = app.getSharedPreferences("konto", Context.MODE_PRIVATE);
-        this.m = new Client(app, new RecognitionServer());
+        this.client = new Client(app, new RecognitionServer());
     }
 
     public void signIn(String name) {
         prefs.edit().putString("nazwa", name).apply();
-        o.setValue(new PhotoUiState(name));
+        account.setValue(new PhotoUiState(name));
     }
 
     public void signOut() {
         prefs.edit().remove("nazwa").apply();
-        o.setValue(null);
+        account.setValue(null);
     }
 
     // Session start or refresh; returns the signed-in account, or null.
-    public PhotoUiState B() {
+    public PhotoUiState refreshSession() {
         String name = prefs.getString("nazwa", null);
-        if (o.getValue() == null && name != null) {
-            o.setValue(new PhotoUiState(name));
+        if (account.getValue() == null && name != null) {
+            account.setValue(new PhotoUiState(name));
         }
-        return (PhotoUiState) o.getValue();
+        return (PhotoUiState) account.getValue();
     }
 
     public final class Client {
@@ -66,7 +65,7 @@ public final class od {
             if (network == null || !network.isConnected()) {
                 throw new RequestException(0, "Brak połączenia z siecią");
             }
-            if (o.getValue() == null) {
+            if (account.getValue() == null) {
                 throw new RequestException(401, "Nie zalogowano");
             }
             return server.handle(name, body);

@@ -2,13 +2,13 @@
  * Stand-in for an R8 outline holder: b builds "s1 + i1 + s2 + i2 + s3" in a StringBuilder; c runs a
  * Layout's content (content(composer, changed)) and then ends the node (composer.p(isNode)).
  */
-package v2;
+package support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class I_2 {
-    public static StringBuilder b(String s1, int i1, String s2, int i2, String s3) {
+public final class LayoutOutlines {
+    public static StringBuilder rangeMessage(String s1, int i1, String s2, int i2, String s3) {
         StringBuilder sb = new StringBuilder(s1);
         sb.append(i1);
         sb.append(s2);
@@ -17,7 +17,7 @@ public final class I_2 {
         return sb;
     }
 
-    public static void c(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+    public static void contentThenEnd(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
     }

@@ -1,27 +1,27 @@
 /*
- * Stand-in for an R8 outline class (obfuscated name I1.a_2) of Kotlin-compiled snippets:
+ * Stand-in for an R8 outline class (obfuscated name Outlines) of Kotlin-compiled snippets:
  * b = a data-class hashCode step, c = end a group, start the next and read its slot
  * (p(node); R(key); H()), d = an index message.
  */
-package I1;
+package support;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 {
-    private a_2() {
+public final class Outlines {
+    private Outlines() {
     }
 
-    public static int b(int acc, int mult, String value) {
+    public static int hashStep(int acc, int mult, String value) {
         return (acc + value.hashCode()) * mult;
     }
 
-    public static Object c(Composer composer, boolean node, int key) {
+    public static Object nextGroupSlot(Composer composer, boolean node, int key) {
         composer.end(node);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    public static String d(int first, int second, String text1, String text2) {
+    public static String indexMessage(int first, int second, String text1, String text2) {
         return text1 + first + text2 + second;
     }
 }

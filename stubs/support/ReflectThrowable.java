@@ -1,15 +1,15 @@
 /*
- * Stand-in for PlatformImplementations.ReflectThrowable (obfuscated name u3.a_2):
+ * Stand-in for PlatformImplementations.ReflectThrowable (obfuscated name ReflectThrowable):
  * `a` is Throwable.addSuppressed found by reflection, or null where there is none.
  */
-package u3;
+package support;
 
 import java.lang.reflect.Method;
 
-public final class a_2 {
-    public static final Method a = find();
+public final class ReflectThrowable {
+    public static final Method addSuppressed = find();
 
-    private a_2() {
+    private ReflectThrowable() {
     }
 
     private static Method find() {

@@ -1,37 +1,37 @@
 /*
- * Stand-in for an R8 outline class (obfuscated name c.j) of Kotlin-compiled snippets: g and the
+ * Stand-in for an R8 outline class (obfuscated name StringOutlines) of Kotlin-compiled snippets: g and the
  * hashCode step of a data class, i/j/m string building, p Compose's set-composite-key-hash step
  * (twin support.GroupHelper.updateKeyHash).
  */
-package c;
+package support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeKt;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 
-public final class j {
-    private j() {
+public final class StringOutlines {
+    private StringOutlines() {
     }
 
-    public static int g(int acc, int mult, long value) {
+    public static int hashStep(int acc, int mult, long value) {
         return (acc + Long.hashCode(value)) * mult;
     }
 
-    public static String i(String text, int value) {
+    public static String concat(String text, int value) {
         return text + value;
     }
 
-    public static String j(String first, String second) {
+    public static String concat(String first, String second) {
         return first + second;
     }
 
-    public static String m(StringBuilder sb, String first, String second) {
+    public static String appendBoth(StringBuilder sb, String first, String second) {
         sb.append(first);
         sb.append(second);
         return sb.toString();
     }
 
-    public static void p(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {
+    public static void updateKeyHash(int hash, Composer composer, int hash2, ComposeUiNodeSetter setter) {
         RuntimeKt.set(composer, hash2, setter);
     }
 }

@@ -9,13 +9,12 @@
  * kategoria, opis). An image that is not base64 or not a decodable image is answered "blad" with a
  * message, and so is an unknown uuid. While unavailable is set, every request fails with code 503.
  */
-package com.google.android.gms.internal.ads;
+package app.network;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import app.network.RequestException;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

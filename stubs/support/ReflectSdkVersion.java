@@ -1,13 +1,13 @@
 /*
  * Stand-in for JDK7PlatformImplementations.ReflectSdkVersion (obfuscated
- * name v3.a_2): `a` is Android's Build.VERSION.SDK_INT read by reflection, null off Android.
+ * name ReflectSdkVersion): `a` is Android's Build.VERSION.SDK_INT read by reflection, null off Android.
  */
-package v3;
+package support;
 
-public final class a_2 {
-    public static final Integer a = read();
+public final class ReflectSdkVersion {
+    public static final Integer sdkVersion = read();
 
-    private a_2() {
+    private ReflectSdkVersion() {
     }
 
     private static Integer read() {
