@@ -3,5 +3,5 @@ package androidx.activity;
 
 public interface OnBackPressedDispatcherOwner {
     // getOnBackPressedDispatcher
-    OnBackPressedDispatcher a();
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -38,25 +38,25 @@ public final class CloseButtonContent implements Function2, Function3 {
         }
         switch (this.kind) {
             case 3:
-                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda11, composer, 805306368, 510);
+                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.cancelButton, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
-                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda49, composer, 805306368, 510);
+                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.cancelShelfButton, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 5:
-                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda34, composer, 805306368, 510);
+                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.cancelPlaceButton, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 6:
-                DialogAndButtonKt.IconButton(this.action, null, false, null, null, OptionKeys.lambda13, composer, 196608);
+                DialogAndButtonKt.IconButton(this.action, null, false, null, null, OptionKeys.placeBackIcon, composer, 196608);
                 return Unit.INSTANCE;
             case 7:
-                FloatingActionButtonKt.ExtendedFloatingActionButton(OptionKeys.lambda16, OptionKeys.lambda17, this.action, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
+                FloatingActionButtonKt.ExtendedFloatingActionButton(OptionKeys.placeAddItemText, OptionKeys.placeAddItemIcon, this.action, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
                 return Unit.INSTANCE;
             case 8:
-                DialogAndButtonKt.IconButton(this.action, null, false, null, null, OptionKeys.lambda24, composer, 196608);
+                DialogAndButtonKt.IconButton(this.action, null, false, null, null, OptionKeys.itemBackIcon, composer, 196608);
                 return Unit.INSTANCE;
             default:
-                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda41, composer, 805306368, 510);
+                DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.cancelRoomButton, composer, 805306368, 510);
                 return Unit.INSTANCE;
         }
     }
@@ -69,7 +69,7 @@ public final class CloseButtonContent implements Function2, Function3 {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(AppDefaults.t("Zdjęcia półek rozpoznaje AI na koncie. Zaloguj się, aby je wysyłać.", "Shelf photos are recognized by AI on an account. Sign in to send them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.lambda45, composer, 805306368, 510);
+            DialogAndButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, OptionKeys.signInButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

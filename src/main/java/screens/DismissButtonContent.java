@@ -39,7 +39,7 @@ public final class DismissButtonContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            DialogAndButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? OptionKeys.lambda23 : OptionKeys.lambda32, composer, 805306368, 510);
+            DialogAndButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, this.kind == 4 ? OptionKeys.cancelEditButton : OptionKeys.cancelItemButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -52,14 +52,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListBodyContent implements Function2, Function3 {
-    public final Object a;
+    public final Object first;
     public final int kind;
-    public final Object b;
+    public final Object second;
 
     public ListBodyContent(Object a, int kind, Object b) {
-        this.a = a;
+        this.first = a;
         this.kind = kind;
-        this.b = b;
+        this.second = b;
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class ListBodyContent implements Function2, Function3 {
         }
         switch (this.kind) {
             case 1: {
-                InventoryStore store = (InventoryStore) this.a;
-                Item item = (Item) this.b;
+                InventoryStore store = (InventoryStore) this.first;
+                Item item = (Item) this.second;
                 // QuantityStepper 0 lowers the quantity (not below 0), 1 raises it; both are
                 // rebuilt when the item (and so its quantity) changes.
                 composer.startReplaceGroup(-1312047583);
@@ -89,13 +89,13 @@ public final class ListBodyContent implements Function2, Function3 {
                 }
                 composer.end(false);
                 row(composer, 8);
-                DialogAndButtonKt.OutlinedButton((Function0) minus, null, false, null, null, null, null, null, null, OptionKeys.lambda29, composer, 805306368, 510);
-                DialogAndButtonKt.OutlinedButton((Function0) plus, null, false, null, null, null, null, null, null, OptionKeys.lambda30, composer, 805306368, 510);
+                DialogAndButtonKt.OutlinedButton((Function0) minus, null, false, null, null, null, null, null, null, OptionKeys.decrementButton, composer, 805306368, 510);
+                DialogAndButtonKt.OutlinedButton((Function0) plus, null, false, null, null, null, null, null, null, OptionKeys.incrementButton, composer, 805306368, 510);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
             default:
-                text(((RecordData) this.a).buildPath(((Place) this.b).id), composer);
+                text(((RecordData) this.first).buildPath(((Place) this.second).id), composer);
                 return Unit.INSTANCE;
         }
     }
@@ -111,8 +111,8 @@ public final class ListBodyContent implements Function2, Function3 {
             case 3: {
                 // The rows are the indices of the JSON items; ShoppingItemContent kind 0 draws the
                 // checkbox row of each and toggles its index in the selection.
-                final List results = (List) this.a;
-                final SnapshotStateList selection = (SnapshotStateList) this.b;
+                final List results = (List) this.first;
+                final SnapshotStateList selection = (SnapshotStateList) this.second;
                 final ArrayList indices = new ArrayList();
                 for (int i = 0; i < results.size(); i++) {
                     indices.add(Integer.valueOf(i));
@@ -125,8 +125,8 @@ public final class ListBodyContent implements Function2, Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                String placeId = (String) this.a;
-                RecordData data = (RecordData) ((MutableState) this.b).getValue();
+                String placeId = (String) this.first;
+                RecordData data = (RecordData) ((MutableState) this.second).getValue();
                 // collectDescendantIds includes the place itself.
                 int inside = data.collectDescendantIds(placeId).size() - 1;
                 int items = RecordData.itemsForId(data, placeId).size();
@@ -135,15 +135,15 @@ public final class ListBodyContent implements Function2, Function3 {
                 return Unit.INSTANCE;
             }
             case 5:
-                count((RecordData) ((MutableState) this.b).getValue(), ((Place) this.a).id, composer);
+                count((RecordData) ((MutableState) this.second).getValue(), ((Place) this.first).id, composer);
                 return Unit.INSTANCE;
             case 6:
-                text(((RecordData) ((MutableState) this.b).getValue()).buildPath(((Recognition) this.a).place), composer);
+                text(((RecordData) ((MutableState) this.second).getValue()).buildPath(((Recognition) this.first).place), composer);
                 return Unit.INSTANCE;
             case 7: {
                 // Drops the recognition from the record; places and items stay (mask 3).
-                final InventoryStore store = (InventoryStore) this.b;
-                final String uuid = ((Recognition) this.a).uuid;
+                final InventoryStore store = (InventoryStore) this.second;
+                final String uuid = ((Recognition) this.first).uuid;
                 Function0 onDelete = () -> {
                     store.save(obj3 -> {
                         RecordData d = (RecordData) obj3;
@@ -157,17 +157,17 @@ public final class ListBodyContent implements Function2, Function3 {
                     });
                     return Unit.INSTANCE;
                 };
-                DialogAndButtonKt.IconButton(onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
+                DialogAndButtonKt.IconButton(onDelete, null, false, null, null, OptionKeys.placeDeleteIcon, composer, 196608);
                 return Unit.INSTANCE;
             }
             case 8:
-                text(((RecordData) this.a).buildPath(((Item) this.b).place), composer);
+                text(((RecordData) this.first).buildPath(((Item) this.second).place), composer);
                 return Unit.INSTANCE;
             case 9: {
                 // With a filter action the category is a chip that filters the list by it;
                 // without one (place screen rows) it is plain text.
-                Item item = (Item) this.a;
-                Function0 onFilter = (Function0) this.b;
+                Item item = (Item) this.first;
+                Function0 onFilter = (Function0) this.second;
                 if (onFilter == null) {
                     text(item.category, composer);
                 } else {
@@ -178,11 +178,11 @@ public final class ListBodyContent implements Function2, Function3 {
             case 10: {
                 // "bez miejsca" sends null; the places follow sorted by path (ItemComparator 1),
                 // each a ShoppingItemContent kind 1 button sending its id.
-                final Function1 onChoose = (Function1) this.a;
-                final RecordData data = (RecordData) this.b;
+                final Function1 onChoose = (Function1) this.first;
+                final RecordData data = (RecordData) this.second;
                 final List places = CollectionsKt.sortedWith(data.places, new ItemComparator(data, 1));
                 final Function3 noPlace = (scope, obj3, obj4) -> {
-                    DialogAndButtonKt.TextButton(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.lambda43, (Composer) obj3, 805306368, 510);
+                    DialogAndButtonKt.TextButton(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.noPlaceButton, (Composer) obj3, 805306368, 510);
                     return Unit.INSTANCE;
                 };
                 Function1 content = scope -> {
@@ -195,7 +195,7 @@ public final class ListBodyContent implements Function2, Function3 {
             }
             // 11: the places tree row.
             default:
-                count((RecordData) this.a, ((Place) this.b).id, composer);
+                count((RecordData) this.first, ((Place) this.second).id, composer);
                 return Unit.INSTANCE;
         }
     }

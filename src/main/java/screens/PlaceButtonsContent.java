@@ -53,7 +53,7 @@ public final class PlaceButtonsContent implements Function2 {
                 composer.updateRememberedValue(onNameChange);
             }
             composer.end(false);
-            TextFieldKt.TextField((String) this.nameState.getValue(), (Function1) onNameChange, SizeKt.FillWholeMaxWidth, false, false, null, OptionKeys.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFieldKt.TextField((String) this.nameState.getValue(), (Function1) onNameChange, SizeKt.FillWholeMaxWidth, false, false, null, OptionKeys.placeNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         }
         return Unit.INSTANCE;
     }

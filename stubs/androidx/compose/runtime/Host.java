@@ -13,8 +13,6 @@ package androidx.compose.runtime;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.BackHandlerCallback;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
@@ -134,7 +132,7 @@ public final class Host {
             composer.runEffects();
             // Added last, after the effects that add the app's back handlers, so it comes first.
             if (activity instanceof OnBackPressedDispatcherOwner) {
-                OnBackPressedDispatcher backDispatcher = ((OnBackPressedDispatcherOwner) activity).a();
+                OnBackPressedDispatcher backDispatcher = ((OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher();
                 backDispatcher.removeCallback(dialogBack);
                 if (!dismissals.isEmpty()) {
                     backDispatcher.addCallback(null, dialogBack);

@@ -76,7 +76,7 @@ public final class ActionLambda implements Function2 {
                     composer.end(false);
                     // The third argument is the negation of StringsKt.isBlank on the holder's string.
                     // Cases 2 and 4 pass false there instead.
-                    DialogAndButtonKt.TextButton((Function0) H, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.lambda10, composer, 805306368, 506);
+                    DialogAndButtonKt.TextButton((Function0) H, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.saveButton, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -107,7 +107,7 @@ public final class ActionLambda implements Function2 {
                         composer3.updateRememberedValue(H2);
                     }
                     composer3.end(false);
-                    DialogAndButtonKt.TextButton((Function0) H2, null, false, null, null, null, null, null, null, OptionKeys.lambda22, composer3, 805306368, 510);
+                    DialogAndButtonKt.TextButton((Function0) H2, null, false, null, null, null, null, null, null, OptionKeys.deleteButton, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -139,7 +139,7 @@ public final class ActionLambda implements Function2 {
                         composer5.updateRememberedValue(H3);
                     }
                     composer5.end(false);
-                    DialogAndButtonKt.TextButton((Function0) H3, null, false, null, null, null, null, null, null, OptionKeys.lambda31, composer5, 805306368, 510);
+                    DialogAndButtonKt.TextButton((Function0) H3, null, false, null, null, null, null, null, null, OptionKeys.deleteItemButton, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

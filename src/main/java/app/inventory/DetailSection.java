@@ -27,15 +27,15 @@ import app.upload.StatePairContent;
 import screens.ListBodyContent;
 
 public final class DetailSection implements Function3 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
     public DetailSection(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = a;
+        this.second = b;
+        this.third = c;
         this.kind = kind;
     }
 
@@ -50,7 +50,7 @@ public final class DetailSection implements Function3 {
         }
         switch (this.kind) {
             case 0: {
-                MutableState choosingPlace = (MutableState) this.a;
+                MutableState choosingPlace = (MutableState) this.first;
                 composer.startReplaceGroup(-2131402772);
                 boolean changed = composer.changed(choosingPlace);
                 Object onClick = composer.rememberedValue();
@@ -60,13 +60,13 @@ public final class DetailSection implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                DialogAndButtonKt.Button((Function0) onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1501380416, new StatePairContent((MutableState) this.b, (MutableState) this.c, 1), composer), composer, 805306422, 508);
+                DialogAndButtonKt.Button((Function0) onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1501380416, new StatePairContent((MutableState) this.second, (MutableState) this.third, 1), composer), composer, 805306422, 508);
                 return Unit.INSTANCE;
             }
             default: {
-                Uri uri = (Uri) this.a;
-                ManagedActivityResultLauncher camera = (ManagedActivityResultLauncher) this.b;
-                ManagedActivityResultLauncher gallery = (ManagedActivityResultLauncher) this.c;
+                Uri uri = (Uri) this.first;
+                ManagedActivityResultLauncher camera = (ManagedActivityResultLauncher) this.second;
+                ManagedActivityResultLauncher gallery = (ManagedActivityResultLauncher) this.third;
                 composer.startReplaceGroup(-2131396061);
                 boolean changed = composer.changedInstance(camera) | composer.changedInstance(uri);
                 Object onCamera = composer.rememberedValue();
@@ -83,8 +83,8 @@ public final class DetailSection implements Function3 {
                 }
                 composer.end(false);
                 ListBodyContent.row(composer, 8);
-                DialogAndButtonKt.Button((Function0) onCamera, null, false, null, null, null, null, null, null, OptionKeys.lambda46, composer, 805306368, 510);
-                DialogAndButtonKt.OutlinedButton((Function0) onGallery, null, false, null, null, null, null, null, null, OptionKeys.lambda47, composer, 805306368, 510);
+                DialogAndButtonKt.Button((Function0) onCamera, null, false, null, null, null, null, null, null, OptionKeys.cameraIconButton, composer, 805306368, 510);
+                DialogAndButtonKt.OutlinedButton((Function0) onGallery, null, false, null, null, null, null, null, null, OptionKeys.galleryIconButton, composer, 805306368, 510);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class ItemActionsContent implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                DialogAndButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, OptionKeys.lambda28, composer, 805306368, 510);
+                DialogAndButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, OptionKeys.openButton, composer, 805306368, 510);
             }
             composer.end(false);
         }

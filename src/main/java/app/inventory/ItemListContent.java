@@ -60,7 +60,7 @@ public final class ItemListContent implements Function1 {
         MutableState listState = (MutableState) this.$listState;
         MutableState bestPlaceState = (MutableState) this.$bestPlaceState;
         // The two header entries are emitted first, so they come before any message or row below.
-        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1893039695, new ContentLambda2(this.$searchQueryState, 2), true), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1893039695, new SelectedStateContent(this.$searchQueryState, 2), true), 3);
         LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-1750695994, new StatePairContent(listState, bestPlaceState, 2), true), 3);
         // The record and the query are each read once here, and the filtering below works on these
         // values.

@@ -72,7 +72,7 @@ public final class ItemListMapper implements Function1 {
     // with source as its callback.
     LazyListScope.item(LazyColumn, null, OptionKeys.TREE_HEADER, 3);
     AppUiUtils.addPlaceRows(LazyColumn, (RecordData) ((MutableState) this.defaults).getValue(), null, 0, (Function1) this.source);
-    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-773641558, new ContentLambda2((MutableState) this.jsonItems, 3), true), 3);
+    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-773641558, new SelectedStateContent((MutableState) this.jsonItems, 3), true), 3);
     return Unit.INSTANCE;
   }
   /**

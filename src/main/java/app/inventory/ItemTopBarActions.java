@@ -47,8 +47,8 @@ public final class ItemTopBarActions implements Function3 {
                 composer.updateRememberedValue(deleteAction);
             }
             composer.end(false);
-            DialogAndButtonKt.IconButton((Function0) editAction, null, false, null, null, OptionKeys.lambda25, composer, 196608);
-            DialogAndButtonKt.IconButton((Function0) deleteAction, null, false, null, null, OptionKeys.lambda26, composer, 196608);
+            DialogAndButtonKt.IconButton((Function0) editAction, null, false, null, null, OptionKeys.itemEditIcon, composer, 196608);
+            DialogAndButtonKt.IconButton((Function0) deleteAction, null, false, null, null, OptionKeys.itemDeleteIcon, composer, 196608);
         }
         return Unit.INSTANCE;
     }

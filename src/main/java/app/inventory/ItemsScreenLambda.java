@@ -29,7 +29,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -169,7 +168,7 @@ public final class ItemsScreenLambda implements Function3 {
                             }
                         }
                     }
-                    PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.collectAsState((MutableStateFlow) messageSink.dataSource.account, composer).getValue();
+                    PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.collectAsState(messageSink.dataSource.account, composer).getValue();
                     Object valueOf = Boolean.valueOf(z2);
                     composer.startReplaceGroup(2135166931);
                     // The non-short-circuit | makes both g and h run on every pass, even when the
@@ -308,7 +307,7 @@ public final class ItemsScreenLambda implements Function3 {
                         }
                         Function1 contentFunction = (Function1) H14;
                         composer.end(false);
-                        ComposableLambdaImpl b = ComposableLambdaKt.rememberComposableLambda(-452009122, new ContentLambda2(mutableState, 0), composer);
+                        ComposableLambdaImpl b = ComposableLambdaKt.rememberComposableLambda(-452009122, new SelectedStateContent(mutableState, 0), composer);
                         // ScreenContent gets every holder and the repository, so the tab bodies
                         // can open sub-screens through mutableState2 and dialogs through
                         // mutableState3.

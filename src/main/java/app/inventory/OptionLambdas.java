@@ -1,8 +1,8 @@
 /*
  * The content bodies without a receiver that OptionKeys wraps (field labels, dialog titles,
  * top-bar and button icons, and the empty bottom bars of the place and item screens): 24 shared
- * instances of one class that differ by their number, the same as in OptionKeys. g, called with a
- * composer and a change mask, draws the body its number picks. The icons these bodies need beyond
+ * instances of one class that differ by their number. invoke, called with a composer and a change
+ * mask, draws the body its number picks. The icons these bodies need beyond
  * the shared ones are built once, on first use.
  */
 package app.inventory;
@@ -26,30 +26,30 @@ import java.util.HashMap;
 
 public final class OptionLambdas implements Function2 {
 
-    public static final OptionLambdas lambda1 = new OptionLambdas(1);
-    public static final OptionLambdas lambda2 = new OptionLambdas(2);
-    public static final OptionLambdas lambda3 = new OptionLambdas(3);
-    public static final OptionLambdas lambda6 = new OptionLambdas(6);
-    public static final OptionLambdas lambda7 = new OptionLambdas(7);
-    public static final OptionLambdas lambda12 = new OptionLambdas(12);
-    public static final OptionLambdas lambda13 = new OptionLambdas(13);
-    public static final OptionLambdas lambda14 = new OptionLambdas(14);
-    public static final OptionLambdas lambda15 = new OptionLambdas(15);
-    public static final OptionLambdas lambda16 = new OptionLambdas(16);
-    public static final OptionLambdas lambda17 = new OptionLambdas(17);
-    public static final OptionLambdas lambda18 = new OptionLambdas(18);
-    public static final OptionLambdas lambda19 = new OptionLambdas(19);
-    public static final OptionLambdas lambda24 = new OptionLambdas(24);
-    public static final OptionLambdas lambda25 = new OptionLambdas(25);
-    public static final OptionLambdas lambda26 = new OptionLambdas(26);
-    public static final OptionLambdas lambda27 = new OptionLambdas(27);
-    public static final OptionLambdas lambda35 = new OptionLambdas(35);
-    public static final OptionLambdas lambda36 = new OptionLambdas(36);
-    public static final OptionLambdas lambda37 = new OptionLambdas(37);
-    public static final OptionLambdas lambda38 = new OptionLambdas(38);
-    public static final OptionLambdas lambda42 = new OptionLambdas(42);
-    public static final OptionLambdas lambda48 = new OptionLambdas(48);
-    public static final OptionLambdas lambda50 = new OptionLambdas(50);
+    public static final OptionLambdas searchLabel = new OptionLambdas(1);
+    public static final OptionLambdas searchIcon = new OptionLambdas(2);
+    public static final OptionLambdas settingsIcon = new OptionLambdas(3);
+    public static final OptionLambdas addItemText = new OptionLambdas(6);
+    public static final OptionLambdas addItemIcon = new OptionLambdas(7);
+    public static final OptionLambdas placeNameLabel = new OptionLambdas(12);
+    public static final OptionLambdas placeBackIcon = new OptionLambdas(13);
+    public static final OptionLambdas placeEditIcon = new OptionLambdas(14);
+    public static final OptionLambdas placeDeleteIcon = new OptionLambdas(15);
+    public static final OptionLambdas placeAddItemText = new OptionLambdas(16);
+    public static final OptionLambdas placeAddItemIcon = new OptionLambdas(17);
+    public static final OptionLambdas placeIcon = new OptionLambdas(18);
+    public static final OptionLambdas placeBottomBar = new OptionLambdas(19);
+    public static final OptionLambdas itemBackIcon = new OptionLambdas(24);
+    public static final OptionLambdas itemEditIcon = new OptionLambdas(25);
+    public static final OptionLambdas itemDeleteIcon = new OptionLambdas(26);
+    public static final OptionLambdas itemBottomBar = new OptionLambdas(27);
+    public static final OptionLambdas itemNameLabel = new OptionLambdas(35);
+    public static final OptionLambdas quantityLabel = new OptionLambdas(36);
+    public static final OptionLambdas noteLabel = new OptionLambdas(37);
+    public static final OptionLambdas lentToLabel = new OptionLambdas(38);
+    public static final OptionLambdas choosePlaceTitle = new OptionLambdas(42);
+    public static final OptionLambdas recognizedItemsTitle = new OptionLambdas(48);
+    public static final OptionLambdas inventorySectionTitle = new OptionLambdas(50);
 
     // Icons built here, by vector name.
     private static final HashMap<String, ImageVector> icons = new HashMap<>();

@@ -280,7 +280,7 @@ public final class ReportItemContent implements Function3 {
                     0,
                     0,
                     null,
-                    Lambdas.rememberLambda(1612549587, new ContentLambda2((MutableState) bodyState, 1), composer),
+                    Lambdas.rememberLambda(1612549587, new SelectedStateContent((MutableState) bodyState, 1), composer),
                     composer,
                     1572912);
 

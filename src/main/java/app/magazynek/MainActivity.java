@@ -36,7 +36,7 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
     }
 
     @Override
-    public OnBackPressedDispatcher a() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return dispatcher;
     }
 

@@ -128,7 +128,6 @@ import androidx.compose.ui.window.DialogLayoutRestart;
 
 import androidx.compose.ui.text.TextRangeKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -746,7 +745,7 @@ public abstract class AppUiUtils {
             throw new IllegalArgumentException(
                     "Expected alternating header names and values");
         }
-        String[] strArr = (String[]) namesAndValues.clone();
+        String[] strArr = namesAndValues.clone();
         int length = strArr.length;
         int index = 0;
         for (int i = 0; i < length; i++) {
@@ -1130,7 +1129,7 @@ public abstract class AppUiUtils {
                 throw new IllegalStateException(
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            OnBackPressedDispatcher dispatcher = owner.a();
+            OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // The effect object is rebuilt when composer.f returns true for the dispatcher, the
@@ -1738,7 +1737,7 @@ public abstract class AppUiUtils {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableState dataState = RuntimeKt.collectAsState(inventoryStore.state, composer);
-            MutableState messagesState = RuntimeKt.collectAsState((MutableStateFlow) messageSink.messages.state, composer);
+            MutableState messagesState = RuntimeKt.collectAsState(messageSink.messages.state, composer);
             Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {

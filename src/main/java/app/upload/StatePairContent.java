@@ -30,13 +30,13 @@ import app.inventory.StateUpdater;
 import java.util.ArrayList;
 
 public final class StatePairContent implements Function3 {
-    public final state.ValueState a;
-    public final state.ValueState b;
+    public final state.ValueState first;
+    public final state.ValueState second;
     public final int kind;
 
     public StatePairContent(state.ValueState a, state.ValueState b, int kind) {
-        this.a = a;
-        this.b = b;
+        this.first = a;
+        this.second = b;
         this.kind = kind;
     }
 
@@ -49,15 +49,15 @@ public final class StatePairContent implements Function3 {
         }
         switch (this.kind) {
             case 1: {
-                String path = ((RecordData) this.a.getValue()).buildPath((String) this.b.getValue());
+                String path = ((RecordData) this.first.getValue()).buildPath((String) this.second.getValue());
                 TextKt.Text(AppDefaults.t("Miejsce: ", "Place: ") + path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final MutableState filter = (MutableState) this.b;
+                final MutableState filter = (MutableState) this.second;
                 final String selected = (String) filter.getValue();
                 final ArrayList used = new ArrayList();
-                for (Object next : ((RecordData) this.a.getValue()).items) {
+                for (Object next : ((RecordData) this.first.getValue()).items) {
                     used.add(((Item) next).category);
                 }
                 Function3 chips = (flowRowScope, obj3, obj4) -> {
@@ -79,21 +79,21 @@ public final class StatePairContent implements Function3 {
             }
             default: {
                 composer.startReplaceGroup(-1669806431);
-                boolean changed = composer.changed(this.a) | composer.changed(this.b);
+                boolean changed = composer.changed(this.first) | composer.changed(this.second);
                 Object onEdit = composer.rememberedValue();
                 // StateResetAction kinds 3 and 4 set their flag to TRUE.
                 if (changed || onEdit == ComposerCompanion.Empty) {
-                    onEdit = new StateResetAction((MutableState) this.a, 3);
+                    onEdit = new StateResetAction((MutableState) this.first, 3);
                     composer.updateRememberedValue(onEdit);
                 }
                 Object onDelete = Outlines.nextGroupSlot(composer, false, -1669804223);
                 if (changed || onDelete == ComposerCompanion.Empty) {
-                    onDelete = new StateResetAction((MutableState) this.b, 4);
+                    onDelete = new StateResetAction((MutableState) this.second, 4);
                     composer.updateRememberedValue(onDelete);
                 }
                 composer.end(false);
-                DialogAndButtonKt.IconButton((Function0) onEdit, null, false, null, null, OptionKeys.lambda14, composer, 196608);
-                DialogAndButtonKt.IconButton((Function0) onDelete, null, false, null, null, OptionKeys.lambda15, composer, 196608);
+                DialogAndButtonKt.IconButton((Function0) onEdit, null, false, null, null, OptionKeys.placeEditIcon, composer, 196608);
+                DialogAndButtonKt.IconButton((Function0) onDelete, null, false, null, null, OptionKeys.placeDeleteIcon, composer, 196608);
                 return Unit.INSTANCE;
             }
         }

@@ -78,7 +78,7 @@ public final class StoreContent implements Function2 {
             }
             return Unit.INSTANCE;
         }, composer);
-        OptionKeys.lambda50.invoke(composer, 0);
+        OptionKeys.inventorySectionTitle.invoke(composer, 0);
         AppUiUtils.ActionRow(inventoryStore, composer, 0);
         SharedFunctions.button(-1822449041, AppDefaults.t("Eksport spisu do pliku JSON", "Export to JSON"), true, () -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {

@@ -37,12 +37,12 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContentLambda2 implements Function3 {
+public final class SelectedStateContent implements Function3 {
 
     public final int kind;
     public final MutableState selected;
 
-    public ContentLambda2(MutableState selected, int kind) {
+    public SelectedStateContent(MutableState selected, int kind) {
         this.kind = kind;
         this.selected = selected;
     }
