@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8 outline class (obfuscated name StringOutlines) of Kotlin-compiled snippets: g and the
  * hashCode step of a data class, i/j/m string building, p Compose's set-composite-key-hash step
- * (twin support.GroupHelper.updateKeyHash).
+ * (twin StringOutlines.updateKeyHash).
  */
 package support;
 

@@ -5,6 +5,7 @@
  */
 package actions;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ import app.inventory.Item;
 public final class StateAction implements Function0 {
     public final Object subject;
     public final int kind;
-    public final state.ValueState state;
+    public final State state;
 
-    public StateAction(Object subject, int kind, state.ValueState state) {
+    public StateAction(Object subject, int kind, State state) {
         this.subject = subject;
         this.kind = kind;
         this.state = state;

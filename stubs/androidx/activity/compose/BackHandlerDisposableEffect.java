@@ -5,6 +5,7 @@
  */
 package androidx.activity.compose;
 
+import androidx.compose.runtime.RememberObserver;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.functions.Function1;
 
@@ -24,6 +25,6 @@ public final class BackHandlerDisposableEffect implements Function1 {
     @Override
     public Object invoke(Object effectScope) {
         dispatcher.addCallback(lifecycleOwner, callback);
-        return (state.Forgettable) () -> dispatcher.removeCallback(callback);
+        return (RememberObserver) () -> dispatcher.removeCallback(callback);
     }
 }

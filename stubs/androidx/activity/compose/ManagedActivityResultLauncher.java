@@ -6,11 +6,12 @@
 package androidx.activity.compose;
 
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultRegistry;
 import kotlin.jvm.functions.Function1;
 
-public class ManagedActivityResultLauncher extends activity.ResultLauncher {
+public class ManagedActivityResultLauncher extends ActivityResultLauncher {
     public ActivityResultContracts contract;
     public Function1 callback;
     public android.app.Activity activity;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.material3.TypographyKt: a = LocalTypography (readable twin
- * material.LocalTextStyleKey.KEY); unprovided it gives the default Typography.
+ * TypographyKt.LocalTypography); unprovided it gives the default Typography.
  */
 package androidx.compose.material3;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.ComposerImpl (the Composer, obfuscated name Composer); the
- * runtime object is a state.TreeComposer, which adds the readable names.
+ * runtime object is a ComposerImpl, which adds the readable names.
  *
  * A small runtime rendering into Android views: every pass runs the whole tree and rebuilds the
  * views. Remembered values live in groups keyed by the path of group keys (a repeated sibling key
@@ -19,7 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import state.Forgettable;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
@@ -44,7 +43,7 @@ public abstract class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<ViewGroup> containers = new ArrayList<>();
     private final ArrayList<ProvidableCompositionLocal.Provided> provided = new ArrayList<>();
-    private final ArrayList<Forgettable> forgotten = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private int pass;
 
@@ -160,8 +159,8 @@ public abstract class Composer {
             slots.add(ComposerCompanion.Empty);
         }
         Object old = slots.set(index, value);
-        if (old != value && old instanceof Forgettable) {
-            forgotten.add((Forgettable) old);
+        if (old != value && old instanceof RememberObserver) {
+            forgotten.add((RememberObserver) old);
         }
     }
 
@@ -268,10 +267,10 @@ public abstract class Composer {
     // Tells dropped values, then starts the effects of this pass.
     void runEffects() {
         while (!forgotten.isEmpty() || !afterPass.isEmpty()) {
-            ArrayList<Forgettable> gone = new ArrayList<>(forgotten);
+            ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
             forgotten.clear();
-            for (Forgettable value : gone) {
-                value.forgotten();
+            for (RememberObserver value : gone) {
+                value.onForgotten();
             }
             ArrayList<Runnable> actions = new ArrayList<>(afterPass);
             afterPass.clear();
@@ -353,8 +352,8 @@ public abstract class Composer {
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             Object value = group.slots.get(i);
-            if (value instanceof Forgettable) {
-                forgotten.add((Forgettable) value);
+            if (value instanceof RememberObserver) {
+                forgotten.add((RememberObserver) value);
             }
         }
     }

@@ -5,11 +5,10 @@
 package androidx.compose.runtime;
 
 
-import state.Forgettable;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScopedCoroutineScopeCanceller implements Forgettable {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final ContextScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(ContextScope k) {
@@ -17,7 +16,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements Forgettab
     }
 
     @Override
-    public void forgotten() {
+    public void onForgotten() {
         JobKt.cancel(coroutineScope.getCoroutineContext(), null);
     }
 }

@@ -68,7 +68,7 @@ public final class Host {
         dispatcher = ExecutorsKt.from(handler::post);
         job = SupervisorKt.SupervisorJob(null);
         scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
-        composer = new state.TreeComposer(this);
+        composer = new ComposerImpl(this);
     }
 
     // Shows content (called with the composer and changed = 0) as the activity's content view.

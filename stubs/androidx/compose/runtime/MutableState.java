@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableState (obfuscated name MutableState). The readable twin
- * state.ValueState is its supertype, so a Y_2 goes wherever a ValueState is expected.
+ * State is its supertype, so a Y_2 goes wherever a ValueState is expected.
  */
 package androidx.compose.runtime;
 
-public interface MutableState extends State, state.ValueState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);

@@ -1,11 +1,11 @@
 /*
  * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated name PersistentCompositionLocalMap),
- * what currentCompositionLocalMap returns; readable twin state.LocalMap. The node setter it goes
+ * what currentCompositionLocalMap returns; readable twin PersistentCompositionLocalMap. The node setter it goes
  * to ignores it, so one empty instance serves.
  */
 package androidx.compose.runtime;
 
-public final class PersistentCompositionLocalMap implements state.LocalMap {
+public final class PersistentCompositionLocalMap {
     static final PersistentCompositionLocalMap a = new PersistentCompositionLocalMap();
 
     private PersistentCompositionLocalMap() {

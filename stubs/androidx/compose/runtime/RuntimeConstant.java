@@ -1,11 +1,11 @@
 /*
  * Stand-in for two androidx.compose.runtime singletons R8 merged into one class (obfuscated name
- * RuntimeConstant): Composer.Empty (the instance ComposerCompanion.Empty, readable twin state.Slots.EMPTY) and the
+ * RuntimeConstant): Composer.Empty (the instance ComposerCompanion.Empty, readable twin ComposerCompanion.Empty) and the
  * structural-equality SnapshotMutationPolicy p (states compare values with equals).
  */
 package androidx.compose.runtime;
 
-public final class RuntimeConstant implements state.EmptyMarker {
+public final class RuntimeConstant {
     public static final RuntimeConstant structuralEqualityPolicy = new RuntimeConstant("StructuralEqualityPolicy");
 
     private final String name;

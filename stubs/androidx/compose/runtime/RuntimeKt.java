@@ -11,7 +11,6 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import state.Forgettable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function0;
@@ -136,8 +135,8 @@ public final class RuntimeKt {
             composer.afterPass(() -> {
                 if (!started.gone) {
                     Object result = effect.invoke(composer);
-                    if (result instanceof Forgettable) {
-                        started.disposer = (Forgettable) result;
+                    if (result instanceof RememberObserver) {
+                        started.disposer = (RememberObserver) result;
                     }
                 }
             });
@@ -169,10 +168,10 @@ public final class RuntimeKt {
     }
 
     // A remembered effect: its job or its disposer stop when it is forgotten.
-    private static final class Effect implements Forgettable {
+    private static final class Effect implements RememberObserver {
         final Object[] keys;
         Job job;
-        Forgettable disposer;
+        RememberObserver disposer;
         SnapshotMutableStateImpl state;
         boolean gone;
 
@@ -181,13 +180,13 @@ public final class RuntimeKt {
         }
 
         @Override
-        public void forgotten() {
+        public void onForgotten() {
             gone = true;
             if (job != null) {
                 job.cancel(null);
             }
             if (disposer != null) {
-                disposer.forgotten();
+                disposer.onForgotten();
             }
         }
     }

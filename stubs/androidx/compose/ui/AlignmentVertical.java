@@ -1,10 +1,12 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment.Vertical (readable twin uikit.VerticalAlignment).
+ * Stand-in for androidx.compose.ui.Alignment.Vertical, kept as an Android Gravity value.
  */
 package androidx.compose.ui;
 
-public final class AlignmentVertical extends uikit.VerticalAlignment {
+public final class AlignmentVertical {
+    public final int gravity;
+
     public AlignmentVertical(int gravity) {
-        super(gravity);
+        this.gravity = gravity;
     }
 }

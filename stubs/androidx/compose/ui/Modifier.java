@@ -6,7 +6,7 @@ package androidx.compose.ui;
 
 import android.view.View;
 
-public interface Modifier extends uikit.ModifierChain {
+public interface Modifier {
     default Modifier then(Modifier other) {
         Modifier first = this;
         return other instanceof ModifierCompanion ? this : new uikit.ViewModifier(v -> {

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.function.Combiner;
 import kotlin.Unit;
-import lambdas.Lambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
-import lazylist.ItemScope;
-import material.ExposedMenu;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ListItemKt;
 import app.photo.AppUiUtils;
-import state.Slots;
-import state.TreeComposer;
-import state.ValueState;
-import uikit.EmptyModifier;
-import uikit.ModifierChain;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
      */
     public final List items;
     public final Function1 callback;
-    public final ValueState stateValue;
+    public final State stateValue;
 
-    public ItemsContent(List list, Function1 callback, ValueState stateValue, int mode) {
+    public ItemsContent(List list, Function1 callback, State stateValue, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -52,9 +52,9 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
     public final Object combine(Object obj, Comparable comparable, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) comparable).intValue();
-                TreeComposer composer = (TreeComposer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = ((Number) obj3).intValue();
                 // When neither bit 2 nor bit 4 is set, the scope's change is asked of the composer
                 // and recorded as 4 or 2. The index is recorded the same way as 32 or 16.
@@ -69,14 +69,14 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Place place = (Place) this.items.get(index);
                     composer.startReplaceGroup(931232554);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     composer.startReplaceGroup(1415520923);
                     Function1 placeCallback = this.callback;
                     // | runs both changed calls, so a new callback or a new place rebuilds the
                     // TextClickAction.
                     boolean placeChanged = composer.changed(placeCallback) | composer.changed(place);
                     Object action = composer.rememberedValue();
-                    if (placeChanged || action == Slots.EMPTY) {
+                    if (placeChanged || action == ComposerCompanion.Empty) {
                         action = new TextClickAction(placeCallback, place, 0);
                         composer.updateRememberedValue(action);
                     }
@@ -84,19 +84,19 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
                     composer.end(false);
                     // The modifier is built from the empty modifier, false, the click action and
                     // 7.
-                    ModifierChain modifier2 = ClickableKt.clickable(modifier, false, null, placeAction, 7);
+                    Modifier modifier2 = ClickableKt.clickable(modifier, false, null, placeAction, 7);
                     // The menu item is filled by a DialogLambda over the place, a ListBodyContent
                     // with the place and stateValue, and the fixed OptionKeys.placeLeadingContent.
-                    ExposedMenu.item(Lambdas.rememberLambda(-48160169, new DialogLambda(place, 2), composer), modifier2, null, Lambdas.rememberLambda(1133779866, new ListBodyContent(place, 5, this.stateValue), composer), OptionKeys.placeLeadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-48160169, new DialogLambda(place, 2), composer), modifier2, null, ComposableLambdaKt.rememberComposableLambda(1133779866, new ListBodyContent(place, 5, this.stateValue), composer), OptionKeys.placeLeadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int itemIndex = ((Number) comparable).intValue();
-                TreeComposer itemComposer = (TreeComposer) obj2;
+                ComposerImpl itemComposer = (ComposerImpl) obj2;
                 int itemFlags = ((Number) obj3).intValue();
                 if ((itemFlags & 6) == 0) {
                     itemFlags |= itemComposer.changed(itemScope) ? 4 : 2;
@@ -114,7 +114,7 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
                     // changes, or when the slot is empty.
                     boolean itemChanged = itemComposer.changed(itemCallback) | itemComposer.changed(item);
                     Object action2 = itemComposer.rememberedValue();
-                    if (itemChanged || action2 == Slots.EMPTY) {
+                    if (itemChanged || action2 == ComposerCompanion.Empty) {
                         action2 = new ItemClickAction(itemCallback, item, 1);
                         itemComposer.updateRememberedValue(action2);
                     }

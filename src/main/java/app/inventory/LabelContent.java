@@ -10,20 +10,20 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import material.CardSurface;
-import material.LocalTextStyleKey;
-import material.TextLabel;
-import material.TextStyles;
-import state.Slots;
-import state.TreeComposer;
-import state.ValueState;
+import androidx.compose.material3.DialogAndButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 public final class LabelContent implements Function3 {
     public final int mode;
     public final String text;
-    public final ValueState textState;
+    public final State textState;
 
-    public LabelContent(String text, ValueState textState, int mode) {
+    public LabelContent(String text, State textState, int mode) {
         this.mode = mode;
         this.text = text;
         this.textState = textState;
@@ -33,20 +33,20 @@ public final class LabelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                TreeComposer composer = (TreeComposer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Runs unless bit 16 is set, bit 0 is clear and the composer is skipping. For
                 // example, flags 16 can skip, while flags 17 always recomposes.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // textState must hold RecordData, or the cast throws. The style is the body
                     // field of the TextStyles read from LocalTextStyleKey.
-                    TextLabel.text(((RecordData) this.textState.getValue()).buildPath(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65534);
+                    TextKt.Text(((RecordData) this.textState.getValue()).buildPath(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                TreeComposer buttonComposer = (TreeComposer) obj2;
+                ComposerImpl buttonComposer = (ComposerImpl) obj2;
                 int buttonFlags = ((Number) obj3).intValue();
                 if ((buttonFlags & 17) != 16 || !buttonComposer.getSkipping()) {
                     buttonComposer.startReplaceGroup(1415522649);
@@ -55,7 +55,7 @@ public final class LabelContent implements Function3 {
                     // or the slot is still empty.
                     boolean textChanged = buttonComposer.changed(str);
                     Object action = buttonComposer.rememberedValue();
-                    if (textChanged || action == Slots.EMPTY) {
+                    if (textChanged || action == ComposerCompanion.Empty) {
                         action = new StateUpdater(str, (MutableState) this.textState, 2);
                         buttonComposer.updateRememberedValue(action);
                     }
@@ -63,7 +63,7 @@ public final class LabelContent implements Function3 {
                     buttonComposer.end(false);
                     // The button content is fixed to OptionKeys.labelButtonContent; only the click
                     // action depends on this instance.
-                    CardSurface.compactButton(clickAction, null, false, null, null, null, null, null, null, OptionKeys.labelButtonContent, buttonComposer, 805306368, 510);
+                    DialogAndButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, OptionKeys.labelButtonContent, buttonComposer, 805306368, 510);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }

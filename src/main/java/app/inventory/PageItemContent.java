@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function0;
 import app.function.Combiner;
 import app.upload.TextBinding;
 import kotlin.Unit;
-import lambdas.Lambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.ItemScope;
-import material.ExposedMenu;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ListItemKt;
 import app.photo.AppUiUtils;
-import state.EmptyMarker;
-import state.Slots;
-import state.TreeComposer;
-import state.ValueState;
-import uikit.EmptyModifier;
-import uikit.ModifierChain;
+import androidx.compose.runtime.RuntimeConstant;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,18 +39,18 @@ import screens.ListBodyContent;
 public final class PageItemContent extends Lambda<Object> implements Combiner {
     public final int mode;
     public final List items;
-    public final ValueState listState;
+    public final State listState;
     /**
      * Holds a Function1 in mode 0 and an InventoryStore in mode 1; combine casts it by mode, and each
      * constructor fixes that pairing.
      */
     public final Object callback;
-    public final ValueState stateValue;
+    public final State stateValue;
 
     /**
      * The mode 0 constructor; combine casts items to ArrayList in this mode.
      */
-    public PageItemContent(ArrayList list, ValueState listState, Function1 callback, ValueState stateValue) {
+    public PageItemContent(ArrayList list, State listState, Function1 callback, State stateValue) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -59,7 +59,7 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
         this.stateValue = stateValue;
     }
 
-    public PageItemContent(List list, ValueState listState, ValueState stateValue, InventoryStore eventBus) {
+    public PageItemContent(List list, State listState, State stateValue, InventoryStore eventBus) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -72,9 +72,9 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
     public final Object combine(Object obj, Comparable comparable, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) comparable).intValue();
-                TreeComposer composer = (TreeComposer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = ((Number) obj3).intValue();
                 // When neither bit 2 nor bit 4 is set, the caller gave no change information for
                 // the scope. The composer is then asked, and 4 (changed) or 2 (unchanged) is
@@ -96,12 +96,12 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
                     composer.startReplaceGroup(-2108218507);
                     RecordData data = (RecordData) this.stateValue.getValue();
                     composer.startReplaceGroup(-1453479800);
-                    ValueState listState = this.listState;
+                    State listState = this.listState;
                     // | runs both changed calls. The StateAction is rebuilt when listState or the
                     // item changes, or when the slot is empty.
                     boolean stateChanged = composer.changed(listState) | composer.changed(item);
                     Object action = composer.rememberedValue();
-                    EmptyMarker empty = Slots.EMPTY;
+                    RuntimeConstant empty = ComposerCompanion.Empty;
                     if (stateChanged || action == empty) {
                         action = new StateAction(item, 1, listState);
                         composer.updateRememberedValue(action);
@@ -128,9 +128,9 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope entryScope = (ItemScope) obj;
+                LazyItemScope entryScope = (LazyItemScope) obj;
                 int entryIndex = ((Number) comparable).intValue();
-                TreeComposer entryComposer = (TreeComposer) obj2;
+                ComposerImpl entryComposer = (ComposerImpl) obj2;
                 int entryFlags = ((Number) obj3).intValue();
                 if ((entryFlags & 6) == 0) {
                     entryFlags |= entryComposer.changed(entryScope) ? 4 : 2;
@@ -141,7 +141,7 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
                 if ((entryFlags & 147) != 146 || !entryComposer.getSkipping()) {
                     Recognition photoEntry = (Recognition) this.items.get(entryIndex);
                     entryComposer.startReplaceGroup(758774606);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The entry is clickable only when its status equals the exact string "gotowe"
                     // and added is false.
                     boolean clickable = Intrinsics.areEqual(photoEntry.status, "gotowe") && !photoEntry.added;
@@ -150,17 +150,17 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
                     // selector 2 to be rebuilt.
                     boolean entryChanged = entryComposer.changed(photoEntry);
                     Object action4 = entryComposer.rememberedValue();
-                    if (entryChanged || action4 == Slots.EMPTY) {
+                    if (entryChanged || action4 == ComposerCompanion.Empty) {
                         action4 = new StateAction(photoEntry, 2, this.listState);
                         entryComposer.updateRememberedValue(action4);
                     }
                     Function0 entryAction = (Function0) action4;
                     entryComposer.end(false);
-                    ModifierChain modifier2 = ClickableKt.clickable(modifier, clickable, null, entryAction, 6);
+                    Modifier modifier2 = ClickableKt.clickable(modifier, clickable, null, entryAction, 6);
                     // Three remembered lambdas fill the menu item: content with stateValue, a
                     // label, and content with the callback cast to InventoryStore, a cast that
                     // fits only in this mode.
-                    ExposedMenu.item(Lambdas.rememberLambda(1941810938, new ListBodyContent(photoEntry, 6, this.stateValue), entryComposer), modifier2, null, Lambdas.rememberLambda(-1602852521, new TextBinding(1, photoEntry), entryComposer), null, Lambdas.rememberLambda(-1102649963, new ListBodyContent(photoEntry, 7, (InventoryStore) this.callback), entryComposer), null, 0.0f, 0.0f, entryComposer, 199686, 468);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1941810938, new ListBodyContent(photoEntry, 6, this.stateValue), entryComposer), modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1602852521, new TextBinding(1, photoEntry), entryComposer), null, ComposableLambdaKt.rememberComposableLambda(-1102649963, new ListBodyContent(photoEntry, 7, (InventoryStore) this.callback), entryComposer), null, 0.0f, 0.0f, entryComposer, 199686, 468);
                     entryComposer.end(false);
                 } else {
                     entryComposer.skipToGroupEnd();

@@ -13,7 +13,7 @@ package app.inventory;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
@@ -23,34 +23,34 @@ import app.upload.LauncherAction;
 import app.upload.StateSetter;
 import app.upload.StatePairContent;
 import kotlin.Unit;
-import lambdas.Lambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.FlowRows;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.Spacers;
-import layout.Spacing;
-import material.CardSurface;
-import material.TextFields;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.material3.DialogAndButtonKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.photo.AppUiUtils;
-import state.EmptyMarker;
-import state.LocalMap;
-import state.Slots;
-import state.TreeComposer;
-import state.Updates;
-import state.ValueState;
-import support.GroupHelper;
-import uikit.Alignments;
-import uikit.EmptyModifier;
-import uikit.ModifierChain;
-import uikit.ModifierMaterializer;
-import uikit.VerticalAlignment;
+import androidx.compose.runtime.RuntimeConstant;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.State;
+import support.StringOutlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentVertical;
 
 /**
  * Serves as a three-argument composable body: invoke takes a scope (unused here), a TreeComposer
@@ -61,18 +61,18 @@ public final class ReportItemContent implements Function3 {
      * The title, subtitle, status, detail and message states are read with getValue() and cast to
      * String on every pass. Each must hold a String, or the cast throws ClassCastException.
      */
-    public final ValueState titleState;
-    public final ValueState subtitleState;
+    public final State titleState;
+    public final State subtitleState;
     /**
      * Never read directly here; it is only handed to the cached StateResetAction.
      */
-    public final ValueState actionState;
-    public final ValueState headerState;
-    public final ValueState footerState;
-    public final ValueState bodyState;
-    public final ValueState statusState;
-    public final ValueState detailState;
-    public final ValueState messageState;
+    public final State actionState;
+    public final State headerState;
+    public final State footerState;
+    public final State bodyState;
+    public final State statusState;
+    public final State detailState;
+    public final State messageState;
     /**
      * When this is null, no image button is emitted. The group around that button still opens and
      * closes, so later slots keep their positions.
@@ -82,22 +82,22 @@ public final class ReportItemContent implements Function3 {
      * Both loaders are compared by instance on each pass; a new instance makes the cached click
      * action be rebuilt.
      */
-    public final ResultLauncher imageLoader;
-    public final ResultLauncher documentLoader;
+    public final ActivityResultLauncher imageLoader;
+    public final ActivityResultLauncher documentLoader;
 
     public ReportItemContent(
-            ValueState titleState,
-            ValueState subtitleState,
-            ValueState actionState,
-            ValueState headerState,
-            ValueState footerState,
-            ValueState bodyState,
-            ValueState statusState,
-            ValueState detailState,
-            ValueState messageState,
+            State titleState,
+            State subtitleState,
+            State actionState,
+            State headerState,
+            State footerState,
+            State bodyState,
+            State statusState,
+            State detailState,
+            State messageState,
             Uri imageUri,
-            ResultLauncher imageLoader,
-            ResultLauncher documentLoader) {
+            ActivityResultLauncher imageLoader,
+            ActivityResultLauncher documentLoader) {
         this.titleState = titleState;
         this.subtitleState = subtitleState;
         this.actionState = actionState;
@@ -114,21 +114,21 @@ public final class ReportItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object bits) {
-        TreeComposer composer = (TreeComposer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) bits).intValue();
         // Skip recomposition when nothing changed.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacing columnSpacing = Arrangements.spaced(6);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ArrangementHorizontalOrVertical columnSpacing = Arrangement.spacedBy(6);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The measure policy and the three values below are taken before beginNode, because
             // Updates.set applies them straight after the node is created or reused.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;
-            LocalMap columnLocals = composer.localMap();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // inserting is true when this slot has no node yet; then a fresh node is built from
             // CONSTRUCTOR, otherwise the existing node is kept and only its properties are
@@ -138,28 +138,28 @@ public final class ReportItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // The setters apply in a fixed order: measure policy, locals, key hash, modifier. The
             // inner row below repeats this sequence.
-            Updates.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updates.set(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            RuntimeKt.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            RuntimeKt.set(composer, columnLocals, setLocals);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash setter runs only on insert or when the stored value differs from the
             // current hash, so an unchanged hash causes no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                GroupHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updates.set(composer, columnModifier, setModifier);
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
+            RuntimeKt.set(composer, columnModifier, setModifier);
 
-            ValueState titleState = this.titleState;
+            State titleState = this.titleState;
             String title = (String) titleState.getValue();
             // Each field's cached callback sits in its own group, so the remembered() read below
             // belongs to that field alone.
             composer.startReplaceGroup(2045012423);
             Object titleChange = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            RuntimeConstant empty = ComposerCompanion.Empty;
             // Slots.EMPTY marks a slot that has never been written. Only then is a StateSetter
             // built and stored. No inputs are compared, so later passes reuse the stored callback.
             if (titleChange == empty) {
@@ -175,7 +175,7 @@ public final class ReportItemContent implements Function3 {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             // The title field shows the current title and reports edits through onTitleChange. Its
             // label comes from OptionKeys.firstFieldLabel.
-            TextFields.textField(
+            TextFieldKt.TextField(
                     title,
                     onTitleChange,
                     fillElement,
@@ -205,7 +205,7 @@ public final class ReportItemContent implements Function3 {
                     0,
                     8257464);
 
-            ValueState subtitleState = this.subtitleState;
+            State subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
             composer.startReplaceGroup(2045016998);
             Object subtitleChange = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class ReportItemContent implements Function3 {
             }
             Function1 onSubtitleChange = (Function1) subtitleChange;
             composer.end(false);
-            TextFields.textField(
+            TextFieldKt.TextField(
                     subtitle,
                     onSubtitleChange,
                     fillElement,
@@ -257,7 +257,7 @@ public final class ReportItemContent implements Function3 {
             composer.end(false);
             // The button content is a lambda kept across passes by rememberLambda under its key.
             // It wraps headerState and footerState in a StatePairContent.
-            CardSurface.button(
+            DialogAndButtonKt.Button(
                     onToggle,
                     fillElement,
                     false,
@@ -267,24 +267,24 @@ public final class ReportItemContent implements Function3 {
                     null,
                     null,
                     null,
-                    Lambdas.rememberLambda(-883614362, new StatePairContent(headerState, this.footerState, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-883614362, new StatePairContent(headerState, this.footerState, 1), composer),
                     composer,
                     805306422,
                     508);
             // The chips are laid out by FlowRows with a spacing of 4, and their children come from
             // a ContentLambda2 over bodyState.
-            FlowRows.flowRow(
+            FlowLayoutKt.FlowRow(
                     null,
-                    Arrangements.spaced(4),
+                    Arrangement.spacedBy(4),
                     null,
                     0,
                     0,
                     null,
-                    Lambdas.rememberLambda(1612549587, new SelectedStateContent((MutableState) bodyState, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1612549587, new SelectedStateContent((MutableState) bodyState, 1), composer),
                     composer,
                     1572912);
 
-            ValueState statusState = this.statusState;
+            State statusState = this.statusState;
             String status = (String) statusState.getValue();
             composer.startReplaceGroup(2045032616);
             Object statusChange = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class ReportItemContent implements Function3 {
             composer.end(false);
             // Unlike the other three fields, this call passes false where they pass true, and
             // passes 0 and 8388536 where they pass 12582912 and 8257464.
-            TextFields.textField(
+            TextFieldKt.TextField(
                     status,
                     onStatusChange,
                     fillElement,
@@ -326,7 +326,7 @@ public final class ReportItemContent implements Function3 {
                     0,
                     8388536);
 
-            ValueState detailState = this.detailState;
+            State detailState = this.detailState;
             String detail = (String) detailState.getValue();
             composer.startReplaceGroup(2045036680);
             Object detailChange = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class ReportItemContent implements Function3 {
             }
             Function1 onDetailChange = (Function1) detailChange;
             composer.end(false);
-            TextFields.textField(
+            TextFieldKt.TextField(
                     detail,
                     onDetailChange,
                     fillElement,
@@ -368,32 +368,32 @@ public final class ReportItemContent implements Function3 {
 
             // The inner row is nested in the column and built like the column node. It reuses the
             // constructor and setters taken above, with a row measure policy instead.
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            AlignmentVertical rowAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.localMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updates.set(composer, rowPolicy, setMeasurePolicy);
-            Updates.set(composer, rowLocals, setLocals);
+            RuntimeKt.set(composer, rowPolicy, setMeasurePolicy);
+            RuntimeKt.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                GroupHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updates.set(composer, rowModifier, setModifier);
+            RuntimeKt.set(composer, rowModifier, setModifier);
             // The thumbnail takes the string held by messageState and the size argument 56.
             AppUiUtils.DecodedBitmapImage((String) messageState.getValue(), 56, composer, 48, 0);
             // Spacer with width argument 8, placed between the thumbnail and the buttons.
-            Spacers.spacer(composer, SizeKt.width(8));
+            SpacerKt.Spacer(composer, SizeKt.width(8));
             composer.startReplaceGroup(1437325392);
             Uri uri = imageUri;
             if (uri != null) {
                 composer.startReplaceGroup(1437326226);
-                ResultLauncher imageLoader = this.imageLoader;
+                ActivityResultLauncher imageLoader = this.imageLoader;
                 // Using | rather than || runs both changedInstance calls on every pass, whereas ||
                 // would skip the uri comparison whenever the loader had changed.
                 boolean changed = composer.changedInstance(imageLoader) | composer.changedInstance(uri);
@@ -406,7 +406,7 @@ public final class ReportItemContent implements Function3 {
                 }
                 Function0 onImageClick = (Function0) clickAction;
                 composer.end(false);
-                CardSurface.compactButton(
+                DialogAndButtonKt.TextButton(
                         onImageClick,
                         null,
                         false,
@@ -425,7 +425,7 @@ public final class ReportItemContent implements Function3 {
             // Unlike the image button, the document button is always emitted, with its cached
             // action keyed only on documentLoader.
             composer.startReplaceGroup(1437328441);
-            ResultLauncher documentLoader = this.documentLoader;
+            ActivityResultLauncher documentLoader = this.documentLoader;
             boolean hasDocState = composer.changedInstance(documentLoader);
             Object docClickAction = composer.rememberedValue();
             if (hasDocState || docClickAction == empty) {
@@ -435,7 +435,7 @@ public final class ReportItemContent implements Function3 {
             }
             Function0 onDocumentClick = (Function0) docClickAction;
             composer.end(false);
-            CardSurface.compactButton(
+            DialogAndButtonKt.TextButton(
                     onDocumentClick,
                     null,
                     false,

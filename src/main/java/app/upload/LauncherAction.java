@@ -4,14 +4,15 @@
  */
 package app.upload;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LauncherAction implements Function0 {
-    public final activity.ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public LauncherAction(activity.ResultLauncher launcher, int kind) {
+    public LauncherAction(ActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -7,6 +7,9 @@
  */
 package app.upload;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.State;
 import support.Outlines;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
@@ -30,11 +33,11 @@ import app.inventory.StateUpdater;
 import java.util.ArrayList;
 
 public final class StatePairContent implements Function3 {
-    public final state.ValueState first;
-    public final state.ValueState second;
+    public final State first;
+    public final State second;
     public final int kind;
 
-    public StatePairContent(state.ValueState a, state.ValueState b, int kind) {
+    public StatePairContent(State a, State b, int kind) {
         this.first = a;
         this.second = b;
         this.kind = kind;
@@ -74,7 +77,7 @@ public final class StatePairContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 };
-                layout.FlowRows.flowRow(null, layout.Arrangements.spaced(4), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1145321069, chips, composer), composer, 1572912);
+                FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(4), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1145321069, chips, composer), composer, 1572912);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,11 +1,13 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy and
- * the Start/Top arrangements), readable twin layout.Spacing: the gap between children in dp.
+ * the Start/Top arrangements): the gap between children in dp.
  */
 package androidx.compose.foundation.layout;
 
-public final class ArrangementHorizontalOrVertical extends layout.Spacing {
+public final class ArrangementHorizontalOrVertical {
+    public final float dp;
+
     public ArrangementHorizontalOrVertical(float dp) {
-        super(dp);
+        this.dp = dp;
     }
 }

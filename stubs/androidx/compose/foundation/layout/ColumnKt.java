@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.AlignmentHorizontal;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(layout.Spacing verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementHorizontalOrVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,19 +1,20 @@
 /*
- * Stand-in for Compose's ColumnMeasurePolicy (readable twin layout.ColumnPolicy): a Column node is
+ * Stand-in for Compose's ColumnMeasurePolicy (readable twin ColumnMeasurePolicy): a Column node is
  * a vertical LinearLayout with the arrangement's spacing and the horizontal alignment as gravity.
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.AlignmentHorizontal;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class ColumnMeasurePolicy implements layout.ColumnPolicy {
-    private final layout.Spacing arrangement;
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+    private final ArrangementHorizontalOrVertical arrangement;
     private final AlignmentHorizontal alignment;
 
-    public ColumnMeasurePolicy(layout.Spacing arrangement, AlignmentHorizontal alignment) {
+    public ColumnMeasurePolicy(ArrangementHorizontalOrVertical arrangement, AlignmentHorizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -3,10 +3,11 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.runtime.Composer;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(layout.Spacing horizontalArrangement, uikit.VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementHorizontalOrVertical horizontalArrangement, AlignmentVertical verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,18 +1,20 @@
 /*
- * Stand-in for Compose's RowMeasurePolicy (readable twin layout.RowPolicy): a Row node is a
+ * Stand-in for Compose's RowMeasurePolicy (readable twin RowMeasurePolicy): a Row node is a
  * horizontal LinearLayout with the arrangement's spacing and the vertical alignment as gravity.
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class RowMeasurePolicy implements layout.RowPolicy {
-    private final layout.Spacing arrangement;
-    private final uikit.VerticalAlignment alignment;
+public final class RowMeasurePolicy implements MeasurePolicy {
+    private final ArrangementHorizontalOrVertical arrangement;
+    private final AlignmentVertical alignment;
 
-    public RowMeasurePolicy(layout.Spacing arrangement, uikit.VerticalAlignment alignment) {
+    public RowMeasurePolicy(ArrangementHorizontalOrVertical arrangement, AlignmentVertical alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

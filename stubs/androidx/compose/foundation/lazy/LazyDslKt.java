@@ -6,6 +6,7 @@
  */
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import android.widget.ScrollView;
 import uikit.Views;
 
 public final class LazyDslKt {
-    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, layout.Spacing verticalArrangement,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, ArrangementHorizontalOrVertical verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         ScrollView scroll = Views.open(composer, new ScrollView(composer.getContext()), modifier);

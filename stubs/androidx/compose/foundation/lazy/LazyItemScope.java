@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyItemScope, the receiver of LazyColumn item
- * content (readable twin lazylist.ItemScope).
+ * content (readable twin LazyItemScope).
  */
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope extends lazylist.ItemScope {
+public interface LazyItemScope {
 }

@@ -1,11 +1,11 @@
 /*
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (R8 lambda group,
- * obfuscated name ComposeUiNodeConstructor; readable twin node.NodeFactory). In the stand-in the node's view is
+ * obfuscated name ComposeUiNodeConstructor; readable twin ComposeUiNodeConstructor). In the stand-in the node's view is
  * made by its measure policy, so the factory itself makes nothing.
  */
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeConstructor implements node.NodeFactory {
+public final class ComposeUiNodeConstructor {
     ComposeUiNodeConstructor() {
     }
 }

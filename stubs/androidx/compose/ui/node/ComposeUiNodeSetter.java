@@ -1,11 +1,11 @@
 /*
  * Stand-in for the type of the androidx.compose.ui.node.ComposeUiNode property setters (R8 lambda
- * group, obfuscated name ComposeUiNodeSetter; readable twin node.NodeSetter). Which setter it is decides what
+ * group, obfuscated name ComposeUiNodeSetter; readable twin ComposeUiNodeSetter). Which setter it is decides what
  * RuntimeKt.S does (see ComposeUiNode).
  */
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeSetter implements node.NodeSetter {
+public final class ComposeUiNodeSetter {
     ComposeUiNodeSetter() {
     }
 }

@@ -4,6 +4,7 @@
  */
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 public final class PinnableItemDisposable implements Function1 {
@@ -17,6 +18,6 @@ public final class PinnableItemDisposable implements Function1 {
 
     @Override
     public Object invoke(Object disposableEffectScope) {
-        return (state.Forgettable) item::dispose;
+        return (RememberObserver) item::dispose;
     }
 }

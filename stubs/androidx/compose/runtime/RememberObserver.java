@@ -3,8 +3,8 @@
  * and DisposableEffectResult the app needs): a remembered value, or what a DisposableEffect block
  * returns, is told when it leaves the composition, so its work stops.
  */
-package state;
+package androidx.compose.runtime;
 
-public interface Forgettable {
-    void forgotten();
+public interface RememberObserver {
+    void onForgotten();
 }
