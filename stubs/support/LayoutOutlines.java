@@ -1,6 +1,7 @@
 /*
- * Stand-in for an R8 outline holder: b builds "s1 + i1 + s2 + i2 + s3" in a StringBuilder; c runs a
- * Layout's content (content(composer, changed)) and then ends the node (composer.p(isNode)).
+ * Stand-in for an R8 outline holder: rangeMessage builds "s1 + i1 + s2 + i2 + s3" in a
+ * StringBuilder; contentThenEnd runs a Layout's content (content(composer, changed)) and then ends
+ * the node (composer.end(isNode)).
  */
 package support;
 

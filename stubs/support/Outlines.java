@@ -1,7 +1,7 @@
 /*
- * Stand-in for an R8 outline class (obfuscated name Outlines) of Kotlin-compiled snippets:
- * b = a data-class hashCode step, c = end a group, start the next and read its slot
- * (p(node); R(key); H()), d = an index message.
+ * Stand-in for an R8 outline class of Kotlin-compiled snippets: hashStep = a data-class hashCode
+ * step, nextGroupSlot = end a group, start the next and read its slot (end(node);
+ * startReplaceGroup(key); rememberedValue()), indexMessage = an index message.
  */
 package support;
 

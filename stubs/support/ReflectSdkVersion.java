@@ -1,6 +1,6 @@
 /*
- * Stand-in for JDK7PlatformImplementations.ReflectSdkVersion (obfuscated
- * name ReflectSdkVersion): `a` is Android's Build.VERSION.SDK_INT read by reflection, null off Android.
+ * Stand-in for JDK7PlatformImplementations.ReflectSdkVersion: `sdkVersion` is Android's
+ * Build.VERSION.SDK_INT read by reflection, null off Android.
  */
 package support;
 

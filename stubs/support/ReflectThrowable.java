@@ -1,6 +1,6 @@
 /*
- * Stand-in for PlatformImplementations.ReflectThrowable (obfuscated name ReflectThrowable):
- * `a` is Throwable.addSuppressed found by reflection, or null where there is none.
+ * Stand-in for PlatformImplementations.ReflectThrowable: `addSuppressed` is
+ * Throwable.addSuppressed found by reflection, or null where there is none.
  */
 package support;
 

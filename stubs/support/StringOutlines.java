@@ -1,7 +1,7 @@
 /*
- * Stand-in for an R8 outline class (obfuscated name StringOutlines) of Kotlin-compiled snippets: g and the
- * hashCode step of a data class, i/j/m string building, p Compose's set-composite-key-hash step
- * (twin StringOutlines.updateKeyHash).
+ * Stand-in for an R8 outline class of Kotlin-compiled snippets: hashStep the hashCode step of a
+ * data class, concat/appendBoth string building, updateKeyHash Compose's set-composite-key-hash
+ * step.
  */
 package support;
 

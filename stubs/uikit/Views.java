@@ -65,7 +65,8 @@ public final class Views {
         return group;
     }
 
-    // Slot content without receiver (ComposableLambdaImpl runs it in its own group); null: the slot is absent.
+    // Slot content without receiver (ComposableLambdaImpl runs it in its own group); null: the slot
+    // is absent.
     public static void slot(Composer composer, ComposableLambdaImpl content) {
         if (content != null) {
             content.invoke(composer, 0);

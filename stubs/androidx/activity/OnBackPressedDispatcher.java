@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.activity.OnBackPressedDispatcher (obfuscated name OnBackPressedDispatcher): keeps the back
- * callbacks in the order they were added; a back press goes to the last enabled one.
+ * Stand-in for androidx.activity.OnBackPressedDispatcher: keeps the back callbacks in the order
+ * they were added; a back press goes to the last enabled one.
  */
 package androidx.activity;
 

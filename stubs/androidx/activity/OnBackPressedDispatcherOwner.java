@@ -1,7 +1,6 @@
-/* Stand-in for androidx.activity.OnBackPressedDispatcherOwner (obfuscated name OnBackPressedDispatcherOwner). */
+/* Stand-in for androidx.activity.OnBackPressedDispatcherOwner. */
 package androidx.activity;
 
 public interface OnBackPressedDispatcherOwner {
-    // getOnBackPressedDispatcher
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

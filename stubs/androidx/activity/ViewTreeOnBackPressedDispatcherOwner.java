@@ -1,7 +1,7 @@
 /*
- * Stand-in for the merged lambdas of androidx.activity.ViewTreeOnBackPressedDispatcherOwner
- * (obfuscated name ViewTreeOnBackPressedDispatcherOwner): n = a view's parent when it is a View, o = the view's tag when it is a
- * back dispatcher owner (OnBackPressedDispatcherOwner); null otherwise.
+ * Stand-in for the merged lambdas of androidx.activity.ViewTreeOnBackPressedDispatcherOwner:
+ * parentOf = a view's parent when it is a View, ownerOf = the view's tag when it is a back
+ * dispatcher owner (OnBackPressedDispatcherOwner); null otherwise.
  */
 package androidx.activity;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.LifecycleOwner (obfuscated name t_2); a marker here. */
+/* Stand-in for androidx.lifecycle.LifecycleOwner; a marker here. */
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

@@ -1,10 +1,10 @@
 /*
- * Stand-in for the app's account and API client, kept under the obfuscated name the app uses (od).
- * o holds the signed-in account (app.state.PhotoUiState) or null; signIn/signOut are a plain
- * sign-in stand-in (no password, no server) that also remember the name in the app's preferences,
- * and B() starts or refreshes the session, signing the remembered account in again. m sends API
- * requests to RecognitionServer, a plain stand-in of the recognition server; like a real client
- * it fails with app.network.RequestException, code 0 while the device has no network.
+ * Stand-in for the app's account and API client. account holds the signed-in account
+ * (app.state.PhotoUiState) or null; signIn/signOut are a plain sign-in stand-in (no password, no
+ * server) that also remember the name in the app's preferences, and refreshSession() starts or
+ * refreshes the session, signing the remembered account in again. client sends API requests to
+ * RecognitionServer, a plain stand-in of the recognition server; like a real client it fails with
+ * app.network.RequestException, code 0 while the device has no network.
  */
 package app.network;
 

@@ -1,5 +1,6 @@
 /*
- * A plain stand-in of the recognition server that od.m talks to; no real recognition happens here.
+ * A plain stand-in of the recognition server that ApiClient.client talks to; no real recognition
+ * happens here.
  * "ai_zlec" keeps the order (uuid, rodzaj, dane.miejsce, obrazy[0] as base64). "ai_wynik"
  * ({"uuidy":[...]}) answers {"wyniki":[{uuid, status, wynik | blad}]}: an order first asked about
  * is "czeka" and is worked on right after that answer, so its result comes with the next poll, as

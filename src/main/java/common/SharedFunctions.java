@@ -120,7 +120,7 @@ public final class SharedFunctions {
 
     /**
      * Starts a layout node (the Row/Column/Box body) with measurePolicy and modifier, as the inline
-     * Layout does; its children follow and composer.p(true) ends it.
+     * Layout does; its children follow and composer.end(true) ends it.
      */
     public static void beginLayoutNode(Object measurePolicy, Modifier modifier, Composer composer) {
         int compositeKeyHash = composer.compositeKeyHash;

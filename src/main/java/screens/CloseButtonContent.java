@@ -1,9 +1,10 @@
 /*
- * Composable content around one action, by kind. As dialog and top-bar slots (g): 3, 4, 5 and 9
- * the "Anuluj" button of the place-name, recognition, item-editor and place-chooser dialogs, 6
- * and 8 the back button of the place and item screens, 7 the place screen's "Dodaj rzecz" button
- * (the action opens the editor for a new item in that place). As a list item (e): 1 the shelf-photo
- * tab's hint for a signed-out user with the "Zaloguj się" button (the action opens settings).
+ * Composable content around one action, by kind. As dialog and top-bar slots (Function2.invoke):
+ * 3, 4, 5 and 9 the "Anuluj" button of the place-name, recognition, item-editor and place-chooser
+ * dialogs, 6 and 8 the back button of the place and item screens, 7 the place screen's "Dodaj
+ * rzecz" button (the action opens the editor for a new item in that place). As a list item
+ * (Function3.invoke): 1 the shelf-photo tab's hint for a signed-out user with the "Zaloguj się"
+ * button (the action opens settings).
  */
 package screens;
 

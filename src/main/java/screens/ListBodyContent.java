@@ -1,12 +1,14 @@
 /*
- * Composable bodies over two captured values a and b, chosen by kind. With a receiver (e): 1 the
- * -1/+1 quantity buttons of the item screen (a store, b item), 2 the text of a place-chooser button
- * (a RecordData, b Place). Without one (g): 3 the checklist of recognized items (a the JSON items,
- * b the selected indices), 4 what deleting a place takes with it (a place id, b the record state),
- * 5 and 11 the item count under a place row (b state / a RecordData), 6 the place path and 7 the
- * delete button of a recognition row (a Recognition, b state / store), 8 and 9 the supporting text
- * and the category chip of an item row (a RecordData / Item, b Item / filter action or null), 10
- * the place chooser list with "bez miejsca" first (a the choice callback, b RecordData).
+ * Composable bodies over two captured values first and second, chosen by kind. With a receiver
+ * (Function3.invoke): 1 the -1/+1 quantity buttons of the item screen (first store, second item),
+ * 2 the text of a place-chooser button (first RecordData, second Place). Without one
+ * (Function2.invoke): 3 the checklist of recognized items (first the JSON items, second the
+ * selected indices), 4 what deleting a place takes with it (first place id, second the record
+ * state), 5 and 11 the item count under a place row (second state / first RecordData), 6 the place
+ * path and 7 the delete button of a recognition row (first Recognition, second state / store), 8
+ * and 9 the supporting text and the category chip of an item row (first RecordData / Item, second
+ * Item / filter action or null), 10 the place chooser list with "bez miejsca" first (first the
+ * choice callback, second RecordData).
  */
 package screens;
 
@@ -208,7 +210,7 @@ public final class ListBodyContent implements Function2, Function3 {
 
     /**
      * Opens an inline Row node (spaced by spacing dp, children centred vertically) as the compiled
-     * Row does; the caller adds the children and closes it with composer.p(true).
+     * Row does; the caller adds the children and closes it with composer.end(true).
      */
     public static void row(Composer composer, int spacing) {
         common.SharedFunctions.beginLayoutNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 48), ModifierCompanion.INSTANCE, composer);

@@ -1,8 +1,8 @@
 /*
- * Stand-in for an R8-merged holder of a material icon and activity-compose: B = the
- * Icons.Outlined.PhotoCamera getter (built once, as a plain camera-body shape); L =
- * rememberLauncherForActivityResult(contract, onResult): one ManagedActivityResultLauncher remembered per call site, whose
- * contract, callback and activity are refreshed on every pass.
+ * Stand-in for an R8-merged holder of a material icon and activity-compose: getPhotoCamera = the
+ * Icons.Outlined.PhotoCamera getter (built once, as a plain camera-body shape);
+ * rememberLauncherForActivityResult(contract, onResult): one ManagedActivityResultLauncher
+ * remembered per call site, whose contract, callback and activity are refreshed on every pass.
  */
 package androidx.activity.compose;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the OnBackPressedCallback of androidx.activity.compose.BackHandler (obfuscated
- * name BackHandlerCallback): on back it runs the current onBack (a Function0) held in the state.
+ * Stand-in for the OnBackPressedCallback of androidx.activity.compose.BackHandler: on back it runs
+ * the current onBack (a Function0) held in the state.
  */
 package androidx.activity.compose;
 

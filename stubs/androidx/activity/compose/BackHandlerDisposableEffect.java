@@ -1,7 +1,7 @@
 /*
  * Stand-in for the DisposableEffect block of androidx.activity.compose.BackHandler (R8 lambda
- * group BackHandlerDisposableEffect, id 7): adds the callback to the dispatcher and returns what removes it again when
- * the effect is forgotten.
+ * group, id 7): adds the callback to the dispatcher and returns what removes it again when the
+ * effect is forgotten.
  */
 package androidx.activity.compose;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for BackHandler's restart lambda (R8 lambda group BackHandlerRestart): runs
+ * Stand-in for BackHandler's restart lambda (R8 lambda group): runs
  * AppUiUtils.BackPressHandler again with the stored arguments.
  */
 package androidx.activity.compose;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for BackHandler's SideEffect block (R8 lambda group BackHandlerSideEffect, id 1): sets the back
+ * Stand-in for BackHandler's SideEffect block (R8 lambda group, id 1): sets the back
  * callback's enabled flag.
  */
 package androidx.activity.compose;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (obfuscated LocalOnBackPressedDispatcherOwner.a):
- * by default the host context when it is a back dispatcher owner (OnBackPressedDispatcherOwner), else null.
+ * Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: by default the host
+ * context when it is a back dispatcher owner (OnBackPressedDispatcherOwner), else null.
  */
 package androidx.activity.compose;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name ManagedActivityResultLauncher).
- * e0 starts the contract's intent from activity for a result, under the request code
- * ActivityResultRegistry gives this launcher; the result comes back through ResultRegistry.dispatch.
+ * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher. launch starts the
+ * contract's intent from activity for a result, under the request code ActivityResultRegistry
+ * gives this launcher; the result comes back through ActivityResultRegistry.dispatch.
  */
 package androidx.activity.compose;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.appcompat.widget.AppCompatTextView (AppCompatTextView): a plain TextView here. */
+/* Stand-in for androidx.appcompat.widget.AppCompatTextView: a plain TextView here. */
 package androidx.appcompat.widget;
 
 import android.content.Context;

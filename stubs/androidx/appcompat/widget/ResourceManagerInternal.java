@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.appcompat.widget.ResourceManagerInternal (ResourceManagerInternal): b = get (the single
- * instance), c = getDrawable, which the platform's Context.getDrawable does here.
+ * Stand-in for androidx.appcompat.widget.ResourceManagerInternal: get gives the single instance,
+ * and getDrawable is done here by the platform's Context.getDrawable.
  */
 package androidx.appcompat.widget;
 

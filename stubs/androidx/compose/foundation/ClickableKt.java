@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.ClickableKt: d = Modifier.clickable$default(modifier,
- * enabled, onClickLabel, onClick, mask); bit 0 of mask means enabled was left at true. The view
- * becomes clickable and runs onClick; a disabled clickable changes nothing.
+ * Stand-in for androidx.compose.foundation.ClickableKt: clickable is Modifier.clickable$default(
+ * modifier, enabled, onClickLabel, onClick, mask); bit 0 of mask means enabled was left at true.
+ * The view becomes clickable and runs onClick; a disabled clickable changes nothing.
  */
 package androidx.compose.foundation;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.ImageKt: b = Image(bitmap, modifier, contentScale),
+ * Stand-in for androidx.compose.foundation.ImageKt: Image(bitmap, modifier, contentScale),
  * R8 having made the other parameters constants: an ImageView with the bitmap.
  */
 package androidx.compose.foundation;

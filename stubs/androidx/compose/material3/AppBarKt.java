@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.AppBarKt: b = TopAppBar(title, modifier, navigationIcon,
+ * Stand-in for androidx.compose.material3.AppBarKt: TopAppBar(title, modifier, navigationIcon,
  * actions, expandedHeight, windowInsets, colors, composer, changed, default): a row of the
  * navigation icon, the title and the actions (called with a RowScope).
  */

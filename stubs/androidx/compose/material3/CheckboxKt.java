@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.CheckboxKt: a = Checkbox(checked, onCheckedChange,
+ * Stand-in for androidx.compose.material3.CheckboxKt: Checkbox(checked, onCheckedChange,
  * modifier, enabled, colors, interactionSource, composer, changed); R8 made modifier, enabled,
  * colors and interactionSource constants, so those placeholders are not read. With no
  * onCheckedChange the CheckBox is not clickable and the enclosing row takes the click.

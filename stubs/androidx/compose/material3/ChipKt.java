@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3 FilterChip (c): selected, onClick, label, modifier,
+ * Stand-in for androidx.compose.material3 FilterChip: selected, onClick, label, modifier,
  * enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
  * composer, changed, changed1. R8 made the parameters after label constants (their defaults), so
  * the placeholders are not read. A clickable row, selected (setSelected) when selected.

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ColorScheme, colours as packed Color longs: a primary,
- * s onSurfaceVariant, w error (the baseline light scheme's values).
+ * Stand-in for androidx.compose.material3.ColorScheme, colours as packed Color longs: primary,
+ * onSurfaceVariant, error (the baseline light scheme's values).
  */
 package androidx.compose.material3;
 

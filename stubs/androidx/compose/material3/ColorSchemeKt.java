@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme; unprovided it gives
- * the default ColorScheme.
+ * Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme; unprovided it gives the
+ * default ColorScheme.
  */
 package androidx.compose.material3;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.compose.material3 AlertDialog (a), Button (b), IconButton (e),
- * OutlinedButton (f) and TextButton (i). A button is a clickable horizontal LinearLayout that runs
- * onClick and holds its content (called with a RowScope); its children stay non-clickable. The
- * dialog goes to the composer's overlay: title, text, then the dismiss and confirm buttons; back and
- * a tap outside the card call onDismissRequest.
+ * Stand-in for androidx.compose.material3 AlertDialog, Button, IconButton, OutlinedButton and
+ * TextButton. A button is a clickable horizontal LinearLayout that runs onClick and holds its
+ * content (called with a RowScope); its children stay non-clickable. The dialog goes to the
+ * composer's overlay: title, text, then the dismiss and confirm buttons; back and a tap outside
+ * the card call onDismissRequest.
  */
 package androidx.compose.material3;
 

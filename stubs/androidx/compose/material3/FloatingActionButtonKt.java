@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.FloatingActionButtonKt: a =
+ * Stand-in for androidx.compose.material3.FloatingActionButtonKt:
  * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
  * contentColor, elevation, interactionSource, composer, changed, default): a clickable row with
  * the icon and the text.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.IconKt: a = Icon(imageVector, contentDescription,
+ * Stand-in for androidx.compose.material3.IconKt: Icon(imageVector, contentDescription,
  * modifier, tint, composer, changed, default), shown as a 24dp ImageView holding a plain solid
  * shape in the tint colour; its content description is the given one or the vector's name. Bit 3
  * of default: tint left out.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.ListItemKt: a = ListItem(headlineContent, modifier,
+ * Stand-in for androidx.compose.material3.ListItemKt: ListItem(headlineContent, modifier,
  * overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation,
  * shadowElevation, composer, changed, default): a row of leading, a column (overline, headline,
  * supporting) and trailing; the modifier (often clickable) goes on the row.

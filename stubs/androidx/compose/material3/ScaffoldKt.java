@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.material3.ScaffoldKt: a = Scaffold(modifier, topBar, bottomBar,
+ * Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold(modifier, topBar, bottomBar,
  * snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
  * contentWindowInsets, content): a vertical LinearLayout with the top bar, the content (called
- * with zero PaddingValues, PaddingValues), the bottom bar, the snackbar host and the FAB.
+ * with zero PaddingValues), the bottom bar, the snackbar host and the FAB.
  */
 package androidx.compose.material3;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3 TextField (a): value, onValueChange, modifier, enabled,
+ * Stand-in for androidx.compose.material3 TextField: value, onValueChange, modifier, enabled,
  * readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
  * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
  * maxLines, minLines, interactionSource, shape, colors, composer, changed x3, default. Shown as the

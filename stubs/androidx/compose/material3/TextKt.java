@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.TextKt: b = Text(text, modifier, color, fontSize,
+ * Stand-in for androidx.compose.material3.TextKt: Text(text, modifier, color, fontSize,
  * fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
  * overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
  * default), shown as a TextView. Bit 2 of default: color left out.

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.TypographyKt: a = LocalTypography (readable twin
- * TypographyKt.LocalTypography); unprovided it gives the default Typography.
+ * Stand-in for androidx.compose.material3.TypographyKt: LocalTypography; unprovided it gives the
+ * default Typography.
  */
 package androidx.compose.material3;
 

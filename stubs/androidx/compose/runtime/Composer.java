@@ -1,12 +1,11 @@
 /*
- * Stand-in for androidx.compose.runtime.ComposerImpl (the Composer, obfuscated name Composer); the
- * runtime object is a ComposerImpl, which adds the readable names.
+ * Stand-in for androidx.compose.runtime.Composer; the runtime object is a ComposerImpl.
  *
  * A small runtime rendering into Android views: every pass runs the whole tree and rebuilds the
  * views. Remembered values live in groups keyed by the path of group keys (a repeated sibling key
  * gets an occurrence index) and survive across passes; groups not visited in a pass are dropped
- * after it, and dropped values that are Forgettable are told. Nothing is ever skipped: y() is
- * false and O (inserting) is true.
+ * after it, and dropped values that are RememberObserver are told. Nothing is ever skipped:
+ * getSkipping() is false and inserting is true.
  *
  * Component API for the stand-in components: getContext, emit, push, pop, dialog,
  * startKeyedGroup, invalidate.
@@ -33,7 +32,8 @@ public abstract class Composer {
     private static final Integer NODE_KEY = 125;
     private static final Integer DEFAULTS_KEY = -127;
 
-    // inserting: always true, so the compiled code always creates its node through l(factory)
+    // inserting: always true, so the compiled code always creates its node through
+    // createNode(factory)
     public boolean inserting = true;
     // currentCompositeKeyHash: the hash of the current group's path
     public int compositeKeyHash;
@@ -78,7 +78,7 @@ public abstract class Composer {
         host.dismissals.add(onDismissRequest);
     }
 
-    // A group keyed by an object (lazy list items); end it with p(false).
+    // A group keyed by an object (lazy list items); end it with end(false).
     public void startKeyedGroup(Object key) {
         startGroup(new Keyed(key));
     }
@@ -149,7 +149,7 @@ public abstract class Composer {
         return index < frame.group.slots.size() ? frame.group.slots.get(index) : ComposerCompanion.Empty;
     }
 
-    // updateRememberedValue: stores into the slot H just returned
+    // updateRememberedValue: stores into the slot rememberedValue just returned
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         int index = frame.last >= 0 ? frame.last : frame.slot++;
@@ -214,7 +214,7 @@ public abstract class Composer {
     }
 
     // Updater.set: the measure policy makes the node's view (emitted and made current until
-    // p(true)), the modifier is applied to it, locals and key hash change nothing.
+    // end(true)), the modifier is applied to it, locals and key hash change nothing.
     void set(Object value, ComposeUiNodeSetter setter) {
         Frame frame = top();
         if (setter == ComposeUiNode.SetMeasurePolicy) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.Composer.Companion (obfuscated name ComposerCompanion): a = Empty, what
- * rememberedValue returns for a slot never written. ComposerCompanion.Empty is the same object.
+ * Stand-in for androidx.compose.runtime.Composer.Companion: Empty, what rememberedValue returns for
+ * a slot never written.
  */
 package androidx.compose.runtime;
 

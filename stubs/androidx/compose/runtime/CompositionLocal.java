@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.CompositionLocal (obfuscated name CompositionLocal). Where no value
- * is provided, consuming it gives defaultFromContext applied to the host Context (null when there
- * is no function).
+ * Stand-in for androidx.compose.runtime.CompositionLocal. Where no value is provided, consuming it
+ * gives defaultFromContext applied to the host Context (null when there is no function).
  */
 package androidx.compose.runtime;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated name
- * CompositionScopedCoroutineScopeCanceller): holds the scope of rememberCoroutineScope (k) and cancels it when it is forgotten.
+ * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: holds the scope
+ * of rememberCoroutineScope (coroutineScope) and cancels it when it is forgotten.
  */
 package androidx.compose.runtime;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.MutableState (obfuscated name MutableState). The readable twin
- * State is its supertype, so a Y_2 goes wherever a ValueState is expected.
+ * Stand-in for androidx.compose.runtime.MutableState. State is its supertype, so a MutableState
+ * goes wherever a State is expected.
  */
 package androidx.compose.runtime;
 

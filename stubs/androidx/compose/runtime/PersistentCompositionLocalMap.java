@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated name PersistentCompositionLocalMap),
- * what currentCompositionLocalMap returns; readable twin PersistentCompositionLocalMap. The node setter it goes
- * to ignores it, so one empty instance serves.
+ * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap, what
+ * currentCompositionLocalMap returns. The node setter it goes to ignores it, so one empty instance
+ * serves.
  */
 package androidx.compose.runtime;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name ProvidableCompositionLocal):
- * a = provides(value), the ProvidedValue that CompositionLocalProvider (RuntimeKt.a) takes.
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: provides(value) gives the
+ * ProvidedValue that RuntimeKt.CompositionLocalProvider takes.
  */
 package androidx.compose.runtime;
 

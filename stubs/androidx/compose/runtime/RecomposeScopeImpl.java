@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name RecomposeScopeImpl), returned by
- * endRestartGroup. d = the restart lambda (updateScope). The stand-in recomposes the whole tree,
- * so d is kept but never run.
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl, returned by endRestartGroup. block is
+ * the restart lambda (updateScope). The stand-in recomposes the whole tree, so block is kept but
+ * never run.
  */
 package androidx.compose.runtime;
 

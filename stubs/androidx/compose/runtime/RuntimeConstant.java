@@ -1,7 +1,7 @@
 /*
- * Stand-in for two androidx.compose.runtime singletons R8 merged into one class (obfuscated name
- * RuntimeConstant): Composer.Empty (the instance ComposerCompanion.Empty, readable twin ComposerCompanion.Empty) and the
- * structural-equality SnapshotMutationPolicy p (states compare values with equals).
+ * Stand-in for two androidx.compose.runtime singletons R8 merged into one class: Composer.Empty
+ * (the instance ComposerCompanion.Empty) and the structural-equality SnapshotMutationPolicy
+ * structuralEqualityPolicy (states compare values with equals).
  */
 package androidx.compose.runtime;
 

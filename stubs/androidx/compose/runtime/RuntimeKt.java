@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.runtime top-level functions R8 merged into one class (obfuscated
- * name RuntimeKt): a CompositionLocalProvider, c/d DisposableEffect, e/f LaunchedEffect, g SideEffect,
- * K mutableStateOf, O rememberUpdatedState, S Updater.set, u StateFlow.collectAsState,
- * V updateChangedFlags, y the scope of rememberCoroutineScope.
+ * Stand-in for androidx.compose.runtime top-level functions R8 merged into one class:
+ * CompositionLocalProvider, DisposableEffect, LaunchedEffect, SideEffect, mutableStateOf,
+ * rememberUpdatedState, Updater.set, StateFlow.collectAsState, updateChangedFlags and
+ * createCompositionCoroutineScope (the scope of rememberCoroutineScope).
  * Effects are remembered in their own group with their keys; new keys forget the old effect.
  * They start after the pass, on the host's main-thread coroutine scope.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated name SnapshotMutableIntStateImpl):
- * h = getIntValue, i = setIntValue. A changed value recomposes, when a pass has read it.
+ * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl. A changed value recomposes,
+ * when a pass has read it.
  */
 package androidx.compose.runtime;
 

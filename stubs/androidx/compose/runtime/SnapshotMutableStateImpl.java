@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated name SnapshotMutableStateImpl), what
- * mutableStateOf returns. Writing a value that is not equal to the current one recomposes, when a
- * pass has read the state.
+ * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl, what mutableStateOf returns.
+ * Writing a value that is not equal to the current one recomposes, when a pass has read the state.
  */
 package androidx.compose.runtime;
 

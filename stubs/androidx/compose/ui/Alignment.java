@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment and its Companion constants: k TopStart,
- * u CenterVertically, v Start, w CenterHorizontally. Alignments are Android Gravity values.
+ * Stand-in for androidx.compose.ui.Alignment and its Companion constants TopStart,
+ * CenterVertically, Start and CenterHorizontally. Alignments are Android Gravity values.
  */
 package androidx.compose.ui;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated name ComposedModifierKt): d = materialize.
- * Modifiers of the stand-in need no composing, so the modifier is its own materialized form.
+ * Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier. Modifiers of the
+ * stand-in need no composing, so the modifier is its own materialized form.
  */
 package androidx.compose.ui;
 

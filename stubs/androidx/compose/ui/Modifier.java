@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier. f = then; applyTo makes the modifier's change
- * (padding, size, click ...) on the Android view of the node it is set on.
+ * Stand-in for androidx.compose.ui.Modifier. applyTo makes the modifier's change (padding, size,
+ * click ...) on the Android view of the node it is set on.
  */
 package androidx.compose.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier.Companion, the empty Modifier (a).
+ * Stand-in for androidx.compose.ui.Modifier.Companion, the empty Modifier (INSTANCE).
  */
 package androidx.compose.ui;
 

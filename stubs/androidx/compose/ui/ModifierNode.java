@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.Modifier.Node: k is the node itself (node), w_3 whether it is
- * attached (isAttached). Nothing in the view stand-in attaches nodes.
+ * Stand-in for androidx.compose.ui.Modifier.Node: node is the node itself, isAttached whether it
+ * is attached. Nothing in the view stand-in attaches nodes.
  */
 package androidx.compose.ui;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core.content.FileProvider. d = getUriForFile: a file under the app's cache
- * or files directory becomes content://<authority>/cache/<path> or .../files/<path>. As the
+ * Stand-in for androidx.core.content.FileProvider. getUriForFile: a file under the app's cache or
+ * files directory becomes content://<authority>/cache/<path> or .../files/<path>. As the
  * manifest's provider it opens such a uri back onto its file, so other apps (and Robolectric's
  * ContentResolver) can read or write it.
  */
@@ -45,7 +45,7 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    // The file a uri made by d stands for.
+    // The file a uri made by getUriForFile stands for.
     private File fileFor(Uri uri) throws FileNotFoundException {
         String path = uri.getPath();
         int slash = path.indexOf('/', 1);

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.core.text.PrecomputedTextCompat.Params (PrecomputedTextCompatParams): the text paint (a),
- * direction heuristic (b), break strategy (c) and hyphenation frequency (d), taken from a
- * platform PrecomputedText.Params (kept in e) or given one by one (e null).
+ * Stand-in for androidx.core.text.PrecomputedTextCompat.Params: the text paint, direction
+ * heuristic, break strategy and hyphenation frequency, taken from a platform
+ * PrecomputedText.Params (kept in wrapped) or given one by one (wrapped null).
  */
 package androidx.core.text;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.view.WindowCompat.Api30Impl (WindowCompatApi30Impl.a = setDecorFitsSystemWindows). */
+/* Stand-in for androidx.core.view.WindowCompat.Api30Impl. */
 package androidx.core.view;
 
 import android.view.Window;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.core.widget.TextViewCompat.Api23Impl (TextViewCompatApi23Impl): a = getBreakStrategy,
- * d = getHyphenationFrequency.
- */
+/* Stand-in for androidx.core.widget.TextViewCompat.Api23Impl. */
 package androidx.core.widget;
 
 import android.widget.TextView;

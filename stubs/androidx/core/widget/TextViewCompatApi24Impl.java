@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.widget.TextViewCompat.Api24Impl (TextViewCompatApi24Impl.a = DecimalFormatSymbols.getInstance). */
+/* Stand-in for androidx.core.widget.TextViewCompat.Api24Impl. */
 package androidx.core.widget;
 
 import android.icu.text.DecimalFormatSymbols;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.core.widget.TextViewCompat.Api28Impl (TextViewCompatApi28Impl): c = getTextMetricsParams,
- * b = getDigitStrings, d = setFirstBaselineToTopHeight.
- */
+/* Stand-in for androidx.core.widget.TextViewCompat.Api28Impl. */
 package androidx.core.widget;
 
 import android.icu.text.DecimalFormatSymbols;

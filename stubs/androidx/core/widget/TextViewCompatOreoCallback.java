@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core.widget.TextViewCompat.OreoCallback (TextViewCompatOreoCallback): an ActionMode.Callback
- * that wraps `a` for the TextView `b` and hands every call on to it.
+ * Stand-in for androidx.core.widget.TextViewCompat.OreoCallback: an ActionMode.Callback that wraps
+ * `callback` for the TextView `textView` and hands every call on to it.
  */
 package androidx.core.widget;
 

@@ -1,7 +1,8 @@
 /*
  * Builds dialog pieces for places and items. The int variant chooses the case, and owner and
  * subject change type per variant. Cases 0, 2 and 4 set up a confirm button around a
- * DialogConfirmAction of mode 1, 2 or 3. Cases 1 and 3 arrange three wrapped parts with AppBarKt.b.
+ * DialogConfirmAction of mode 1, 2 or 3. Cases 1 and 3 arrange three wrapped parts with
+ * AppBarKt.TopAppBar.
  * Each case casts owner and subject to the types its constructor stored.
  */
 package app.inventory;
@@ -29,8 +30,8 @@ public final class ActionLambda implements Function2 {
      */
     public final int variant;
     /**
-     * An InventoryStore from the first constructor, an MutableState holder from the Place constructor, or
-     * the Item from the Item constructor.
+     * An InventoryStore from the first constructor, a MutableState holder from the Place
+     * constructor, or the Item from the Item constructor.
      */
     public final Object owner;
     /**
@@ -54,8 +55,8 @@ public final class ActionLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Skips through M() when the low two flag bits equal 2 and y() is true. Every case
-                // repeats this check.
+                // Skips through skipToGroupEnd() when the low two flag bits equal 2 and
+                // getSkipping() is true. Every case repeats this check.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -84,8 +85,8 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Needs the Place constructor, which stores an MutableState in owner. StatePairContent
-                    // gets both holders, state first.
+                    // Needs the Place constructor, which stores a MutableState in owner.
+                    // StatePairContent gets both holders, state first.
                     AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(608312390, new DialogLambda((Place) this.subject, 1), composer2), null, ComposableLambdaKt.rememberComposableLambda(-2087505848, new CloseButtonContent(this.onDismiss, 6), composer2), ComposableLambdaKt.rememberComposableLambda(-1648065039, new StatePairContent(this.state, (MutableState) this.owner, 3), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return Unit.INSTANCE;
@@ -146,8 +147,8 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * Creates variant 1 and stores a second MutableState holder in owner, so any case that casts owner to
-     * InventoryStore must not run with this object.
+     * Creates variant 1 and stores a second MutableState holder in owner, so any case that casts
+     * owner to InventoryStore must not run with this object.
      */
     public ActionLambda(Place place, Function0 onDismiss, MutableState state, MutableState owner) {
         this.variant = 1;

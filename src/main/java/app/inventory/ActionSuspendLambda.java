@@ -1,7 +1,7 @@
 /*
- * Runs a stored action once per call: g gets a fresh instance from j, bound to the given
- * continuation with the receiver ignored, then calls l with Unit.INSTANCE. l passes its argument to
- * AddKt.S before calling action.a().
+ * Runs a stored action once per call: invoke gets a fresh instance from create, bound to the given
+ * continuation with the receiver ignored, then calls invokeSuspend with Unit.INSTANCE.
+ * invokeSuspend passes its argument to ResultKt.throwOnFailure before calling action.invoke().
  */
 package app.inventory;
 

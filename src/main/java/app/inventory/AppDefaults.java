@@ -29,9 +29,9 @@ public abstract class AppDefaults {
   public static final List PLACES = ArraysKt.asList(new Place[]{new Place("p_kuchnia", "Kuchnia", null, 4), new Place("p_lazienka", "Łazienka", null, 4), new Place("p_garaz", "Garaż", null, 4), new Place("p_piwnica", "Piwnica", null, 4), new Place("p_sypialnia", "Sypialnia", null, 4)});
 
   /**
-   * A missing key, or one that does not hold an array, yields EmptyList.INSTANCE. Otherwise every element
-   * must be a JSONObject. One bad element, or a failing parse callback, aborts the whole list with
-   * the original exception.
+   * A missing key, or one that does not hold an array, yields EmptyList.INSTANCE. Otherwise every
+   * element must be a JSONObject. One bad element, or a failing parse callback, aborts the whole
+   * list with the original exception.
    */
   public static final List parseList(JSONObject obj, String key, Function1 parse) {
     try {

@@ -26,7 +26,8 @@ public final class ClearItemsCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        // Each run gets a fresh instance bound to the same store, which g then drives through l.
+        // Each run gets a fresh instance bound to the same store, which invoke then drives through
+        // invokeSuspend.
         return new ClearItemsCoroutine(this.store, continuation);
     }
 

@@ -1,11 +1,11 @@
 /*
  * Supplies the content bodies for the inventory screens' buttons, hints and empty-state texts. It
  * does this through 27 shared instances of one class that differ only by an integer index. A
- * caller invokes e with a scope, a composer and a change mask. e casts those arguments and routes
- * by index to one private static method. Every method follows the same pattern: it either calls
- * $composer.M() or passes Polish/English label pairs, icons and spacing values to calls that take
- * the composer. Two of the methods build vector icons on first use and store them in static fields
- * of other classes, so later calls reuse the same object.
+ * caller calls invoke with a scope, a composer and a change mask. invoke casts those arguments and
+ * routes by index to one private static method. Every method follows the same pattern: it either
+ * calls $composer.skipToGroupEnd() or passes Polish/English label pairs, icons and spacing values
+ * to calls that take the composer. Two of the methods build vector icons on first use and store
+ * them in static fields of other classes, so later calls reuse the same object.
  */
 package app.inventory;
 
@@ -43,10 +43,10 @@ import java.util.ArrayList;
 public final class ComposeLambdas implements Function3 {
 
     /**
-     * Each singleton fixes one index from 0 to 26, and e maps that index to the matching private
-     * method. The field order here does not match the method order below; cancelShelfButton, for
-     * example, is index 22 but its method sits fourth. Keep the index values and the switch cases
-     * in step when adding or removing entries.
+     * Each singleton fixes one index from 0 to 26, and invoke maps that index to the matching
+     * private method. The field order here does not match the method order below;
+     * cancelShelfButton, for example, is index 22 but its method sits fourth. Keep the index
+     * values and the switch cases in step when adding or removing entries.
      */
     public static final ComposeLambdas saveButton = new ComposeLambdas(0);
     public static final ComposeLambdas cancelButton = new ComposeLambdas(1);
@@ -77,14 +77,14 @@ public final class ComposeLambdas implements Function3 {
     public static final ComposeLambdas addPlaceButton = new ComposeLambdas(26);
 
     /**
-     * This is the only state an instance carries. It is read on every call to e and never changes
-     * after construction, so one instance can be shared freely between screens.
+     * This is the only state an instance carries. It is read on every call to invoke and never
+     * changes after construction, so one instance can be shared freely between screens.
      */
     public final int index;
 
     /**
      * The constructor is public and accepts any int. An index outside 0 to 25 does not fail; it
-     * falls through to the default branch of e and renders addPlaceButton.
+     * falls through to the default branch of invoke and renders addPlaceButton.
      */
     public ComposeLambdas(int index) {
         this.index = index;
@@ -93,17 +93,18 @@ public final class ComposeLambdas implements Function3 {
     /**
      * The arguments arrive untyped and are cast per case. If scope has the wrong type, a
      * ClassCastException is thrown. If changed is null or not a Number, the call fails before any
-     * method body runs. The result is always l_2.a, whichever branch is taken.
+     * method body runs. The result is always Unit.INSTANCE, whichever branch is taken.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Most cases cast scope to g0_2. Indices 3, 14, 18, 23 and 25 cast it to c_2 instead. So
-        // the same instance cannot be reused in a slot that supplies the other scope type.
+        // Most cases cast scope to RowScope. Indices 3, 14, 18, 23 and 25 cast it to LazyItemScope
+        // instead. So the same instance cannot be reused in a slot that supplies the other scope
+        // type.
         switch (index) {
             case 0:  return saveButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
             case 1:  return cancelButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
             case 2:  return addShelfButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-            // This is the first of the c_2-scoped cases, matching the $this$item parameter of
+            // This is the first of the LazyItemScope cases, matching the $this$item parameter of
             // emptyItemsText. The cast must agree with the parameter type of the target method.
             case 3:  return emptyItemsText((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
             case 4:  return deleteButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
@@ -138,10 +139,10 @@ public final class ComposeLambdas implements Function3 {
     // --- Implementations ---
 
     private static Unit saveButton(RowScope $this$TextButton, Composer $composer, int $changed) {
-        // The body is skipped only when bit 16 is set, bit 1 is clear, and $composer.y() returns
-        // true. For example, changed = 16 gives 16 & 17 = 16, so y() decides. Changed = 17 gives
-        // 17 and changed = 0 gives 0, so both always reach the else branch. This same test opens
-        // every method below.
+        // The body is skipped only when bit 16 is set, bit 1 is clear, and $composer.getSkipping()
+        // returns true. For example, changed = 16 gives 16 & 17 = 16, so getSkipping() decides.
+        // Changed = 17 gives 17 and changed = 0 gives 0, so both always reach the else branch. This
+        // same test opens every method below.
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
@@ -169,9 +170,9 @@ public final class ComposeLambdas implements Function3 {
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            // Three calls run in sequence: an icon from AddKt.getAdd(), then e_2.b with a value of 4,
-            // then the label. Reordering them changes the order in which they are emitted into the
-            // composer.
+            // Three calls run in sequence: an icon from AddKt.getAdd(), then SpacerKt.Spacer with a
+            // value of 4, then the label. Reordering them changes the order in which they are
+            // emitted into the composer.
             IconKt.Icon(AddKt.getAdd(), null, null, 0L, $composer, 48, 12);
             SpacerKt.Spacer($composer, SizeKt.width(4));
             // This label uses the same wording pattern as addPlaceButton, but the spacer above is
@@ -195,8 +196,8 @@ public final class ComposeLambdas implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Unlike the plain label calls, a second argument is supplied here. It is built by
-            // a_2.k from ModifierCompanion.a with 12 and 13 among its values. The integers after $composer
-            // also differ: 48 instead of 0, and 131068 instead of 131070.
+            // PaddingKt.padding from ModifierCompanion.INSTANCE with 12 and 13 among its values. The
+            // integers after $composer also differ: 48 instead of 0, and 131068 instead of 131070.
             TextKt.Text(AppDefaults.t("Nic tu jeszcze nie ma.", "Nothing here yet."), PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
@@ -350,9 +351,10 @@ public final class ComposeLambdas implements Function3 {
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            // The seventeenth argument is read from the composer: $composer.k(I2_2.a) is cast to
-            // H2_2 and its field k is passed. Together with the 65534 mask, this differs from the
-            // plain calls. roomsHint follows the same pattern but uses field l.
+            // The seventeenth argument is read from the composer:
+            // $composer.consume(TypographyKt.LocalTypography) is cast to Typography and its field
+            // bodyMedium is passed. Together with the 65534 mask, this differs from the plain calls.
+            // roomsHint follows the same pattern but uses field bodySmall.
             TextKt.Text(AppDefaults.t("Zrób zdjęcie półki, szafki albo pudła — AI wypisze, co na nim widać, a Ty zaznaczysz, co dodać do spisu.", "Take a shelf photo — AI lists the items."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
@@ -372,8 +374,9 @@ public final class ComposeLambdas implements Function3 {
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            // The icon comes from ActivityResultRegistryKt.B(), and the spacer value is 6. This gives the same icon,
-            // spacer and label sequence as addShelfButton, but with wider spacing.
+            // The icon comes from ActivityResultRegistryKt.getPhotoCamera(), and the spacer value is
+            // 6. This gives the same icon, spacer and label sequence as addShelfButton, but with
+            // wider spacing.
             IconKt.Icon(ActivityResultRegistryKt.getPhotoCamera(), null, null, 0L, $composer, 48, 12);
             SpacerKt.Spacer($composer, SizeKt.width(6));
             TextKt.Text(AppDefaults.t("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -392,12 +395,12 @@ public final class ComposeLambdas implements Function3 {
             // object.
             if (imageIcon == null) {
                 // The name "Outlined.Image" and false are handed to the builder. The shapes built
-                // below are later attached to this builder through ImageVectorBuilder.a.
+                // below are later attached to this builder through ImageVectorBuilder.addPath.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Image", false);
                 int fillType = VectorKt.DefaultFillType;
-                // fill wraps ColorKt.b and is passed with the node list into the builder.
+                // fill wraps ColorKt.Black and is passed with the node list into the builder.
                 SolidColor fill = new SolidColor(ColorKt.Black);
-                // All drawing calls below append to this object's list k. The order of the calls
+                // All drawing calls below append to this object's list nodes. The order of the calls
                 // is the order of the resulting nodes.
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 5.0F);
@@ -405,9 +408,9 @@ public final class ComposeLambdas implements Function3 {
                 path.lineTo(5.0F, 19.0F);
                 path.lineTo(5.0F, 5.0F);
                 path.horizontalLineToRelative(14.0F);
-                // nodes aliases path.k rather than copying it. The node added directly on the next
-                // line therefore lands between the g(14) call and the following h call, exactly in
-                // call order.
+                // nodes aliases path.nodes rather than copying it. The node added directly on the
+                // next line therefore lands between the horizontalLineToRelative(14) call and the
+                // following lineTo call, exactly in call order.
                 ArrayList nodes = path.nodes;
                 // This node is created by hand with (0, -2) instead of through a call on path.
                 // Moving this line would change where it sits in the list.
@@ -421,8 +424,8 @@ public final class ComposeLambdas implements Function3 {
                 path.lineTo(21.0F, 5.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.close();
-                // A second run of calls starts here with j and ends at the next c(). It goes into
-                // the same list as the first run.
+                // A second run of calls starts here with moveTo and ends at the next close(). It
+                // goes into the same list as the first run.
                 path.moveTo(14.14F, 11.86F);
                 path.lineToRelative(-3.0F, 3.87F);
                 path.lineTo(9.0F, 13.14F);
@@ -430,8 +433,8 @@ public final class ComposeLambdas implements Function3 {
                 path.horizontalLineToRelative(12.0F);
                 path.lineToRelative(-3.86F, -5.14F);
                 path.close();
-                // The collected nodes and the fill are registered on the builder before b() is
-                // called. Calling b() first would produce an icon without them.
+                // The collected nodes and the fill are registered on the builder before build() is
+                // called. Calling build() first would produce an icon without them.
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 imageIcon = builder.build();
                 // Storing the result is what makes later calls skip the build block. Without this
@@ -463,8 +466,8 @@ public final class ComposeLambdas implements Function3 {
             // The "Outlined.TableChart" icon is built once and cached.
             ImageVector tableIcon = AddKt.tableChart;
             // This uses the same build-once pattern as galleryIconButton, but the icon is stored
-            // in AddKt.tableChart. AddKt is the class whose D() supplies the icon for addShelfButton and
-            // addPlaceButton.
+            // in AddKt.tableChart. AddKt is the class whose getAdd() supplies the icon for
+            // addShelfButton and addPlaceButton.
             if (tableIcon == null) {
                 // The builder is named "Outlined.TableChart"; the rest of the setup matches the
                 // image icon above.
@@ -482,8 +485,8 @@ public final class ComposeLambdas implements Function3 {
                 path.lineTo(22.0F, 5.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.close();
-                // The calls come in five runs, each opened by j and closed by c(). They all append
-                // to the same list, which is registered once at the end.
+                // The calls come in five runs, each opened by moveTo and closed by close(). They all
+                // append to the same list, which is registered once at the end.
                 path.moveTo(20.0F, 5.0F);
                 path.verticalLineToRelative(3.0F);
                 path.lineTo(5.0F, 8.0F);
@@ -508,8 +511,8 @@ public final class ComposeLambdas implements Function3 {
                 path.verticalLineToRelative(9.0F);
                 path.horizontalLineToRelative(-3.0F);
                 path.close();
-                // Here path.k is passed directly, without a local alias, because no node is added
-                // by hand in this icon.
+                // Here path.nodes is passed directly, without a local alias, because no node is
+                // added by hand in this icon.
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 tableIcon = builder.build();
                 // After this store, later renders reuse the same object and skip construction
@@ -529,8 +532,8 @@ public final class ComposeLambdas implements Function3 {
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            // This uses field l of the H2_2 value read from the composer, where takePhotoHint uses
-            // field k. The mask is 65534 in both.
+            // This uses field bodySmall of the Typography value read from the composer, where
+            // takePhotoHint uses field bodyMedium. The mask is 65534 in both.
             TextKt.Text(AppDefaults.t("Pokoje, szafy, regały, półki i pudła. Dotknij, aby zobaczyć, co tam leży.", "Rooms, cupboards, shelves, boxes."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
@@ -540,8 +543,8 @@ public final class ComposeLambdas implements Function3 {
         if ((($changed & 17) == 16 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            // This uses the same AddKt.getAdd() icon as addShelfButton, but with a spacer of 6. It is
-            // reached both through index 26 and through any index the switch does not list.
+            // This uses the same AddKt.getAdd() icon as addShelfButton, but with a spacer of 6. It
+            // is reached both through index 26 and through any index the switch does not list.
             IconKt.Icon(AddKt.getAdd(), null, null, 0L, $composer, 48, 12);
             SpacerKt.Spacer($composer, SizeKt.width(6));
             TextKt.Text(AppDefaults.t("Dodaj pokój / miejsce", "Add place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

@@ -40,8 +40,8 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(InventoryStore store, String str, Function0 contentFunction, Function1 unaryFunction, Function1 unaryFunction2, Function0 contentFunction2, int i, int i2) {
         variant = i2;
         // The field names do not match their contents: in this form $modifier holds the store and
-        // $icon a plain string. g casts each field back based on which constructor filled it, so
-        // mixing the constructor and the variant breaks those casts.
+        // $icon a plain string. invoke casts each field back based on which constructor filled it,
+        // so mixing the constructor and the variant breaks those casts.
         $modifier = store;
         $icon = str;
         $testTagPrefix = contentFunction;
@@ -55,8 +55,8 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The lowest bit is set on the stored value before it goes through RuntimeKt.V; the Integer
-        // argument is unboxed but otherwise unused.
+        // The lowest bit is set on the stored value before it goes through
+        // RuntimeKt.updateChangedFlags; the Integer argument is unboxed but otherwise unused.
         int changed = RuntimeKt.updateChangedFlags($$changed | 1);
         switch (variant) {
             case 0:

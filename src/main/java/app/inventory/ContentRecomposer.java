@@ -1,6 +1,6 @@
 /*
  * Callback that calls AppUiUtils.OptionsMenu again with the captured arguments, the composer
- * passed to g, and the flags.
+ * passed to invoke, and the flags.
  */
 package app.inventory;
 
@@ -33,8 +33,8 @@ public final class ContentRecomposer implements Function2 {
     Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
     // The Integer argument is only touched through getClass, so a null one throws
-    // NullPointerException. $$changed gets bit 0 set before going through RuntimeKt.V; for example, 6
-    // becomes 7.
+    // NullPointerException. $$changed gets bit 0 set before going through
+    // RuntimeKt.updateChangedFlags; for example, 6 becomes 7.
     AppUiUtils.OptionsMenu(this.$data, this.$current, this.$onEdit, this.$onValueChange, composer, RuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }

@@ -1,8 +1,8 @@
 /*
- * A section of the shelf-photo tab, by kind. 0: the place button (a the chooser flag, b the
- * record, c the chosen place id); it opens the place chooser and shows the chosen place's path.
- * 1: the camera and gallery buttons (a the photo Uri, b the camera launcher, c the gallery
- * launcher) in one row.
+ * A section of the shelf-photo tab, by kind. 0: the place button (first the chooser flag, second
+ * the record, third the chosen place id); it opens the place chooser and shows the chosen place's
+ * path. 1: the camera and gallery buttons (first the photo Uri, second the camera launcher, third
+ * the gallery launcher) in one row.
  */
 package app.inventory;
 

@@ -1,8 +1,8 @@
 /*
  * Shows a single line of dialog text for one Place. The variant chooses the wording: a
- * new-or-rename title, a delete question, or the place name alone. Each case skips through M()
- * when the low two flag bits equal 2 and y() is true. Otherwise it passes one string to E2_2.b
- * with the same fixed remaining arguments.
+ * new-or-rename title, a delete question, or the place name alone. Each case skips through
+ * skipToGroupEnd() when the low two flag bits equal 2 and getSkipping() is true. Otherwise it
+ * passes one string to TextKt.Text with the same fixed remaining arguments.
  */
 package app.inventory;
 
@@ -33,8 +33,8 @@ public final class DialogLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // When the StringsKt.isBlank check on the name passes, the "Nowe miejsce"/"New place"
-                    // pair is used. Any other name gives the rename pair.
+                    // When the StringsKt.isBlank check on the name passes, the
+                    // "Nowe miejsce"/"New place" pair is used. Any other name gives the rename pair.
                     TextKt.Text(StringsKt.isBlank(this.place.name) ? AppDefaults.t("Nowe miejsce", "New place") : AppDefaults.t("Zmień nazwę", "Rename"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -37,8 +37,8 @@ public final class InventoryStore {
     this.file = new File(context.getApplicationContext().getFilesDir(), "magazynek.json");
     Object objQ;
     try {
-      // Any failure while reading or parsing goes through createFailure. When the outcome is a kotlin.Result.Failure,
-      // the default record with AppDefaults.PLACES replaces it.
+      // Any failure while reading or parsing goes through createFailure. When the outcome is a
+      // Result.Failure, the default record with AppDefaults.PLACES replaces it.
       objQ = InventoryJson.fromJson(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
     } catch (Throwable th) {
       objQ = common.SharedFunctions.createFailure(th);
@@ -54,8 +54,9 @@ public final class InventoryStore {
 
   // Writes to a temporary file first, then replaces the data file with it.
   public final synchronized void save(Function1 block) {
-    // The method is synchronized, so each block sees the result of the previous save. When Intrinsics.areEqual
-    // is true for the result and the current value, _state is left alone and no file is written.
+    // The method is synchronized, so each block sees the result of the previous save. When
+    // Intrinsics.areEqual is true for the result and the current value, _state is left alone and
+    // no file is written.
     RecordData inventory = (RecordData) block.invoke(this._state.getValue());
     if (Intrinsics.areEqual(inventory, this._state.getValue())) {
       return;

@@ -1,6 +1,6 @@
 /*
  * Click handler that sends the stored item's id to the stored callback and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package app.inventory;
 

@@ -1,7 +1,7 @@
 /*
  * Emits the detail screen entries: a fixed header, a fallback when nothing is selected, two
  * DetailSection blocks, and one PageItemContent row per diagnosis in the current record. All
- * states are read when h runs; $pendingCaptureUri is fixed at construction.
+ * states are read when invoke runs; $pendingCaptureUri is fixed at construction.
  */
 package app.inventory;
 

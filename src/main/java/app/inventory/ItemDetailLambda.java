@@ -1,9 +1,9 @@
 /*
  * Renders the rows of an item's detail view, one instance per row, with classId choosing which row
  * the three-argument callback draws. Each call casts its arguments to a scope, a composer and an
- * int of flags, checks the scope, then either calls composer.M() or emits the row, and always
- * returns Unit.INSTANCE. Text rows join a label from AppDefaults.t to one item field, while the
- * photo row decodes the item's photo file into a bitmap kept in the composer between calls.
+ * int of flags, checks the scope, then either calls composer.skipToGroupEnd() or emits the row, and
+ * always returns Unit.INSTANCE. Text rows join a label from AppDefaults.t to one item field, while
+ * the photo row decodes the item's photo file into a bitmap kept in the composer between calls.
  */
 package app.inventory;
 
@@ -56,12 +56,13 @@ public final class ItemDetailLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i = intValue;
                 // When neither the 2 nor the 4 bit is set, both are filled in from
-                // composer.f(scope): 4 if it returns true, 2 otherwise, so flags 0 become 4 or 2.
+                // composer.changed(scope): 4 if it returns true, 2 otherwise, so flags 0 become 4 or
+                // 2.
                 if ((intValue & 6) == 0) {
                     i = intValue | (composer.changed(scope) ? 4 : 2);
                 }
-                // Only flags equal to 18 under mask 19, with composer.y() true, take the M() path;
-                // flags 4 give 4 & 19 = 4, so the photo is built.
+                // Only flags equal to 18 under mask 19, with composer.getSkipping() true, take the
+                // skipToGroupEnd() path; flags 4 give 4 & 19 = 4, so the photo is built.
                 if ((i & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -70,17 +71,18 @@ public final class ItemDetailLambda implements Function3 {
                     String photo = item.photo;
                     boolean changed = composer.changed(photo);
                     Object remembered = composer.rememberedValue();
-                    // The file is decoded again only when composer.f(photo) is true or
-                    // composer.H() returns the ComposerCompanion.Empty marker; otherwise the value stored earlier
-                    // with b0 is reused, so the file isn't read on every call.
+                    // The file is decoded again only when composer.changed(photo) is true or
+                    // composer.rememberedValue() returns the ComposerCompanion.Empty marker;
+                    // otherwise the value stored earlier with updateRememberedValue is reused, so
+                    // the file isn't read on every call.
                     if (changed || remembered == ComposerCompanion.Empty) {
                         Bitmap bitmap = null;
                         Object result;
                         try {
                             result = BitmapFactory.decodeFile(photo);
                         } catch (Throwable e) {
-                            // Any throwable from decoding is turned into a value by createFailure, and
-                            // the instanceof check below then leaves bitmap null for it.
+                            // Any throwable from decoding is turned into a value by createFailure,
+                            // and the instanceof check below then leaves bitmap null for it.
                             result = common.SharedFunctions.createFailure(e);
                         }
                         if (!(result instanceof Result.Failure)) {
@@ -107,7 +109,8 @@ public final class ItemDetailLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The text is the label followed by the int quantity, so quantity 3 shows the
-                    // label then 3; the style comes from the h field of composer.k(I2_2.a).
+                    // label then 3; the style comes from the titleMedium field of
+                    // composer.consume(TypographyKt.LocalTypography).
                     TextKt.Text(AppDefaults.t("Ilość: ", "Quantity: ") + this.item.quantity, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -143,7 +146,7 @@ public final class ItemDetailLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other text rows, this one passes a color as the third argument,
-                    // the w field of composer.k(ColorSchemeKt.a).
+                    // the error field of composer.consume(ColorSchemeKt.LocalColorScheme).
                     TextKt.Text(AppDefaults.t("Pożyczone: ", "Lent to: ") + this.item.rentedTo, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +158,7 @@ public final class ItemDetailLambda implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Uses the l style field where the quantity row uses h.
+                    // Uses the bodySmall style field where the quantity row uses titleMedium.
                     TextKt.Text(AppDefaults.t("Dodano: ", "Added: ") + this.item.addedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Draws one piece of text or image for an item dialog, chosen by kind. Kind 0 is the title, 1 the
  * plain name, 2 the delete prompt, 3 the name with quantity, and every other kind the item photo.
- * Every branch skips when the low two bits of changedRaw equal 2 and y() is true.
+ * Every branch skips when the low two bits of changedRaw equal 2 and getSkipping() is true.
  */
 package app.inventory;
 
@@ -31,8 +31,8 @@ public final class ItemDialogTextContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String str = this.item.name;
-                    // A name for which StringsKt.isBlank returns true is replaced by the localized "New
-                    // item" pair, so an unnamed item still gets a title.
+                    // A name for which StringsKt.isBlank returns true is replaced by the localized
+                    // "New item" pair, so an unnamed item still gets a title.
                     String title = StringsKt.isBlank(str) ? AppDefaults.t("Nowa rzecz", "New item") : str;
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }

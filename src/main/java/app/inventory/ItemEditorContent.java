@@ -41,14 +41,15 @@ public final class ItemEditorContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedRaw) {
         Composer composer2 = (Composer) composer;
-        // The body is skipped when the low two bits of changedRaw equal 2 and y() is true.
+        // The body is skipped when the low two bits of changedRaw equal 2 and getSkipping() is
+        // true.
         if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceGroup(-433681780);
             // The cached handler is rebuilt only when the repository, item or onDone change, or
-            // the slot holds ComposerCompanion.Empty. The states are not keys because SaveItemAction reads their
-            // values when clicked, so typing alone needs no new handler.
+            // the slot holds ComposerCompanion.Empty. The states are not keys because
+            // SaveItemAction reads their values when clicked, so typing alone needs no new handler.
             boolean changed = composer2.changedInstance(this.repository);
             Item currentItem = this.item;
             changed |= composer2.changed(currentItem);

@@ -1,9 +1,9 @@
 /*
- * Builds the entries for one of two views by handing content objects to LazyListScope.y0 and LazyColumn.z0
- * on the receiver passed to h: either the searchable item list or a single item's details. The
- * constructor sets kind, and kind picks the branch. Kind 0 reads the query, record and filter
- * states when h runs, then filters and sorts the items before emitting rows. Kind 1 emits a fixed
- * series of sections for one Item and skips those whose text is empty.
+ * Builds the entries for one of two views by handing content objects to LazyListScope.item and
+ * LazyListScope.items on the receiver passed to invoke: either the searchable item list or a single
+ * item's details. The constructor sets kind, and kind picks the branch. Kind 0 reads the query,
+ * record and filter states when invoke runs, then filters and sorts the items before emitting
+ * rows. Kind 1 emits a fixed series of sections for one Item and skips those whose text is empty.
  */
 package app.inventory;
 
@@ -29,13 +29,13 @@ import screens.ListBodyContent;
 public final class ItemListContent implements Function1 {
   /**
    * Set once by the constructor: the state-based constructor sets 0 and the item-based one sets 1.
-   * h treats every value other than 0 as the detail view.
+   * invoke treats every value other than 0 as the detail view.
    */
   public final int kind;
   public final MutableState $searchQueryState;
   /**
-   * Declared as Object so that the same slot can hold a state in kind 0 and an Item in kind 1. h
-   * casts it according to kind.
+   * Declared as Object so that the same slot can hold a state in kind 0 and an Item in kind 1.
+   * invoke casts it according to kind.
    */
   public final Object $listState;
   public final Object $bestPlaceState;
@@ -76,8 +76,9 @@ public final class ItemListContent implements Function1 {
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         List<Item> list = recordData.items;
         // An empty normalised query keeps every item, sorted with ItemComparator(recordData, 0).
-        // Any other query keeps an item when StringsKt.e0 succeeds on its name, note, category or
-        // built place path, tried in that order. The kept items are sorted the same way.
+        // Any other query keeps an item when StringsKt.contains succeeds on its name, note,
+        // category or built place path, tried in that order. The kept items are sorted the same
+        // way.
         if (lowerCase2.length() == 0) {
           filtered = CollectionsKt.sortedWith(list, new ItemComparator(recordData, 0));
         } else {
@@ -110,8 +111,8 @@ public final class ItemListContent implements Function1 {
           filtered = CollectionsKt.sortedWith(filtered2, new ItemComparator(recordData, 0));
         }
         // The filter state narrows the list further. A null value keeps everything; otherwise only
-        // items whose category passes Intrinsics.areEqual against that value remain. Example: three items, an
-        // empty query and a null filter give three rows and no message.
+        // items whose category passes Intrinsics.areEqual against that value remain. Example: three
+        // items, an empty query and a null filter give three rows and no message.
         ArrayList arrayList = new ArrayList();
         for (Object obj3 : filtered) {
           Item item4 = (Item) obj3;
@@ -137,8 +138,8 @@ public final class ItemListContent implements Function1 {
         // The detail order is fixed: the optional photo section, section 1, the actions, section
         // 2, the optional note and lent-to sections, section 5, then the -1/+1 buttons.
         Item item = (Item) this.$listState;
-        // Section 0 is skipped when StringsKt.isBlank is true for photo. The same test on note and on
-        // rentedTo guards sections 3 and 4.
+        // Section 0 is skipped when StringsKt.isBlank is true for photo. The same test on note and
+        // on rentedTo guards sections 3 and 4.
         if (!StringsKt.isBlank(item.photo)) {
           LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1286780605, new ItemDetailLambda(item, 0), true), 3);
         }

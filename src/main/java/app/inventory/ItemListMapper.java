@@ -76,9 +76,9 @@ public final class ItemListMapper implements Function1 {
     return Unit.INSTANCE;
   }
   /**
-   * Expects source to be a SnapshotStateList, jsonItems a List of JSONObject, and defaults a Recognition.
-   * Each value from ArrayLists.q0 is used as an index into that list, so an index past its end throws
-   * IndexOutOfBoundsException.
+   * Expects source to be a SnapshotStateList, jsonItems a List of JSONObject, and defaults a
+   * Recognition. Each value from CollectionsKt.sorted is used as an index into that list, so an
+   * index past its end throws IndexOutOfBoundsException.
    */
   private Object addRecognizedItems(Object obj) {
     RecordData data = (RecordData) obj;
@@ -90,8 +90,8 @@ public final class ItemListMapper implements Function1 {
     for (Object obj2 : iterable) {
       JSONObject jSONObject = (JSONObject) list.get(((Number) obj2).intValue());
       String strE = jSONObject.optString("nazwa");
-      // Each field falls back on its own. A nazwa for which StringsKt.isBlank is true becomes "?". A
-      // missing ilosc reads as 1, and values below 1 are raised to 1, so 0 or -3 both give 1. A
+      // Each field falls back on its own. A nazwa for which StringsKt.isBlank is true becomes "?".
+      // A missing ilosc reads as 1, and values below 1 are raised to 1, so 0 or -3 both give 1. A
       // kategoria outside AppDefaults.CATEGORIES becomes "inne", including the empty string that
       // optString returns for an absent key.
       if (StringsKt.isBlank(strE)) {
@@ -116,8 +116,8 @@ public final class ItemListMapper implements Function1 {
       // Every new item takes its place from the recognition, never from the JSON.
       arrayList.add(new Item(str, count, recognition.place, category, strOptString, 449));
     }
-    // ArrayLists.plus combines the existing items with the new ones. The diagnoses list is rebuilt entry
-    // by entry, so only the recognition with the matching id is replaced.
+    // ArrayLists.plus combines the existing items with the new ones. The diagnoses list is rebuilt
+    // entry by entry, so only the recognition with the matching id is replaced.
     ArrayList items = ArrayLists.plus(data.items, arrayList);
     Iterable diagnoses = data.diagnoses;
     ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(diagnoses, 10));

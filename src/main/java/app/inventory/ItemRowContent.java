@@ -1,8 +1,8 @@
 /*
  * Emits one clickable place row. It indents the row by the depth, remembers a click action built
- * as TextClickAction from onSelect, the place and 9, and passes U0_2.a three composable lambdas: a
- * DialogLambda for the place, a ListBodyContent over the RecordData and the place, and a
- * MeetingRoomIcon for the depth.
+ * as TextClickAction from onSelect, the place and 9, and passes ListItemKt.ListItem three
+ * composable lambdas: a DialogLambda for the place, a ListBodyContent over the RecordData and the
+ * place, and a MeetingRoomIcon for the depth.
  */
 package app.inventory;
 
@@ -49,8 +49,9 @@ public final class ItemRowContent implements Function3 {
             // 0.
             Modifier padded = PaddingKt.padding(modifier, i * 20, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceGroup(1874586808);
-            // The bitwise | makes both composer.f calls run every time; the action is rebuilt when
-            // either returns true or when H() gives the ComposerCompanion.Empty marker.
+            // The bitwise | makes both composer.changed calls run every time; the action is rebuilt
+            // when either returns true or when rememberedValue() gives the ComposerCompanion.Empty
+            // marker.
             boolean changed = composer.changed(this.onSelect) | composer.changed(this.place);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.Empty) {

@@ -5,7 +5,7 @@
  * shows a place or detail screen when the second holder has a string, and the tabbed
  * ItemsScaffold when it does not. Finally it adds the item dialog when the third holder has an
  * Item. Variant 1 lays out an item list inside the given content padding, and because first,
- * second and extra change type by variant, every cast in e relies on variant matching the
+ * second and extra change type by variant, every cast in invoke relies on variant matching the
  * constructor that set the fields.
  */
 package app.inventory;
@@ -53,7 +53,7 @@ import navigation.AppNavigator;
 public final class ItemsScreenLambda implements Function3 {
 
     /**
-     * Picks the branch in e: the first constructor sets 0 and the second sets 1, and any value
+     * Picks the branch in invoke: the first constructor sets 0 and the second sets 1, and any value
      * other than 0 goes to the default branch.
      */
     public final int variant;
@@ -63,8 +63,8 @@ public final class ItemsScreenLambda implements Function3 {
      */
     public final Object first;
     /**
-     * In variant 0 the String given to ResourceStringSupplier mode 1, and in variant 1 the MutableState
-     * holder given to ItemListContent.
+     * In variant 0 the String given to ResourceStringSupplier mode 1, and in variant 1 the
+     * MutableState holder given to ItemListContent.
      */
     public final Object second;
     public final InventoryStore eventBus;
@@ -90,25 +90,29 @@ public final class ItemsScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(messageSink, "s");
-                // When neither bit of 6 is set, bit 4 or bit 2 is added from the f or h check on
-                // messageSink. For example, intValue 0 with a false check becomes 2.
+                // When neither bit of 6 is set, bit 4 or bit 2 is added from the changed or
+                // changedInstance check on messageSink. For example, intValue 0 with a false check
+                // becomes 2.
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(messageSink) : composer.changedInstance(messageSink)) ? 4 : 2;
                 }
-                // Takes the M() path only when the masked flags equal 18 and y() is true. For
-                // example, 16 with a false check becomes 18, and 18 & 19 is 18, so the body is
-                // skipped if y() holds. 2 & 19 is 2, so the body runs.
+                // Takes the skipToGroupEnd() path only when the masked flags equal 18 and
+                // getSkipping() is true. For example, 16 with a false check becomes 18, and 18 & 19
+                // is 18, so the body is skipped if getSkipping() holds. 2 & 19 is 2, so the body
+                // runs.
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(2135150955);
-                    // True when the flags say 4 outright, or when bit 8 is set and f(messageSink)
-                    // returns true. Either one forces a new PhotoRepository below.
+                    // True when the flags say 4 outright, or when bit 8 is set and
+                    // changed(messageSink) returns true. Either one forces a new PhotoRepository
+                    // below.
                     boolean changed = (intValue & 14) == 4 || ((intValue & 8) != 0 && composer.changed(messageSink));
                     Object H = composer.rememberedValue();
                     RuntimeConstant snapshotPolicy = ComposerCompanion.Empty;
-                    // A new repository is built only when changed is true or H equals the ComposerCompanion.Empty
-                    // marker. Otherwise the object read back from H is reused.
+                    // A new repository is built only when changed is true or H equals the
+                    // ComposerCompanion.Empty marker. Otherwise the object read back from H is
+                    // reused.
                     if (changed || H == snapshotPolicy) {
                         H = new PhotoRepository(this.eventBus, messageSink.dataSource);
                         composer.updateRememberedValue(H);
@@ -141,8 +145,8 @@ public final class ItemsScreenLambda implements Function3 {
                     final MutableState mutableState2 = (MutableState) SharedFunctions.rememberSaveable(objArr2, null, (Function0) H3, composer, 0, 6);
                     composer.startReplaceGroup(2135158603);
                     Object H4 = composer.rememberedValue();
-                    // Has no change check at all: the RuntimeKt.K holder starts from null. Later it
-                    // holds the Item that the dialog at the end reads.
+                    // Has no change check at all: the RuntimeKt.mutableStateOf holder starts from
+                    // null. Later it holds the Item that the dialog at the end reads.
                     if (H4 == snapshotPolicy) {
                         H4 = RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
                         composer.updateRememberedValue(H4);
@@ -171,8 +175,8 @@ public final class ItemsScreenLambda implements Function3 {
                     PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.collectAsState(messageSink.dataSource.account, composer).getValue();
                     Object valueOf = Boolean.valueOf(z2);
                     composer.startReplaceGroup(2135166931);
-                    // The non-short-circuit | makes both g and h run on every pass, even when the
-                    // first returns true.
+                    // The non-short-circuit | makes both changed and changedInstance run on every
+                    // pass, even when the first returns true.
                     boolean changed2 = composer.changed(z2) | composer.changedInstance(photoRepository);
                     Object H5 = composer.rememberedValue();
                     if (changed2 || H5 == snapshotPolicy) {
@@ -202,7 +206,8 @@ public final class ItemsScreenLambda implements Function3 {
                         // routeArgument is derived once from str3. It goes to whichever sub-screen
                         // is shown and to the StateUpdater that adds an item there.
                         final String routeArgument = StringsKt.substringAfter(str3, ':', str3);
-                        // The a0 check of str3 against the literal "miejsce:" picks ItemSection.
+                        // The startsWith check of str3 against the literal "miejsce:" picks
+                        // ItemSection.
                         // Every other str3 goes to PhotoSelectionPanel.
                         if (StringsKt.startsWith(str3, "miejsce:", false)) {
                             composer.startReplaceGroup(2135174061);
@@ -340,7 +345,7 @@ public final class ItemsScreenLambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "p");
                 // Uses the same flag rule as variant 0, done inline. For example, 16 with a false
-                // f check becomes 18, which skips the body when y() is true.
+                // changed check becomes 18, which skips the body when getSkipping() is true.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -1,7 +1,7 @@
 /*
  * Parses a JSON object into a RecordData and saves it into the store through a RecordMerger that
- * also carries the overwrite flag. g builds a fresh copy bound to a completion via j, then runs l
- * on it.
+ * also carries the overwrite flag. invoke builds a fresh copy bound to a completion via create,
+ * then runs invokeSuspend on it.
  */
 package app.inventory;
 

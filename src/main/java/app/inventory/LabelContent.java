@@ -1,7 +1,7 @@
 /*
- * Renders one of two small composables over a ValueState that holds RecordData. Mode 0 shows a
- * text label whose string is looked up through buildPath, styled with the body text style. Mode 1
- * shows a compact button whose click runs a cached StateUpdater built from the text and the state.
+ * Renders one of two small composables over a State that holds RecordData. Mode 0 shows a text
+ * label whose string is looked up through buildPath, styled with the body text style. Mode 1 shows
+ * a text button whose click runs a cached StateUpdater built from the text and the state.
  * Both modes skip only when flags mark no change and the composer is skipping.
  */
 package app.inventory;
@@ -38,8 +38,8 @@ public final class LabelContent implements Function3 {
                 // Runs unless bit 16 is set, bit 0 is clear and the composer is skipping. For
                 // example, flags 16 can skip, while flags 17 always recomposes.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    // textState must hold RecordData, or the cast throws. The style is the body
-                    // field of the TextStyles read from LocalTextStyleKey.
+                    // textState must hold RecordData, or the cast throws. The style is the
+                    // bodyMedium field of the Typography read from LocalTypography.
                     TextKt.Text(((RecordData) this.textState.getValue()).buildPath(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 /*
  * Draws the leading icon of a place row from the depth it is given: depth 0 uses the image vector
- * held in InboxKt.f, and any other depth uses InboxKt.W(). The vector for depth 0 is assembled from
- * a path the first time the field is found null and is stored back, so later rows reuse it.
- * Drawing goes through L0_2.a with a null second argument.
+ * held in InboxKt.meetingRoom, and any other depth uses InboxKt.getInbox(). The vector for depth 0
+ * is assembled from a path the first time the field is found null and is stored back, so later
+ * rows reuse it. Drawing goes through IconKt.Icon with a null second argument.
  */
 package app.inventory;
 
@@ -29,8 +29,8 @@ public final class MeetingRoomIcon implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The icon is drawn unless the low two flag bits equal 2 and composer.y() is true; flags 2
-        // with y() true call only composer.M().
+        // The icon is drawn unless the low two flag bits equal 2 and composer.getSkipping() is
+        // true; flags 2 with getSkipping() true call only composer.skipToGroupEnd().
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ImageVector imageVector;
             if (this.depth == 0) {
@@ -40,8 +40,9 @@ public final class MeetingRoomIcon implements Function2 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MeetingRoom", false);
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(ColorKt.Black);
-                    // The path holds three closed subpaths, each started with j and ended with c,
-                    // all added to the builder under the one fill made from ColorKt.b.
+                    // The path holds three closed subpaths, each started with moveTo and ended
+                    // with close, all added to the builder under the one fill made from
+                    // ColorKt.Black.
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(19.0f, 19.0f);
                     path.lineTo(19.0f, 4.0f);

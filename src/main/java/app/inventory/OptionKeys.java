@@ -1,9 +1,9 @@
 /*
- * Builds fifty-one shared ComposableLambdaImpl values, once, when the class is first initialized. Each one pairs
- * a fixed int with a content body, one of the OptionLambdas or ComposeLambdas instances, and the
- * flag false. Reading any field first runs the static
- * initializers of this class and of both lambda holders, so every reader gets the same instance
- * for a given field. Nothing here is computed later; the file is a table of constants.
+ * Builds fifty-one shared ComposableLambdaImpl values, once, when the class is first initialized.
+ * Each one pairs a fixed int with a content body, one of the OptionLambdas or ComposeLambdas
+ * instances, and the flag false. Reading any field first runs the static initializers of this
+ * class and of both lambda holders, so every reader gets the same instance for a given field.
+ * Nothing here is computed later; the file is a table of constants.
  */
 package app.inventory;
 

@@ -1,6 +1,6 @@
 /*
- * Holds the inventory store and the ApiClient account. Diagnosis edits go through store.save, and every
- * sync pass runs under one mutex on the IO dispatcher.
+ * Holds the inventory store and the ApiClient account. Diagnosis edits go through store.save, and
+ * every sync pass runs under one mutex on the IO dispatcher.
  */
 package app.inventory
 

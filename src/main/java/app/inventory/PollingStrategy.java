@@ -1,8 +1,9 @@
 /*
  * The LaunchedEffect block of the main screen that keeps the shelf photos syncing: a suspend
- * lambda that runs the Kotlin PollingLoop (a sync pass every eight seconds while enabled). g gets a
- * fresh instance bound to the given continuation from j and calls l, which starts the loop once;
- * when the loop ends or is cancelled it resumes this lambda, and l then only hands the outcome on.
+ * lambda that runs the Kotlin PollingLoop (a sync pass every eight seconds while enabled). invoke
+ * gets a fresh instance bound to the given continuation from create and calls invokeSuspend, which
+ * starts the loop once; when the loop ends or is cancelled it resumes this lambda, and
+ * invokeSuspend then only hands the outcome on.
  */
 package app.inventory;
 

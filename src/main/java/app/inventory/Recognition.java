@@ -1,9 +1,9 @@
 /*
  * Holds one recognition record as eight final fields and derives a list of JSON objects from its
  * result text. The constructor and the static copy both pass the required strings, each with a
- * label, to j.e before storing them. copy builds a new record by choosing, field by field under a
- * bit mask, between the original's value and a given one. getItems, equals, hashCode and toString
- * only read the fields.
+ * label, to Intrinsics.checkNotNullParameter before storing them. copy builds a new record by
+ * choosing, field by field under a bit mask, between the original's value and a given one.
+ * getItems, equals, hashCode and toString only read the fields.
  */
 package app.inventory;
 
@@ -48,8 +48,9 @@ public final class Recognition {
     /**
      * Parses result as a JSON object and returns the elements of its "przedmioty" array, in order,
      * as JSONObject instances. A missing or non-array key leaves value null, and anything thrown
-     * along the way is turned into a value by createFailure. A null value or a kotlin.Result.Failure then becomes
-     * EmptyList.INSTANCE. For example, result "{}" has no such key, so the method returns EmptyList.INSTANCE.
+     * along the way is turned into a value by createFailure. A null value or a
+     * kotlin.Result.Failure then becomes EmptyList.INSTANCE. For example, result "{}" has no such
+     * key, so the method returns EmptyList.INSTANCE.
      */
     public final List getItems() {
 
@@ -97,8 +98,8 @@ public final class Recognition {
         Recognition recognition = (Recognition) object;
         String uuid = recognition.uuid;
 
-        // Fields are compared in declaration order, with j.a for references and == for createdAt
-        // and added; the first mismatch returns false.
+        // Fields are compared in declaration order, with Intrinsics.areEqual for references and ==
+        // for createdAt and added; the first mismatch returns false.
         if (!Intrinsics.areEqual(this.uuid, uuid)) {
             return false;
         } else if (!Intrinsics.areEqual(place, recognition.place)) {

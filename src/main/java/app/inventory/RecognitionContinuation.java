@@ -1,6 +1,6 @@
 /*
- * Resumable state for PhotoRepository.runSync: l stores the incoming result, sets label's top bit
- * and calls runSync again with this same object.
+ * Resumable state for PhotoRepository.runSync: invokeSuspend stores the incoming result, sets
+ * label's top bit and calls runSync again with this same object.
  */
 package app.inventory;
 

@@ -2,11 +2,11 @@
  * Builds a form as one column. The column holds four text fields, each bound to a string state,
  * and a button whose content comes from the header and footer states. It also holds a flow row of
  * chips built from the body state, and a closing row with a thumbnail and up to two launcher
- * buttons. Each field's change handler is built once and cached through remember, so later passes
- * hand the same callback instance to the field. The column and the inner row are each opened with
- * beginNode, set up with Updates.set and closed with endGroup(true). Every pass must open and
- * close the remembered groups in the same order, so each remembered() read finds the slot written
- * for it.
+ * buttons. Each field's change handler is built once and cached through updateRememberedValue, so
+ * later passes hand the same callback instance to the field. The column and the inner row are each
+ * opened with startReusableNode, set up with RuntimeKt.set and closed with end(true). Every pass
+ * must open and close the remembered groups in the same order, so each rememberedValue() read
+ * finds the slot written for it.
  */
 package app.inventory;
 
@@ -53,8 +53,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.AlignmentVertical;
 
 /**
- * Serves as a three-argument composable body: invoke takes a scope (unused here), a TreeComposer
- * and an int flags word, and always returns UnitValue.INSTANCE.
+ * Serves as a three-argument composable body: invoke takes a scope (unused here), a ComposerImpl
+ * and an int flags word, and always returns Unit.INSTANCE.
  */
 public final class ReportItemContent implements Function3 {
     /**
@@ -122,8 +122,8 @@ public final class ReportItemContent implements Function3 {
         } else {
             ArrangementHorizontalOrVertical columnSpacing = Arrangement.spacedBy(6);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            // The measure policy and the three values below are taken before beginNode, because
-            // Updates.set applies them straight after the node is created or reused.
+            // The measure policy and the three values below are taken before startReusableNode,
+            // because RuntimeKt.set applies them straight after the node is created or reused.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class ReportItemContent implements Function3 {
             ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // inserting is true when this slot has no node yet; then a fresh node is built from
-            // CONSTRUCTOR, otherwise the existing node is kept and only its properties are
+            // Constructor, otherwise the existing node is kept and only its properties are
             // updated.
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -155,13 +155,14 @@ public final class ReportItemContent implements Function3 {
 
             State titleState = this.titleState;
             String title = (String) titleState.getValue();
-            // Each field's cached callback sits in its own group, so the remembered() read below
-            // belongs to that field alone.
+            // Each field's cached callback sits in its own group, so the rememberedValue() read
+            // below belongs to that field alone.
             composer.startReplaceGroup(2045012423);
             Object titleChange = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
-            // Slots.EMPTY marks a slot that has never been written. Only then is a StateSetter
-            // built and stored. No inputs are compared, so later passes reuse the stored callback.
+            // ComposerCompanion.Empty marks a slot that has never been written. Only then is a
+            // StateSetter built and stored. No inputs are compared, so later passes reuse the
+            // stored callback.
             if (titleChange == empty) {
                 // Each field passes its own state and its own integer (21 here, then 22, 23 and
                 // 24) to StateSetter.
@@ -255,7 +256,8 @@ public final class ReportItemContent implements Function3 {
             }
             Function0 onToggle = (Function0) toggle;
             composer.end(false);
-            // The button content is a lambda kept across passes by rememberLambda under its key.
+            // The button content is a lambda kept across passes by rememberComposableLambda under
+            // its key.
             // It wraps headerState and footerState in a StatePairContent.
             DialogAndButtonKt.Button(
                     onToggle,
@@ -271,8 +273,8 @@ public final class ReportItemContent implements Function3 {
                     composer,
                     805306422,
                     508);
-            // The chips are laid out by FlowRows with a spacing of 4, and their children come from
-            // a ContentLambda2 over bodyState.
+            // The chips are laid out by FlowRow with a spacing of 4, and their children come from
+            // a SelectedStateContent over bodyState.
             FlowLayoutKt.FlowRow(
                     null,
                     Arrangement.spacedBy(4),
@@ -449,8 +451,8 @@ public final class ReportItemContent implements Function3 {
                     composer,
                     805306368,
                     510);
-            // The first endGroup(true) closes the row node and the second closes the column node,
-            // in reverse order of the two beginNode calls.
+            // The first end(true) closes the row node and the second closes the column node, in
+            // reverse order of the two startReusableNode calls.
             composer.end(true);
             composer.end(true);
         }

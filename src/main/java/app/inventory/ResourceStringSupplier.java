@@ -1,5 +1,6 @@
 /*
- * Supplier whose a() passes the stored key and RuntimeConstant.p to RuntimeKt.K.
+ * Supplier whose invoke() passes the stored key and RuntimeConstant.structuralEqualityPolicy to
+ * RuntimeKt.mutableStateOf.
  */
 package app.inventory;
 
@@ -29,7 +30,8 @@ public final class ResourceStringSupplier implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Both kinds make the same call with the same inputs, so kind does not change what a returns.
+    // Both kinds make the same call with the same inputs, so kind does not change what invoke
+    // returns.
     switch (this.kind) {
       case 0:
         return createState();

@@ -1,7 +1,7 @@
 /*
  * Builds an updated Item from the editor's text states, hands it to the repository and then calls
  * onDone. It holds the same states that ItemEditorContent captures, and reads their current values
- * only when a() runs.
+ * only when invoke() runs.
  */
 package app.inventory;
 
@@ -37,8 +37,8 @@ public final class SaveItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // name, note and price go through StringsKt.trim and toString, while category, unit and store
-        // are copied exactly as held.
+        // name, note and price go through StringsKt.trim and toString, while category, unit and
+        // store are copied exactly as held.
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         MutableState quantityState = this.quantityState;
         Integer intOrNull = StringsKt.toIntOrNull((String) quantityState.getValue());
@@ -51,7 +51,7 @@ public final class SaveItemAction implements Function0 {
         String price = StringsKt.trim((String) this.priceState.getValue()).toString();
         Item updated = Item.copy(this.item, name, qty, category, unit, note, store, price, 129);
         InventoryStore inventoryRepository = this.repository;
-        // save is called before onDone.a(), so onDone runs only after save returns. If save
+        // save is called before onDone.invoke(), so onDone runs only after save returns. If save
         // throws, onDone is never called.
         inventoryRepository.save(new ItemRemover(updated, 1));
         this.onDone.invoke();

@@ -1,9 +1,9 @@
 /*
  * Lays out one screen inside a padded layout, choosing the screen from the string in screen and
- * wiring its callbacks to shared state. d first completes the change flags for padding. It then
- * either skips with composer.M(), or sets up the layout with a measure policy, local values and
- * modifier. Finally it dispatches on the screen key to PhotoPicker, the settings content,
- * ItemDetails or SettingsPanel, and every branch ends with composer.p(false).
+ * wiring its callbacks to shared state. invoke first completes the change flags for padding. It
+ * then either skips with composer.skipToGroupEnd(), or sets up the layout with a measure policy,
+ * local values and modifier. Finally it dispatches on the screen key to PhotoPicker, the settings
+ * content, ItemDetails or SettingsPanel, and every branch ends with composer.end(false).
  */
 package app.inventory;
 
@@ -86,16 +86,16 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
         Intrinsics.checkNotNullParameter(padding, "pad");
 
-        // When the bits worth 2 and 4 are both clear, one of them is set from composer.f(padding):
-        // 4 if it reports true, otherwise 2.
+        // When the bits worth 2 and 4 are both clear, one of them is set from
+        // composer.changed(padding): 4 if it reports true, otherwise 2.
         if ((intValue & 6) == 0) {
             intValue |= (composer.changed(padding) ? 4 : 2);
         }
-        // Content is emitted unless the flags masked by 131 equal 130 and composer.y() is true.
-        // For example, flags 0 with composer.f(padding) true become 4, and 4 & 131 is 0, so the
-        // body runs.
+        // Content is emitted unless the flags masked by 131 equal 130 and composer.getSkipping()
+        // is true. For example, flags 0 with composer.changed(padding) true become 4, and 4 & 131
+        // is 0, so the body runs.
         if ((intValue & 131) != 130 || !composer.getSkipping()) {
-            // The caller's padding is applied first, and SizeKt.c
+            // The caller's padding is applied first, and SizeKt.FillWholeMaxSize
             // is chained after it.
             modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding).then(SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -120,9 +120,9 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
             RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
 
-            // The value under setHash is refreshed through StringOutlines.updateKeyHash only when composer.O is true or
-            // the slot read from composer.H() no longer equals i, the composer.P value captured
-            // above.
+            // The value under setHash is refreshed through StringOutlines.updateKeyHash only when
+            // composer.inserting is true or the slot read from composer.rememberedValue() no longer
+            // equals i, the composer.compositeKeyHash value captured above.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringOutlines.updateKeyHash(i, composer, i, setHash);
             }
@@ -140,8 +140,9 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     if (str.equals("polka")) {
                         composer.startReplaceGroup(-1792594915);
                         composer.startReplaceGroup(-1792593800);
-                        // The shelf screen's action is rebuilt only when composer.f(mutableState)
-                        // reports a change or nothing has been stored yet.
+                        // The shelf screen's action is rebuilt only when
+                        // composer.changed(mutableState) reports a change or nothing has been
+                        // stored yet.
                         boolean f = composer.changed(mutableState);
 
                         Object saveBatch = composer.rememberedValue();
@@ -174,8 +175,8 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                         Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
-                            // There is no composer.f check here, so the StateResetAction on state
-                            // is built once and kept while the composer returns it.
+                            // There is no composer.changed check here, so the StateResetAction on
+                            // state is built once and kept while the composer returns it.
                             remembered = new StateResetAction(this.state, 29);
                             composer.updateRememberedValue(remembered);
                         }
@@ -295,11 +296,12 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                 }
             }
 
-            // Runs after every branch, each of which has already ended with composer.p(false);
-            // this is the only p(true) call in the method.
+            // Runs after every branch, each of which has already ended with composer.end(false);
+            // this is the only end(true) call in the method.
             composer.end(true);
         } else {
-            // Taken when the flag check fails and composer.y() is true, so nothing is laid out.
+            // Taken when the flag check fails and composer.getSkipping() is true, so nothing is
+            // laid out.
             composer.skipToGroupEnd();
         }
 

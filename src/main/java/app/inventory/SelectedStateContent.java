@@ -1,9 +1,9 @@
 /*
  * Supplies four composable bodies, chosen by kind, that all read or write the same state holder,
  * selected: an icon button, a row of option chips, a text field and a button. Each body runs only
- * when the flag check passes; otherwise composer.M() is called. Click and change handlers are read
- * back from composer.H() and rebuilt only when the checked input changed or the stored slot equals
- * ComposerCompanion.Empty.
+ * when the flag check passes; otherwise composer.skipToGroupEnd() is called. Click and change
+ * handlers are read back from composer.rememberedValue() and rebuilt only when the checked input
+ * changed or the stored slot equals ComposerCompanion.Empty.
  */
 package app.inventory;
 
@@ -59,9 +59,9 @@ public final class SelectedStateContent implements Function3 {
                 int intValue = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AmkbitSzkielet");
-                // The body runs when the bits masked by 17 differ from 16, or when composer.y() is
-                // false. For example, flags 17 give 17 and always run, while 16 runs only if y()
-                // is false. The same check guards every case.
+                // The body runs when the bits masked by 17 differ from 16, or when
+                // composer.getSkipping() is false. For example, flags 17 give 17 and always run,
+                // while 16 runs only if getSkipping() is false. The same check guards every case.
                 if ((17 & intValue) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1028744423);
 
@@ -69,8 +69,8 @@ public final class SelectedStateContent implements Function3 {
                     boolean f = composer.changed(selected);
                     Object rand = composer.rememberedValue();
 
-                    // StateResetAction(selected, 27) is rebuilt only when composer.f(selected)
-                    // reports true or nothing has been stored yet.
+                    // StateResetAction(selected, 27) is rebuilt only when
+                    // composer.changed(selected) reports true or nothing has been stored yet.
                     if (f || rand == ComposerCompanion.Empty) {
                         rand = new StateResetAction(selected, 27);
                         composer.updateRememberedValue(rand);
@@ -79,8 +79,8 @@ public final class SelectedStateContent implements Function3 {
                     Function0 onClick = (Function0) rand;
                     composer.end(false);
 
-                    // The handler is passed to P1_2.e together with OptionKeys.iconButtonContent
-                    // as its content.
+                    // The handler is passed to DialogAndButtonKt.IconButton together with
+                    // OptionKeys.iconButtonContent as its content.
                     DialogAndButtonKt.IconButton(onClick, null, false, null, null, OptionKeys.iconButtonContent, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,8 +132,8 @@ public final class SelectedStateContent implements Function3 {
                 if ((17 & intValue3) != 16 || !composer3.getSkipping()) {
                     MutableState mutableState = this.selected;
                     // The field shows the current string, and its change handler
-                    // StateSetter(mutableState, 25) is reused while composer.f(mutableState) is
-                    // false.
+                    // StateSetter(mutableState, 25) is reused while
+                    // composer.changed(mutableState) is false.
                     String text = (String) mutableState.getValue();
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer3.startReplaceGroup(-1453514979);
@@ -164,7 +164,7 @@ public final class SelectedStateContent implements Function3 {
                     composer4.startReplaceGroup(-1745004080);
 
                     Object remembered2 = composer4.rememberedValue();
-                    // Unlike the other cases, there is no composer.f check here, so the
+                    // Unlike the other cases, there is no composer.changed check here, so the
                     // StateResetAction built on first use is kept for as long as the composer
                     // returns it.
                     if (remembered2 == ComposerCompanion.Empty) {

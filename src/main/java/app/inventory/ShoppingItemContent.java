@@ -3,7 +3,7 @@
  * slot through items to a position and reads that JSONObject from jsonItems. It then emits a
  * clickable row holding a checkbox and two text lines, and a tap toggles the position in
  * checkedIds through a cached ToggleItemCheckAction. Any other index treats items as Place objects
- * and emits a P1_2.i element with a cached TextClickAction and a ListBodyContent body. The type of
+ * and emits a TextButton with a cached TextClickAction and a ListBodyContent body. The type of
  * jsonItems and checkedIds depends on index, so the constructor arguments must suit the branch
  * that will run.
  */
@@ -73,14 +73,15 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                 Composer composer2 = (Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
                 int dirty = changed;
-                // When neither bit of mask 6 is set, dirty records 4 if composer2.f(scope) returns
-                // true and 2 otherwise. Mask 48 is handled the same way for visible2 through d,
-                // giving 32 or 16.
+                // When neither bit of mask 6 is set, dirty records 4 if composer2.changed(scope)
+                // returns true and 2 otherwise. Mask 48 is handled the same way for visible2
+                // through changed, giving 32 or 16.
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer2.changed(scope) ? 4 : 2);
                 }
-                // Example: changed = 128, with f(scope) false and d(visible2) false, gives dirty
-                // 128|2|16 = 146. Then 146 & 147 = 146, so the skip below is taken if y() is true.
+                // Example: changed = 128, with changed(scope) false and changed(visible2) false,
+                // gives dirty 128|2|16 = 146. Then 146 & 147 = 146, so the skip below is taken if
+                // getSkipping() is true.
                 // A set bit 1, or a 4 or 32 result, makes the test fail.
                 if ((dirty & 48) == 0) {
                     dirty |= composer2.changed(visible2) ? 32 : 16;
@@ -97,10 +98,10 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer2.startReplaceGroup(-749720826);
-                    // The click handler is read back from the composer slot with H(). It is
-                    // rebuilt only when d(position) reports a change or the slot holds the ComposerCompanion.Empty
-                    // marker, and b0 stores the new one. Each position therefore keeps its own
-                    // toggle action across passes.
+                    // The click handler is read back from the composer slot with rememberedValue().
+                    // It is rebuilt only when changed(position) reports a change or the slot holds
+                    // the ComposerCompanion.Empty marker, and updateRememberedValue stores the new
+                    // one. Each position therefore keeps its own toggle action across passes.
                     boolean changedOuter = composer2.changed(position);
                     Object checked = composer2.rememberedValue();
                     SnapshotStateList checkedIds = (SnapshotStateList) this.checkedIds;
@@ -109,9 +110,10 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                         composer2.updateRememberedValue(checked);
                     }
                     Function0 clickHandler = (Function0) checked;
-                    // This p(false) closes the group opened by R(-749720826). The two p(true)
-                    // calls below close the column and then the row, and the last p(false) closes
-                    // R(-1766557700). Any added emits must stay inside matching pairs.
+                    // This end(false) closes the group opened by startReplaceGroup(-749720826). The
+                    // two end(true) calls below close the column and then the row, and the last
+                    // end(false) closes startReplaceGroup(-1766557700). Any added emits must stay
+                    // inside matching pairs.
                     composer2.end(false);
                     // The row fills its parent and is made clickable with clickHandler, so tapping
                     // the row runs the toggle.
@@ -124,9 +126,9 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     Modifier resolvedRowModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
-                    // composer2.O chooses between creating a node with the constructor and reusing
-                    // the current one through e0(). The RuntimeKt.S calls then set the measure policy,
-                    // locals and modifier on it.
+                    // composer2.inserting chooses between creating a node with the constructor and
+                    // reusing the current one through useNode(). The RuntimeKt.set calls then set
+                    // the measure policy, locals and modifier on it.
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
@@ -138,7 +140,7 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     RuntimeKt.set(composer2, locals, setCompositionLocals);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only for a new node, or when the value read back
-                    // with H() differs from compositeKeyHash.
+                    // with rememberedValue() differs from compositeKeyHash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         StringOutlines.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -173,17 +175,17 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     TextKt.Text(label, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     String category = obj.optString("kategoria");
                     String note = obj.optString("opis");
-                    // A note for which StringsKt.isBlank returns true is dropped, so no " · " separator is
-                    // added. Otherwise the suffix is " · " plus the note, and StringOutlines.concat joins it to
-                    // the category.
+                    // A note for which StringsKt.isBlank returns true is dropped, so no " · "
+                    // separator is added. Otherwise the suffix is " · " plus the note, and
+                    // StringOutlines.concat joins it to the category.
                     if (StringsKt.isBlank(note)) {
                         note = null;
                     }
                     String suffix = note != null ? " · ".concat(note) : "";
                     String subtitle = StringOutlines.concat(category, suffix);
                     Typography textStyles = (Typography) composer2.consume(TypographyKt.LocalTypography);
-                    // The subtitle uses the l style of the H2_2 read from I2_2.a, and the title
-                    // uses FontWeight.o.
+                    // The subtitle uses the bodySmall style of the Typography read from
+                    // TypographyKt.LocalTypography, and the title uses FontWeight.SemiBold.
                     TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.bodySmall, composer2, 0, 0, 65534);
                     composer2.end(true);
                     composer2.end(true);
@@ -213,9 +215,9 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     composer2.startReplaceGroup(1663581966);
                     composer2.startReplaceGroup(-1331809073);
                     Function1 function1 = (Function1) this.jsonItems;
-                    // The handler is rebuilt only when composer2.f reports a change for function1
-                    // or for obj, or when the slot holds ComposerCompanion.Empty. Otherwise the cached
-                    // TextClickAction is reused.
+                    // The handler is rebuilt only when composer2.changed reports a change for
+                    // function1 or for obj, or when the slot holds ComposerCompanion.Empty.
+                    // Otherwise the cached TextClickAction is reused.
                     boolean changedLocal = composer2.changed(function1) | composer2.changed(obj);
                     Object checked = composer2.rememberedValue();
                     if (changedLocal || checked == ComposerCompanion.Empty) {
@@ -224,8 +226,9 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     }
                     Function0 clickHandler = (Function0) checked;
                     composer2.end(false);
-                    // P1_2.i gets the cached handler and a body from ComposableLambdaKt.b, which wraps a
-                    // ListBodyContent built with kind 2 and the same Place.
+                    // DialogAndButtonKt.TextButton gets the cached handler and a body from
+                    // ComposableLambdaKt.rememberComposableLambda, which wraps a ListBodyContent
+                    // built with kind 2 and the same Place.
                     DialogAndButtonKt.TextButton(clickHandler, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1848597911, new ListBodyContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
                     composer2.end(false);
                 }

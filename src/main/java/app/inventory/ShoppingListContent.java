@@ -1,9 +1,9 @@
 /*
  * Adds the item form to a lazy column. The states, the photo Uri and both launchers are passed to
- * a ReportItemContent, which is wrapped in an ComposableLambdaImpl block and registered through LazyListScope.y0. The
- * first state given (the record) goes to it fourth, after name, quantity and the chooser flag,
- * where ReportItemContent reads the record. The states are shared by reference, so edits made
- * inside the block are seen by anyone else holding them.
+ * a ReportItemContent, which is wrapped in a ComposableLambdaImpl block and registered through
+ * LazyListScope.item. The first state given (the record) goes to it fourth, after name, quantity
+ * and the chooser flag, where ReportItemContent reads the record. The states are shared by
+ * reference, so edits made inside the block are seen by anyone else holding them.
  */
 package app.inventory;
 
@@ -48,10 +48,11 @@ public final class ShoppingListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         ReportItemContent block = new ReportItemContent(this.quantityState, this.categoryState, this.unitState, this.nameState, this.noteState, this.storeState, this.priceState, this.checkedState, this.photoState, this.photoUri, this.cameraLauncher, this.pickerLauncher);
-        // The block is wrapped with the fixed key 439325774 and true, the same each time h runs.
+        // The block is wrapped with the fixed key 439325774 and true, the same each time invoke
+        // runs.
         ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(439325774, block, true);
         int count = 3;
-        // y0 receives no key, the wrapped block and count.
+        // item receives no key, the wrapped block and count.
         LazyListScope.item(lazyColumn, null, composableBlock, count);
         return Unit.INSTANCE;
     }

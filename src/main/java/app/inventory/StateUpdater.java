@@ -1,7 +1,7 @@
 /*
  * Writes into the shared state a value chosen by kind and built from text: 0 writes an Item
- * holding text, 1 writes the text itself, and any other kind writes a Place holding text. a() then
- * returns Unit.INSTANCE.
+ * holding text, 1 writes the text itself, and any other kind writes a Place holding text. invoke()
+ * then returns Unit.INSTANCE.
  */
 package app.inventory;
 

@@ -1,6 +1,6 @@
 /*
- * g calls AppUiUtils.DecodedBitmapImage with the captured string and int, the composer, and
- * $$changed with bit 0 set passed through RuntimeKt.V.
+ * invoke calls AppUiUtils.DecodedBitmapImage with the captured string and int, the composer, and
+ * $$changed with bit 0 set passed through RuntimeKt.updateChangedFlags.
  */
 package app.inventory;
 
@@ -18,7 +18,7 @@ public final class TextRecomposer implements Function2 {
 
   /**
    * The constructor takes the int first and the string last, which is the reverse of the order in
-   * the call made by g.
+   * the call made by invoke.
    */
   public TextRecomposer(int contentDesc, int changed, int defaults, String str) {
     this.$uri = str;

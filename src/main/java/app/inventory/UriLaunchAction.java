@@ -24,7 +24,7 @@ public final class UriLaunchAction implements Function0 {
     }
 
     /**
-     * Passing launcher first gives kind 0, which always calls e0, even with a null uri.
+     * Passing launcher first gives kind 0, which always calls launch, even with a null uri.
      */
     public UriLaunchAction(ManagedActivityResultLauncher launcher, Uri uri) {
         this.kind = 0;

@@ -1,6 +1,6 @@
 /*
- * A failed API request (ApiClient.client.request): code 0 means the device has no connection, any other code
- * is the server's error code; the message says what went wrong.
+ * A failed API request (ApiClient.client.request): code 0 means the device has no connection, any
+ * other code is the server's error code; the message says what went wrong.
  */
 package app.network;
 

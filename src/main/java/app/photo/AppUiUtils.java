@@ -6,7 +6,7 @@
  * InventoryStore.state into state, keep their own per-screen state objects, and show further parts
  * such as ChoiceDialog, ListItemContent and ListSection while a flag or stored value is set. Every
  * Compose function folds its changed argument into three bits per parameter and ends by giving
- * composer.s() an object that holds its arguments.
+ * composer.endRestartGroup() an object that holds its arguments.
  */
 package app.photo;
 
@@ -293,8 +293,8 @@ public abstract class AppUiUtils {
                         Integer.valueOf(charAt),
                         Integer.valueOf(i),
                         name));
-                // This choice depends only on the name: when Util.isSensitiveHeader(name) returns true the raw
-                // value is left out of the message, otherwise it follows a colon.
+                // This choice depends only on the name: when Util.isSensitiveHeader(name) returns
+                // true the raw value is left out of the message, otherwise it follows a colon.
                 sb.append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value));
                 throw new IllegalArgumentException(sb.toString());
             }
@@ -302,9 +302,9 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * All four comparisons are inclusive, so a point on any edge counts as inside. With a=0, b=0,
-     * c_3=10, d=5, the point (10, 5) returns true and (10.1, 0) returns false. If a > c_3 or b >
-     * d, no point passes.
+     * All four comparisons are inclusive, so a point on any edge counts as inside. With left=0,
+     * top=0, right=10, bottom=5, the point (10, 5) returns true and (10.1, 0) returns false. If
+     * left > right or top > bottom, no point passes.
      */
     public static final boolean rectContains(
             Rect rect, float f, float f2) {
@@ -341,7 +341,7 @@ public abstract class AppUiUtils {
     /**
      * Unlike the get…Icon methods this returns nothing, and callers read accountBalanceIcon after
      * the call. Once the field is set, later calls return at once. All subpaths go into one
-     * PathBuilder, and its whole node list is attached once with the colour u_2.b.
+     * PathBuilder, and its whole node list is attached once with the colour ColorKt.Black.
      */
     public static final void buildAccountBalanceIcon() {
         if (accountBalanceIcon != null) {
@@ -379,9 +379,9 @@ public abstract class AppUiUtils {
         pathBuilder.lineTo(16.71f, 6.0f);
         pathBuilder.lineTo(6.29f, 6.0f);
         pathBuilder.lineToRelative(5.21f, -2.74f);
-        // nodes is the builder's own list k. The PathNodeRelativeMoveTo node therefore lands between the builder
-        // calls before and after it, and this same list, holding every node, is what ImageVectorBuilder.a
-        // receives below.
+        // nodes is the builder's own list. The PathNodeRelativeMoveTo node therefore lands between
+        // the builder calls before and after it, and this same list, holding every node, is what
+        // ImageVectorBuilder.addPath receives below.
         ArrayList nodes = pathBuilder.nodes;
         nodes.add(new PathNodeRelativeMoveTo(0.0f, -2.26f));
         pathBuilder.lineTo(2.0f, 6.0f);
@@ -395,7 +395,7 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Every caller goes through the one object returned by K0_2.b().
+     * Every caller goes through the one object returned by ResourceManagerInternal.get().
      */
     public static Drawable getDrawable(Context context, int id) {
         return ResourceManagerInternal.get().getDrawable(context, id);
@@ -403,10 +403,11 @@ public abstract class AppUiUtils {
 
     /**
      * Checks a cache kept per resources and theme, inflates the list from XML on a miss, and uses
-     * ResourcesCompatApi23Impl.b when XML yields nothing. The cache is a WeakHashMap in ResourcesCompat.b, from a ColorStateListCacheKey key
-     * to a SparseArray of ColorStateListCacheEntry entries indexed by resource id. Every access to the map holds the
-     * lock object ResourcesCompat.c. Inflation runs between the two locked sections, so other lookups are
-     * not held up by a parse.
+     * ResourcesCompatApi23Impl.getColorStateList when XML yields nothing. The cache is a
+     * WeakHashMap in ResourcesCompat.sColorStateCaches, from a ColorStateListCacheKey key to a
+     * SparseArray of ColorStateListCacheEntry entries indexed by resource id. Every access to the
+     * map holds the lock object ResourcesCompat.sColorStateCacheLock. Inflation runs between the
+     * two locked sections, so other lookups are not held up by a parse.
      */
     public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
@@ -442,8 +443,9 @@ public abstract class AppUiUtils {
             }
         }
         if (result == null) {
-            // The TypedValue is reused per thread through the ThreadLocal in ResourcesCompat.a, so repeated
-            // lookups on one thread do not allocate and threads never share one.
+            // The TypedValue is reused per thread through the ThreadLocal in
+            // ResourcesCompat.sTempTypedValue, so repeated lookups on one thread do not allocate and
+            // threads never share one.
             ThreadLocal threadLocal = ResourcesCompat.sTempTypedValue;
             TypedValue typedValue = (TypedValue) threadLocal.get();
             if (typedValue == null) {
@@ -478,7 +480,7 @@ public abstract class AppUiUtils {
                     }
                     // SparseArray.append replaces an existing entry with the same id, so two
                     // threads that inflate one id at the same time leave a single entry. The
-                    // stored Configuration is read through cacheKey.a at this point.
+                    // stored Configuration is read through cacheKey.resources at this point.
                     sparseArray2.append(id, new ColorStateListCacheEntry(inflated, cacheKey.resources.getConfiguration(), theme));
                     result = inflated;
                 }
@@ -493,8 +495,9 @@ public abstract class AppUiUtils {
 
     /**
      * Builds the vector on first use and keeps it in inventoryIcon, and later calls return that
-     * object. It has two paths painted with the same colour value u_2.b, read once into black: the
-     * first comes from the builder calls and the second from five node objects listed by hand.
+     * object. It has two paths painted with the same colour value ColorKt.Black, read once into
+     * black: the first comes from the builder calls and the second from five node objects listed
+     * by hand.
      */
     public static final ImageVector getInventoryIcon() {
         ImageVector value = AppUiUtils.inventoryIcon;
@@ -547,7 +550,7 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Returns the value stored under key in configuration.k, or null when there is none; both
+     * Returns the value stored under key in configuration.props, or null when there is none; both
      * branches of the conditional yield that same lookup result.
      */
     public static final Object getConfigValue(SemanticsConfiguration configuration, SemanticsPropertyKey key) {
@@ -557,7 +560,7 @@ public abstract class AppUiUtils {
 
     /**
      * Follows the same lazy pattern as getInventoryIcon: three subpaths go into one PathBuilder, are
-     * attached with colour u_2.b, and the result is kept in placeIcon.
+     * attached with colour ColorKt.Black, and the result is kept in placeIcon.
      */
     public static final ImageVector getPlaceIcon() {
         ImageVector value = AppUiUtils.placeIcon;
@@ -591,10 +594,10 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * textFieldValue.b packs both selection ends into one long, and H_2.e and H_2.d take them
-     * apart. getTextBeforeSelection reaches back from H_2.e and getTextAfterSelection forward from
-     * H_2.d. These three calls therefore cut the text around the selection into pieces that join
-     * without overlap.
+     * textFieldValue.selection packs both selection ends into one long, and TextRangeKt.getMin and
+     * TextRangeKt.getMax take them apart. getTextBeforeSelection reaches back from getMin and
+     * getTextAfterSelection forward from getMax. These three calls therefore cut the text around
+     * the selection into pieces that join without overlap.
      */
     public static final AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
         AnnotatedString text = textFieldValue.annotatedString;
@@ -603,8 +606,8 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Follows the same lazy pattern as the other get…Icon methods: one PathBuilder builds the path with
-     * colour u_2.b, and the result is cached in starRateIcon.
+     * Follows the same lazy pattern as the other get…Icon methods: one PathBuilder builds the path
+     * with colour ColorKt.Black, and the result is cached in starRateIcon.
      */
     public static final ImageVector getStarRateIcon() {
         ImageVector value = starRateIcon;
@@ -644,8 +647,9 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Takes count characters forward from the end at H_2.d, cut at the text's length. With end 8,
-     * count 5 and a 10-character text, the slice runs from 8 to 10. count should be zero or more.
+     * Takes count characters forward from the end at TextRangeKt.getMax, cut at the text's length.
+     * With end 8, count 5 and a 10-character text, the slice runs from 8 to 10. count should be
+     * zero or more.
      */
     public static final AnnotatedString getTextAfterSelection(TextFieldValue textFieldValue, int count) {
         AnnotatedString text = textFieldValue.annotatedString;
@@ -654,8 +658,8 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Reaches back count characters from H_2.e and stops at 0. With start 3 and count 5, max(0,
-     * -2) gives the slice 0 to 3.
+     * Reaches back count characters from TextRangeKt.getMin and stops at 0. With start 3 and count
+     * 5, max(0, -2) gives the slice 0 to 3.
      */
     public static final AnnotatedString getTextBeforeSelection(TextFieldValue textFieldValue, int count) {
         AnnotatedString text = textFieldValue.annotatedString;
@@ -664,10 +668,10 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Gathers a TextView's text layout settings into an PrecomputedTextCompatParams. From API 28 the view supplies them
-     * through TextViewCompatApi28Impl.c. Below that, the paint is copied into a new TextPaint, break strategy and
-     * hyphenation frequency are read through TextViewCompatApi23Impl, and the direction heuristic is chosen from
-     * the view's own settings.
+     * Gathers a TextView's text layout settings into a PrecomputedTextCompatParams. From API 28 the
+     * view supplies them through TextViewCompatApi28Impl.getTextMetricsParams. Below that, the paint
+     * is copied into a new TextPaint, break strategy and hyphenation frequency are read through
+     * TextViewCompatApi23Impl, and the direction heuristic is chosen from the view's own settings.
      */
     public static PrecomputedTextCompatParams createTextDirection(AppCompatTextView textView) {
         int sdk = Build.VERSION.SDK_INT;
@@ -737,8 +741,8 @@ public abstract class AppUiUtils {
      * Checks and normalizes an array of names and values in alternating order, then wraps it in
      * Headers. An odd count or a null element is rejected before any character check. The array is
      * cloned, so the caller's array keeps its strings while each element of the copy becomes
-     * StringsKt.trim(element).toString(). Pairs are checked name first, so for ("A b", a value holding
-     * a newline) the name error at index 1 is the one reported.
+     * StringsKt.trim(element).toString(). Pairs are checked name first, so for ("A b", a value
+     * holding a newline) the name error at index 1 is the one reported.
      */
     public static Headers buildHeaders(String... namesAndValues) {
         if (namesAndValues.length % 2 != 0) {
@@ -774,10 +778,12 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Returns COROUTINE_SUSPENDED when parent.B reports it, and Unit.INSTANCE in every other
-     * case, including a node whose k.w_3 flag is false. A result from parent.B that is not the
-     * suspension marker is dropped. When DelegatableNodeKt.j finds no BringIntoViewParent for BringIntoViewParentTraverseKey.z, the node itself is
-     * wrapped in a DefaultBringIntoViewParent, so parent is null only if the second read of the flag sees false.
+     * Returns COROUTINE_SUSPENDED when parent.bringChildIntoView reports it, and Unit.INSTANCE in
+     * every other case, including a node whose node.isAttached flag is false. A result from
+     * parent.bringChildIntoView that is not the suspension marker is dropped. When
+     * DelegatableNodeKt.findNearestAncestor finds no BringIntoViewParent for
+     * BringIntoViewParentTraverseKey.KEY, the node itself is wrapped in a
+     * DefaultBringIntoViewParent, so parent is null only if the second read of the flag sees false.
      */
     public static final Object isCompositionReady(DelegatableNode node, Rect rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         boolean attached = ((ModifierNode) node).node.isAttached;
@@ -802,9 +808,10 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * From API 30 the work goes to WindowCompatApi30Impl.a. On older versions only bits 0x700 of the decor
-     * view's systemUiVisibility change: true clears them (-1793 is the complement of 1792, which
-     * is 0x700) and false sets them. All other bits are kept.
+     * From API 30 the work goes to WindowCompatApi30Impl.setDecorFitsSystemWindows. On older
+     * versions only bits 0x700 of the decor view's systemUiVisibility change: true clears them
+     * (-1793 is the complement of 1792, which is 0x700) and false sets them. All other bits are
+     * kept.
      */
     public static void setLightStatusBar(Window window, boolean value) {
         if (Build.VERSION.SDK_INT >= 30) {
@@ -819,10 +826,11 @@ public abstract class AppUiUtils {
 
     /**
      * Places the first baseline textSizePixels below the view's top by changing only the top
-     * padding; from API 28 TextViewCompatApi28Impl.d does this. Earlier versions use the font's top (with font
-     * padding) or ascent (without), which is negative, so textSizePixels + top is the padding
-     * needed. With ascent -20 and a request of 32, the top padding becomes 12. A request no larger
-     * than that extent leaves the padding alone, and a negative one throws.
+     * padding; from API 28 TextViewCompatApi28Impl.setFirstBaselineToTopHeight does this. Earlier
+     * versions use the font's top (with font padding) or ascent (without), which is negative, so
+     * textSizePixels + top is the padding needed. With ascent -20 and a request of 32, the top
+     * padding becomes 12. A request no larger than that extent leaves the padding alone, and a
+     * negative one throws.
      */
     public static void setFirstBaselineToTopHeight(TextView tv, int textSizePixels) {
         int top;
@@ -892,9 +900,10 @@ public abstract class AppUiUtils {
 
     /**
      * receiver, completion and block are combined by createCoroutineUnintercepted, passed through
-     * intercepted and handed to resumeCancellableWith with Unit.INSTANCE. If any of these steps throws, completion first receives the failure
-     * object that SharedFunctions.createFailure builds from the throwable, and then the same
-     * throwable is rethrown. Both the completion and the caller therefore see the error.
+     * intercepted and handed to resumeCancellableWith with Unit.INSTANCE. If any of these steps
+     * throws, completion first receives the failure object that SharedFunctions.createFailure
+     * builds from the throwable, and then the same throwable is rethrown. Both the completion and
+     * the caller therefore see the error.
      */
     public static void launchWithCallbacks(
             Function2 block,
@@ -917,9 +926,9 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * From API 26, a TextViewCompatOreoCallback is opened to the callback in its field a, and anything else comes back
-     * unchanged. wrapActionModeCallback only wraps on API 26 and 27, so every wrapper it makes is
-     * opened here.
+     * From API 26, a TextViewCompatOreoCallback is opened to the callback in its field callback,
+     * and anything else comes back unchanged. wrapActionModeCallback only wraps on API 26 and 27,
+     * so every wrapper it makes is opened here.
      */
     public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
         if (!(callback instanceof TextViewCompatOreoCallback)
@@ -930,8 +939,8 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Wraps only on API 26 and 27, and never wraps null or a callback that is already a TextViewCompatOreoCallback, so
-     * calling it twice does not nest wrappers.
+     * Wraps only on API 26 and 27, and never wraps null or a callback that is already a
+     * TextViewCompatOreoCallback, so calling it twice does not nest wrappers.
      */
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView tv) {
         return (Build.VERSION.SDK_INT < 26
@@ -945,9 +954,10 @@ public abstract class AppUiUtils {
     /**
      * Resolves a message sink and an inventory store, builds two SourceOption entries and passes
      * them, with an ItemsScreenLambda body, to SharedFunctions.AppScaffold. The options use the
-     * inventory icon, the ActivityResultRegistryKt.B() icon and four string resources. changed holds three bits per
-     * parameter from bit 1 upward, so 6 covers navigator and 48 covers messageSink. Bit 8 chooses
-     * composer.h over composer.f for navigator.
+     * inventory icon, the ActivityResultRegistryKt.getPhotoCamera() icon and four string
+     * resources. changed holds three bits per parameter from bit 1 upward, so 6 covers navigator
+     * and 48 covers messageSink. Bit 8 chooses composer.changedInstance over composer.changed for
+     * navigator.
      */
     public static final void PhotoScreen(AppNavigator navigator, MessageSink messageSink, InventoryStore inventoryStore, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(51829292);
@@ -966,8 +976,8 @@ public abstract class AppUiUtils {
         String currentTitle;
         String currentSubtitle;
         // 9363 picks bit 0 and the low bit of each of the five slots (2, 16, 128, 1024 and 8192).
-        // The body is skipped only when all five low bits are set, bit 0 is clear and composer.y()
-        // returns true, and the arguments are then kept as given.
+        // The body is skipped only when all five low bits are set, bit 0 is clear and
+        // composer.getSkipping() returns true, and the arguments are then kept as given.
         if ((dirty2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentSink = messageSink;
@@ -977,10 +987,10 @@ public abstract class AppUiUtils {
         } else {
             composer.startDefaults();
             int dirty3;
-            // When bit 0 of changed is set and composer.x() returns false, the four passed values
-            // are kept. Otherwise all four are replaced: the sink by a remembered MessageSink, the
-            // store and subtitle by null, and the title by "rzeczy". The arguments given for them
-            // go unused on that path.
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() returns false, the
+            // four passed values are kept. Otherwise all four are replaced: the sink by a
+            // remembered MessageSink, the store and subtitle by null, and the title by "rzeczy".
+            // The arguments given for them go unused on that path.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty3 = dirty2 & -113;
@@ -992,9 +1002,9 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(125579354);
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
                 composer.startReplaceGroup(-771907919);
-                // A new MessageSink is made when composer.H() yields ComposerCompanion.Empty or
-                // composer.f(navigator.currentEntry) returns true; otherwise the remembered one is
-                // reused.
+                // A new MessageSink is made when composer.rememberedValue() yields
+                // ComposerCompanion.Empty or composer.changed(navigator.currentEntry) returns true;
+                // otherwise the remembered one is reused.
                 boolean keyChanged = composer.changed(navigator.currentEntry);
                 Object remembered = composer.rememberedValue();
                 if (keyChanged || remembered == ComposerCompanion.Empty) {
@@ -1059,10 +1069,11 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Creates one BackHandlerCallback with true and the state returned by RuntimeKt.O(onBack), so a new onBack
-     * reaches it through that state instead of through a new callback. The dispatcher comes from
-     * owner.a(), where the owner is an E_2 searched for in three places in turn. If no owner is
-     * found, the IllegalStateException below is thrown.
+     * Creates one BackHandlerCallback with true and the state returned by
+     * RuntimeKt.rememberUpdatedState(onBack), so a new onBack reaches it through that state instead
+     * of through a new callback. The dispatcher comes from owner.getOnBackPressedDispatcher(),
+     * where the owner is an OnBackPressedDispatcherOwner searched for in three places in turn. If
+     * no owner is found, the IllegalStateException below is thrown.
      */
     public static final void BackPressHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
@@ -1087,8 +1098,8 @@ public abstract class AppUiUtils {
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
                 // The enable effect is built with the constant true and checked with
-                // composer.g(true), so the callback's setting here never depends on the enabled
-                // argument.
+                // composer.changed(true), so the callback's setting here never depends on the
+                // enabled argument.
                 remembered2 = new BackHandlerSideEffect(1, callback, true);
                 composer.updateRememberedValue(remembered2);
             }
@@ -1100,7 +1111,8 @@ public abstract class AppUiUtils {
             OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.local);
             composer.startReplaceableGroup(1680121597);
             // Second source: when the local value is null, the view tree from the local View is
-            // walked through SequencesKt with F_2.n and F_2.o.
+            // walked through SequencesKt with ViewTreeOnBackPressedDispatcherOwner.parentOf and
+            // ViewTreeOnBackPressedDispatcherOwner.ownerOf.
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                 owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.parentOf), ViewTreeOnBackPressedDispatcherOwner.ownerOf));
@@ -1108,9 +1120,10 @@ public abstract class AppUiUtils {
             composer.end(false);
             if (owner == null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                // Third source: ContextWrapper layers are unwrapped until one implements E_2, so
-                // an E_2 inside one wrapper is found on the second step. A context that is not a
-                // ContextWrapper ends the search with null, even if it implements E_2.
+                // Third source: ContextWrapper layers are unwrapped until one implements
+                // OnBackPressedDispatcherOwner, so an OnBackPressedDispatcherOwner inside one
+                // wrapper is found on the second step. A context that is not a ContextWrapper ends
+                // the search with null, even if it implements OnBackPressedDispatcherOwner.
                 while (true) {
                     if (context instanceof ContextWrapper) {
                         if (!(context instanceof OnBackPressedDispatcherOwner)) {
@@ -1132,9 +1145,9 @@ public abstract class AppUiUtils {
             OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
-            // The effect object is rebuilt when composer.f returns true for the dispatcher, the
-            // lifecycle owner or the callback. It is passed to RuntimeKt.c together with the owner and
-            // the dispatcher.
+            // The effect object is rebuilt when composer.changed returns true for the dispatcher,
+            // the lifecycle owner or the callback. It is passed to RuntimeKt.DisposableEffect
+            // together with the owner and the dispatcher.
             boolean invalid2 = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
             Object remembered3 = composer.rememberedValue();
             if (invalid2 || remembered3 == empty) {
@@ -1155,10 +1168,10 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Passes onDismiss and four content parts to P1_2.a: ActionLambda, CloseButtonContent,
-     * DialogLambda and PlaceButtonsContent, all sharing nameState. 147 picks bit 0 and the
-     * low bit of the three slots (2, 16, 128). The body is skipped only when all three low bits
-     * are set, bit 0 is clear and composer.y() returns true.
+     * Passes onDismiss and four content parts to DialogAndButtonKt.AlertDialog: ActionLambda,
+     * CloseButtonContent, DialogLambda and PlaceButtonsContent, all sharing nameState. 147 picks
+     * bit 0 and the low bit of the three slots (2, 16, 128). The body is skipped only when all
+     * three low bits are set, bit 0 is clear and composer.getSkipping() returns true.
      */
     public static final void ListItemContent(InventoryStore inventoryStore, Place place, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1472729616);
@@ -1187,7 +1200,8 @@ public abstract class AppUiUtils {
             MutableState nameState = (MutableState) remembered;
             composer.end(false);
             // (dirty2 >> 6) & 14 moves onDismiss's slot (bits 7 to 9) into the first slot of
-            // P1_2.a, whose first argument is onDismiss; a slot value of 256 becomes 4.
+            // DialogAndButtonKt.AlertDialog, whose first argument is onDismiss; a slot value of 256
+            // becomes 4.
             DialogAndButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1464299464, new ActionLambda(inventoryStore, place, onDismiss, nameState, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1792083258, new CloseButtonContent(onDismiss, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(753498684, new DialogLambda(place, 0), composer),
                     ComposableLambdaKt.rememberComposableLambda(234206397, new PlaceButtonsContent(place, inventoryStore, nameState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
@@ -1200,10 +1214,11 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * The r_2 is created only when composer.H() yields ComposerCompanion.Empty, and is filled through CollectionsKt.d0
-     * with CollectionsKt.getIndices(results). The same object goes to both ItemListBinding and ListBodyContent.
-     * Because it has no key, a later recognition with other results keeps the contents it started
-     * with.
+     * The SnapshotStateList is created only when composer.rememberedValue() yields
+     * ComposerCompanion.Empty, and is filled through CollectionsKt.addAll with
+     * CollectionsKt.getIndices(results). The same object goes to both ItemListBinding and
+     * ListBodyContent. Because it has no key, a later recognition with other results keeps the
+     * contents it started with.
      */
     public static final void ListSection(InventoryStore inventoryStore, Recognition recognition, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1685835494);
@@ -1336,8 +1351,8 @@ public abstract class AppUiUtils {
                 Object uriResult;
                 try {
                     // The authority is the package name plus ".vendor.pliki". A throwable becomes
-                    // a createFailure object, and any result that is a kotlin.Result.Failure is stored as null,
-                    // so uri may be null from then on.
+                    // a createFailure object, and any result that is a kotlin.Result.Failure is
+                    // stored as null, so uri may be null from then on.
                     uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".vendor.pliki", file);
                 } catch (Throwable th) {
                     uriResult = SharedFunctions.createFailure(th);
@@ -1349,8 +1364,8 @@ public abstract class AppUiUtils {
             composer.end(false);
             ActivityResultContracts takePicture = new ActivityResultContracts(6);
             composer.startReplaceGroup(-19882671);
-            // The camera callback is rebuilt when composer.h returns true for uri or context; the
-            // gallery callback below depends only on context.
+            // The camera callback is rebuilt when composer.changedInstance returns true for uri or
+            // context; the gallery callback below depends only on context.
             boolean invalid = composer.changedInstance(uri) | composer.changedInstance(context);
             Object remembered11 = composer.rememberedValue();
             if (invalid || remembered11 == empty) {
@@ -1404,9 +1419,10 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Adds a node with fillModifier that holds two calls. LazyDslKt.f gets the ItemListContent
-     * list, with padding 16, 12, 16 and 96. FloatingActionButtonKt.a gets the add text, the icon and onAdd,
-     * placed through boxScope.a() with 16 padding. The two states come from
+     * Adds a node with fillModifier that holds two calls. LazyDslKt.LazyColumn gets the
+     * ItemListContent list, with padding 16, 12, 16 and 96.
+     * FloatingActionButtonKt.ExtendedFloatingActionButton gets the add text, the icon and onAdd,
+     * placed through boxScope.alignBottomEnd() with 16 padding. The two states come from
      * SharedFunctions.rememberSaveable, seeded by ResourceStringSupplier("", 0) (the query) and
      * ResourceStringSupplier(null, 0) (the category filter).
      */
@@ -1454,8 +1470,8 @@ public abstract class AppUiUtils {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             // The same node sequence appears in LabeledIcon, ActionRow and ScaffoldContent.
-            // composer.O chooses composer.l(nodeFactory) over composer.e0(), and then the measure
-            // policy, local map and modifier are passed to RuntimeKt.S.
+            // composer.inserting chooses composer.createNode(nodeFactory) over composer.useNode(),
+            // and then the measure policy, local map and modifier are passed to RuntimeKt.set.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1465,8 +1481,9 @@ public abstract class AppUiUtils {
             RuntimeKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             RuntimeKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // StringOutlines.updateKeyHash runs when composer.O is true or when Intrinsics.areEqual finds that composer.H() differs
-            // from compositeKeyHash.
+            // StringOutlines.updateKeyHash runs when composer.inserting is true or when
+            // Intrinsics.areEqual finds that composer.rememberedValue() differs from
+            // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1477,8 +1494,8 @@ public abstract class AppUiUtils {
             ArrangementHorizontalOrVertical arrangement = Arrangement.spacedBy(6);
             composer.startReplaceGroup(922918655);
             // (dirty2 & 112) == 32 holds only when onSelect's slot is 32, so the list content is
-            // rebuilt for a new onSelect or when composer.f returns true for either saved state or
-            // the data state.
+            // rebuilt for a new onSelect or when composer.changed returns true for either saved
+            // state or the data state.
             boolean invalid = composer.changed(firstState) | composer.changed(dataState) | composer.changed(secondState) | (dirty2 & 112) == 32;
             Object remembered3 = composer.rememberedValue();
             if (invalid || remembered3 == empty) {
@@ -1492,8 +1509,8 @@ public abstract class AppUiUtils {
             ComposableLambdaImpl buttonText = OptionKeys.addButtonText;
             ComposableLambdaImpl buttonIcon = OptionKeys.addButtonIcon;
             composer.startReplaceGroup(922957186);
-            // onAdd's slot equals 256 only when composer.h(onAdd) returned true or the caller
-            // passed 256, and then the new onAdd is stored.
+            // onAdd's slot equals 256 only when composer.changedInstance(onAdd) returned true or
+            // the caller passed 256, and then the new onAdd is stored.
             int invalidClick = (dirty2 & 896) == 256 ? 1 : 0;
             Object remembered4 = composer.rememberedValue();
             if (invalidClick != 0 || remembered4 == empty) {
@@ -1574,9 +1591,9 @@ public abstract class AppUiUtils {
 
     /**
      * The place is looked up by placeId in the current RecordData on every pass. If it is missing,
-     * only an effect built on onBack starts and the function returns early. Otherwise W1_2.a gets
-     * the place content, a bottom bar and a ListSelectionHandler. Up to three parts follow, driven
-     * by the states editedPlace, editing and adding.
+     * only an effect built on onBack starts and the function returns early. Otherwise
+     * ScaffoldKt.Scaffold gets the place content, a bottom bar and a ListSelectionHandler. Up to
+     * three parts follow, driven by the states editedPlace, editing and adding.
      */
     public static final void ItemSection(InventoryStore inventoryStore, String placeId, Function0 onBack, Function1 onOpenPlace, Function1 onOpenItem, Function0 onAdd, Composer composer, int changed) {
         composer.startRestartGroup(563187398);
@@ -1614,8 +1631,8 @@ public abstract class AppUiUtils {
                 int invalid = (dirty2 & 896) == 256 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 // (dirty2 & 896) == 256 holds only when onBack's slot is 256, which rebuilds the
-                // ActionSuspendLambda around a new onBack. RuntimeKt.e receives the constant Unit.INSTANCE
-                // as its key on every pass.
+                // ActionSuspendLambda around a new onBack. RuntimeKt.LaunchedEffect receives the
+                // constant Unit.INSTANCE as its key on every pass.
                 if (invalid != 0 || remembered == empty) {
                     remembered = new ActionSuspendLambda(onBack, null);
                     composer.updateRememberedValue(remembered);
@@ -1623,9 +1640,9 @@ public abstract class AppUiUtils {
                 Function2 effect = (Function2) remembered;
                 composer.end(false);
                 RuntimeKt.LaunchedEffect(composer, unit, effect);
-                // The early exit makes the same composer.p(false) call as the normal path before
-                // composer.s(). It stores its own ContentLambda with last argument 1, because the
-                // ending at the bottom is not reached.
+                // The early exit makes the same composer.end(false) call as the normal path before
+                // composer.endRestartGroup(). It stores its own ContentLambda with last argument 1,
+                // because the ending at the bottom is not reached.
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1727,8 +1744,8 @@ public abstract class AppUiUtils {
             dirty |= composer.changedInstance(photoRepository) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            // As with navigator in PhotoScreen, bit 512 of changed chooses composer.h over
-            // composer.f for messageSink.
+            // As with navigator in PhotoScreen, bit 512 of changed chooses
+            // composer.changedInstance over composer.changed for messageSink.
             dirty |= ((changed & 512) == 0 ? composer.changed(messageSink) : composer.changedInstance(messageSink)) ? 256 : 128;
         }
         int dirty2 = (changed & 3072) == 0 ? dirty | (composer.changedInstance(onOpen) ? 2048 : 1024) : dirty;
@@ -1741,8 +1758,10 @@ public abstract class AppUiUtils {
             Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                // The scope from RuntimeKt.y is made only when composer.H() yields ComposerCompanion.Empty, and it is
-                // kept in an x_2 whose field k returns it, so every callback below shares it.
+                // The scope from RuntimeKt.createCompositionCoroutineScope is made only when
+                // composer.rememberedValue() yields ComposerCompanion.Empty, and it is kept in a
+                // CompositionScopedCoroutineScopeCanceller whose field coroutineScope returns it,
+                // so every callback below shares it.
                 ContextScope createdScope = RuntimeKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeHolder);
@@ -1804,7 +1823,7 @@ public abstract class AppUiUtils {
             int sinkBits = dirty2 & 896;
             boolean alwaysTrue = true;
             // && binds tighter than ||, so messageSink counts when its slot is 256, or when bit
-            // 512 is set and composer.h(messageSink) returns true.
+            // 512 is set and composer.changedInstance(messageSink) returns true.
             boolean invalid2 = invalid | (sinkBits == 256 || (dirty2 & 512) != 0 && composer.changedInstance(messageSink)) | composer.changedInstance(uri);
             Object remembered7 = composer.rememberedValue();
             ContextScope launchScope;
@@ -1919,10 +1938,11 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * The item is found by a linear scan of RecordData.items, comparing ids with Intrinsics.areEqual. If none
-     * matches, an ActionSuspendLambda built on onBack runs and the function returns early with
-     * SimpleContentLambda (last argument 0). Otherwise W1_2.a gets the item content, and a second
-     * P1_2.a part follows while dialogOpen is true.
+     * The item is found by a linear scan of RecordData.items, comparing ids with
+     * Intrinsics.areEqual. If none matches, an ActionSuspendLambda built on onBack runs and the
+     * function returns early with SimpleContentLambda (last argument 0). Otherwise
+     * ScaffoldKt.Scaffold gets the item content, and a second DialogAndButtonKt.AlertDialog part
+     * follows while dialogOpen is true.
      */
     public static final void PhotoSelectionPanel(InventoryStore inventoryStore, String itemId, Function0 onBack, Function1 onEdit, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-762999939);
@@ -1945,7 +1965,7 @@ public abstract class AppUiUtils {
             dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
         // The skip test is written inverted: the body runs unless the low bits in 9363 other than
-        // bit 0 are all set, bit 0 is clear and composer.y() returns true.
+        // bit 0 are all set, bit 0 is clear and composer.getSkipping() returns true.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             MutableState dataState = RuntimeKt.collectAsState(inventoryStore.state, composer);
             Iterator iterator = ((RecordData) dataState.getValue()).items.iterator();
@@ -2013,9 +2033,11 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Keeps one LazyLayoutPinnableItem per key and pinnedItemList and writes the current index into it on every
-     * pass. It links the LazyLayoutPinnableItem to the parent read from P_2.a and gives it to content through
-     * localPinnable.a. A new B_2 over the item is passed to RuntimeKt.d, keyed on the item itself.
+     * Keeps one LazyLayoutPinnableItem per key and pinnedItemList and writes the current index into
+     * it on every pass. It links the LazyLayoutPinnableItem to the parent read from
+     * PinnableContainerKt.LocalPinnableContainer and gives it to content through
+     * localPinnable.provides. A new PinnableItemDisposable over the item is passed to
+     * RuntimeKt.DisposableEffect, keyed on the item itself.
      */
     public static final void ProvideState(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
@@ -2051,9 +2073,11 @@ public abstract class AppUiUtils {
             indexState.setIntValue(index);
             ProvidableCompositionLocal localPinnable = PinnableContainerKt.LocalPinnableContainer;
             LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.consume(localPinnable);
-            // The parent check and the calls on pins run between SnapshotCompanion.d(snapshot) and
-            // SnapshotCompanion.f(snapshot, previous, readObserver). The finally block makes sure f gets the
-            // values captured before, even if a() or b() throws.
+            // The parent check and the calls on pins run between
+            // SnapshotCompanion.makeCurrentNonObservable(snapshot) and
+            // SnapshotCompanion.restoreNonObservable(snapshot, previous, readObserver). The finally
+            // block makes sure restoreNonObservable gets the values captured before, even if pin()
+            // or release() throws.
             Snapshot snapshot = SnapshotCompanion.getCurrentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
@@ -2063,9 +2087,9 @@ public abstract class AppUiUtils {
             }
             Snapshot previous = SnapshotCompanion.makeCurrentNonObservable(snapshot);
             try {
-                // The comparison is by identity. When pinnableItem.d.h() is above zero, b() runs
-                // on the old stored pin, a() runs on the new parent if there is one, and the new
-                // parent, possibly null, goes into pinsState.
+                // The comparison is by identity. When pinnableItem.pinsCount.getIntValue() is above
+                // zero, release() runs on the old stored pin, pin() runs on the new parent if there
+                // is one, and the new parent, possibly null, goes into pinsState.
                 if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
                     if (pinnableItem.pinsCount.getIntValue() > 0) {
@@ -2102,9 +2126,9 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Decodes the file at path and passes the bitmap to ImageKt.b; without a bitmap, L0_2.a gets the
-     * inventory icon. Bit 2 of defaults means size was left out, so size becomes 44 and its slot
-     * is filled with 48 to skip checking it.
+     * Decodes the file at path and passes the bitmap to ImageKt.Image; without a bitmap,
+     * IconKt.Icon gets the inventory icon. Bit 2 of defaults means size was left out, so size
+     * becomes 44 and its slot is filled with 48 to skip checking it.
      */
     public static final void DecodedBitmapImage(String path, int size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(275701607);
@@ -2127,9 +2151,9 @@ public abstract class AppUiUtils {
                 size = 44;
             }
             composer.startReplaceGroup(1667454797);
-            // The file is decoded again only when path's slot is 4, as set when composer.f(path)
-            // returned true. Otherwise the remembered Bitmap, or the remembered null, is reused,
-            // so a failed decode is not retried for the same path.
+            // The file is decoded again only when path's slot is 4, as set when
+            // composer.changed(path) returned true. Otherwise the remembered Bitmap, or the
+            // remembered null, is reused, so a failed decode is not retried for the same path.
             int invalid = (dirty & 14) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerCompanion.Empty) {
@@ -2146,8 +2170,8 @@ public abstract class AppUiUtils {
                     } catch (Throwable th) {
                         // decodeFile returns null for a file it cannot decode, and a thrown error
                         // becomes a failure object that the instanceof check drops. Every problem,
-                        // like a path for which StringsKt.isBlank returns true, thus ends as null and the
-                        // icon is shown.
+                        // like a path for which StringsKt.isBlank returns true, thus ends as null
+                        // and the icon is shown.
                         decoded = SharedFunctions.createFailure(th);
                     }
                     if (!(decoded instanceof Result.Failure)) {
@@ -2162,8 +2186,9 @@ public abstract class AppUiUtils {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (bitmap != null) {
                 composer.startReplaceGroup(1667460800);
-                // The image is sized by size and clipped with RoundedCornerShapeKt.a(8). The icon below gets the
-                // same size with 8 padding inside it.
+                // The image is sized by size and clipped with
+                // RoundedCornerShapeKt.RoundedCornerShape(8). The icon below gets the same size
+                // with 8 padding inside it.
                 ImageKt.Image(new AndroidImageBitmap(bitmap), ClipKt.clip(SizeKt.size(modifier, size), RoundedCornerShapeKt.RoundedCornerShape(8)), ContentScale.Crop,
                         composer);
                 composer.end(false);
@@ -2210,8 +2235,8 @@ public abstract class AppUiUtils {
             composer.startDefaults();
             Modifier companion = ModifierCompanion.INSTANCE;
             // Otherwise actionLabel, onAction and modifier become null, a remembered
-            // ResourceStringSupplier (never run) and ModifierCompanion.a. With the label null, the button
-            // below is not composed on that path.
+            // ResourceStringSupplier (never run) and ModifierCompanion.INSTANCE. With the label
+            // null, the button below is not composed on that path.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentLabel = actionLabel;
@@ -2259,7 +2284,7 @@ public abstract class AppUiUtils {
                     dirty2 & 14, 0, 65022);
             composer.startReplaceGroup(-665487966);
             // (dirty2 >> 3) & 14 moves subtitle's slot (bits 4 to 6) into the first slot, the text
-            // argument of E2_2.b.
+            // argument of TextKt.Text.
             if (subtitle != null) {
                 TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                 TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -2268,8 +2293,8 @@ public abstract class AppUiUtils {
             composer.end(false);
             composer.startReplaceGroup(-665482793);
             if (currentLabel != null) {
-                // (dirty2 >> 12) & 14 moves onAction's slot (bits 13 to 15) into P1_2.b's first
-                // slot, and the label goes in through TextBinding.
+                // (dirty2 >> 12) & 14 moves onAction's slot (bits 13 to 15) into
+                // DialogAndButtonKt.Button's first slot, and the label goes in through TextBinding.
                 DialogAndButtonKt.Button(currentAction, PaddingKt.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null,
                         null, null, null, null, ComposableLambdaKt.rememberComposableLambda(371435685, new TextBinding(0, currentLabel), composer), composer,
                         ((dirty2 >> 12) & 14) | 805306416, 508);
@@ -2280,16 +2305,17 @@ public abstract class AppUiUtils {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object gets the resolved label, action and modifier, so after the default
-            // branch it holds null, the ResourceStringSupplier and ModifierCompanion.a.
+            // branch it holds null, the ResourceStringSupplier and ModifierCompanion.INSTANCE.
             scope.block = new ContentLambda(title, subtitle, icon, currentLabel, currentAction, currentModifier, changed);
         }
     }
 
     /**
-     * Adds a node with a modifier built from 16 and 8 that holds one P1_2.f call with the fixed
-     * OptionKeys.actionButtonContent. Its click is a ContextAction over the store and the local
-     * Context, rebuilt when composer.h returns true for either. 3 picks bit 0 and the single
-     * slot's low bit.
+     * Adds a node with a modifier built from 16 and 8 that holds one
+     * DialogAndButtonKt.OutlinedButton call with the fixed OptionKeys.actionButtonContent. Its click
+     * is a ContextAction over the store and the local Context, rebuilt when
+     * composer.changedInstance returns true for either. 3 picks bit 0 and the single slot's low
+     * bit.
      */
     public static final void ActionRow(InventoryStore inventoryStore, Composer composer, int changed) {
         composer.startRestartGroup(-325923800);
@@ -2335,8 +2361,8 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Adds a node with modifier and the measure policy K_2.a, then calls LayoutOutlines.contentThenEnd with content and
-     * a slot taken from dirty.
+     * Adds a node with modifier and the measure policy DialogMeasurePolicy.INSTANCE, then calls
+     * LayoutOutlines.contentThenEnd with content and a slot taken from dirty.
      */
     public static final void ScaffoldContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
@@ -2385,9 +2411,9 @@ public abstract class AppUiUtils {
 
     /**
      * Passes two ItemDialogTextContent and two ListBodyContent parts, built from item, recordData
-     * and onDelete, to U0_2.a with a modifier that runs onClick. Bit 4 of defaults means onDelete
-     * was left out, so its slot is set to 384 without checking and onDelete becomes null before
-     * use.
+     * and onDelete, to ListItemKt.ListItem with a modifier that runs onClick. Bit 4 of defaults
+     * means onDelete was left out, so its slot is set to 384 without checking and onDelete becomes
+     * null before use.
      */
     public static final void OptionsMenu(RecordData recordData, Item item, Function0 onDelete, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1175202572);
@@ -2431,7 +2457,8 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * onZamknij is given both as P1_2.a's first argument and inside CloseButtonContent.
+     * onZamknij is given both as DialogAndButtonKt.AlertDialog's first argument and inside
+     * CloseButtonContent.
      * OptionKeys.choiceTitle goes in as the title part, and ListBodyContent gets onWybor and
      * recordData.
      */
@@ -2478,7 +2505,8 @@ public abstract class AppUiUtils {
 
     // Binary search for the interval whose start is the last one not after the key.
     public static final int findIndexByKey(int key, MutableVector intervals) {
-        // intervals.m is the count and intervals.k holds IntervalListInterval values whose a fields must rise.
+        // intervals.size is the count and intervals.content holds IntervalListInterval values
+        // whose startIndex fields must rise.
         // For starts [0, 5, 10]: key 7 checks 5, moves low to 2, sees 7 < 10 and returns 1; key 10
         // returns 2; key -1 narrows high to 0 and returns 0 although no start precedes it. An
         // empty list returns 0 without reading anything.
@@ -2508,9 +2536,10 @@ public abstract class AppUiUtils {
 
     /**
      * Does nothing when both are the same object, since Throwable.addSuppressed rejects
-     * self-suppression. When ReflectSdkVersion.sdkVersion holds a version below 19, the Method in ReflectThrowable.addSuppressed is invoked
-     * if present and the call is skipped if not. A null ReflectSdkVersion.sdkVersion, or any version of 19 or higher,
-     * uses addSuppressed directly, which throws NullPointerException for a null exception.
+     * self-suppression. When ReflectSdkVersion.sdkVersion holds a version below 19, the Method in
+     * ReflectThrowable.addSuppressed is invoked if present and the call is skipped if not. A null
+     * ReflectSdkVersion.sdkVersion, or any version of 19 or higher, uses addSuppressed directly,
+     * which throws NullPointerException for a null exception.
      */
     public static void addSuppressedCompat(Throwable th, Throwable exception) {
         try {
@@ -2610,8 +2639,8 @@ public abstract class AppUiUtils {
                 if (next == rangeEnd && byteOffset + 1 == ((ByteString) byteStrings.get(fromIndex)).size()) {
                     sink.writeInt(((Number) indexes.get(fromIndex)).intValue());
                 } else {
-                    // childNodes.size() / 4 grows as earlier children are written, so each reference
-                    // points past the children already in the buffer.
+                    // childNodes.size() / 4 grows as earlier children are written, so each
+                    // reference points past the children already in the buffer.
                     sink.writeInt((int) (childNodes.size() / four + childNodesOffset) * -1);
                     buildTrie(childNodesOffset, childNodes, byteOffset + 1, byteStrings, fromIndex, rangeEnd, indexes);
                 }

@@ -1,6 +1,6 @@
 /*
- * The signed-in account as od.o holds it (od.o holds null while signed out): the name the user
- * signed in with.
+ * The signed-in account as ApiClient.account holds it (ApiClient.account holds null while signed
+ * out): the name the user signed in with.
  */
 package app.state;
 

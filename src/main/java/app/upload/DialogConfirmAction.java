@@ -4,7 +4,8 @@
  * closes the dialog. Mode 2 deletes the place with the id given and every place below it; items
  * that lay there stay in the inventory without a place. Mode 3 deletes the item. Modes 2 and 3
  * then clear the confirmation flag in state and leave the screen through onDismiss. As a Function1,
- * h is the change of the record that a() hands to InventoryStore.save in modes 1 and 2.
+ * invoke(obj) is the change of the record that invoke() hands to InventoryStore.save in modes 1
+ * and 2.
  */
 package app.upload;
 

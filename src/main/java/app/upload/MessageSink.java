@@ -1,5 +1,5 @@
 /*
- * The app shell's state for one run of the main screen: the account (dataSource, the od client;
+ * The app shell's state for one run of the main screen: the account (dataSource, the ApiClient;
  * messages.state is its session flow, null while signed out) and the notice line. send puts a text
  * into label, which ItemsScaffold shows until the next notice or a tap. The settings screen
  * provides the sink to its content through LOCAL.

@@ -1,9 +1,10 @@
 /*
- * Composable content over two states, by kind: 1 the label of the place button (a the record, b
- * the chosen place id: its path or "bez miejsca"), 2 the items tab's category filter chips (a the
- * record, b the filter: a chip for every category in use and the chosen one; choosing one filters
- * by it, choosing it again clears the filter), 3 the place screen's top-bar actions (a the rename
- * flag and b the delete-confirmation flag, each set by its icon button).
+ * Composable content over two states, by kind: 1 the label of the place button (first the record,
+ * second the chosen place id: its path or "bez miejsca"), 2 the items tab's category filter chips
+ * (first the record, second the filter: a chip for every category in use and the chosen one;
+ * choosing one filters by it, choosing it again clears the filter), 3 the place screen's top-bar
+ * actions (first the rename flag and second the delete-confirmation flag, each set by its icon
+ * button).
  */
 package app.upload;
 

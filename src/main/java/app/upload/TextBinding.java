@@ -1,7 +1,7 @@
 /*
  * A line of text as composable content, by kind: 0 a label (button content), 1 the status line of
  * a shelf-photo recognition, 4 a category chip's label. It serves both as content without a
- * receiver (g) and as button content with a RowScope (e).
+ * receiver (Function2.invoke) and as button content with a RowScope (Function3.invoke).
  */
 package app.upload;
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// The shelf-photo sync (PhotoRepository.runSync, UploadPendingJob) against the od stand-in.
+// The shelf-photo sync (PhotoRepository.runSync, UploadPendingJob) against the ApiClient stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class PhotoSyncTest {
     private Context context;

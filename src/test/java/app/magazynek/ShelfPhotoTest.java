@@ -1,8 +1,8 @@
 /*
- * The shelf-photo tab through MainActivity, with the od stand-in and its recognition server, signed
- * in: a gallery photo for a chosen place, queued as "lokalne" while there is no network, sent and
- * recognized by the app's own sync once there is, and the checked items of the result added at
- * that place.
+ * The shelf-photo tab through MainActivity, with the ApiClient stand-in and its recognition
+ * server, signed in: a gallery photo for a chosen place, queued as "lokalne" while there is no
+ * network, sent and recognized by the app's own sync once there is, and the checked items of the
+ * result added at that place.
  */
 package app.magazynek;
 

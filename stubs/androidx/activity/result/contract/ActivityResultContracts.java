@@ -1,7 +1,7 @@
 /*
- * Stand-in for the merged androidx.activity.result.contract.ActivityResultContracts (obfuscated
- * name ActivityResultContracts): kind 6 = TakePicture (input the Uri to write to, result Boolean), kind 2 =
- * GetContent (input a MIME type, "image/*" when null; result the picked Uri or null).
+ * Stand-in for the merged androidx.activity.result.contract.ActivityResultContracts: kind 6 =
+ * TakePicture (input the Uri to write to, result Boolean), kind 2 = GetContent (input a MIME type,
+ * "image/*" when null; result the picked Uri or null).
  */
 package androidx.activity.result.contract;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.Arrangement: a Start, c Top, g spacedBy(dp).
+ * Stand-in for androidx.compose.foundation.layout.Arrangement: Start, Top, spacedBy(dp).
  */
 package androidx.compose.foundation.layout;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.BoxKt: e = maybeCachedBoxMeasurePolicy. A Box
- * node is a FrameLayout.
+ * Stand-in for androidx.compose.foundation.layout.BoxKt: maybeCachedBoxMeasurePolicy. A Box node
+ * is a FrameLayout.
  */
 package androidx.compose.foundation.layout;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a): a() = Modifier.align(
- * Alignment.BottomEnd), which sets the gravity of the child in the Box's FrameLayout.
+ * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: alignBottomEnd() =
+ * Modifier.align(Alignment.BottomEnd), which sets the gravity of the child in the Box's
+ * FrameLayout.
  */
 package androidx.compose.foundation.layout;
 

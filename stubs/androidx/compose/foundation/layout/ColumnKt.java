@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
+ * Stand-in for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy.
  */
 package androidx.compose.foundation.layout;
 

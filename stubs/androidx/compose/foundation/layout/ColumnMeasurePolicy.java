@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's ColumnMeasurePolicy (readable twin ColumnMeasurePolicy): a Column node is
- * a vertical LinearLayout with the arrangement's spacing and the horizontal alignment as gravity.
+ * Stand-in for Compose's ColumnMeasurePolicy: a Column node is a vertical LinearLayout with the
+ * arrangement's spacing and the horizontal alignment as gravity.
  */
 package androidx.compose.foundation.layout;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.FlowRow(modifier, horizontalArrangement,
  * verticalArrangement, maxItemsInEachRow, maxLines, overflow, content): the children go into one
- * horizontal LinearLayout (no wrapping); content gets a FlowRowScope (FlowRowScope).
+ * horizontal LinearLayout (no wrapping); content gets a FlowRowScope.
  */
 package androidx.compose.foundation.layout;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.PaddingKt: f padding(PaddingValues), g
- * padding(all), h padding(horizontal, vertical), k padding$default(start, top, end, bottom, mask)
+ * Stand-in for androidx.compose.foundation.layout.PaddingKt: padding(PaddingValues),
+ * padding(all), padding(horizontal, vertical), padding$default(start, top, end, bottom, mask)
  * where a set mask bit leaves that side at 0. Padding adds to the view's padding, in dp.
  */
 package androidx.compose.foundation.layout;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.RowKt: b = rowMeasurePolicy.
+ * Stand-in for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy.
  */
 package androidx.compose.foundation.layout;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's RowMeasurePolicy (readable twin RowMeasurePolicy): a Row node is a
- * horizontal LinearLayout with the arrangement's spacing and the vertical alignment as gravity.
+ * Stand-in for Compose's RowMeasurePolicy: a Row node is a horizontal LinearLayout with the
+ * arrangement's spacing and the vertical alignment as gravity.
  */
 package androidx.compose.foundation.layout;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.SizeKt: a fillMaxWidth, c fillMaxSize,
- * e heightIn$default (no effect here), h size(dp), l width(dp) on the empty Modifier.
+ * Stand-in for androidx.compose.foundation.layout.SizeKt: FillWholeMaxWidth (fillMaxWidth),
+ * FillWholeMaxSize (fillMaxSize), heightIn$default (no effect here), size(dp), width(dp) on the
+ * empty Modifier.
  */
 package androidx.compose.foundation.layout;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.SpacerKt: b = Spacer(modifier), an empty view
- * sized by its modifier.
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer(modifier), an empty view sized
+ * by its modifier.
  */
 package androidx.compose.foundation.layout;
 

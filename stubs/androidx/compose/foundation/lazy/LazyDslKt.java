@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: f = LazyColumn(modifier, state,
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn(modifier, state,
  * contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, content). Every item is composed, into a vertical LinearLayout inside a
  * ScrollView; content gets the LazyListScope scope that records the items.

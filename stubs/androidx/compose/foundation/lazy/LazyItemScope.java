@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyItemScope, the receiver of LazyColumn item
- * content (readable twin LazyItemScope).
+ * content.
  */
 package androidx.compose.foundation.lazy;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent). y0 =
- * item$default(scope, key, content, mask), z0 = items(count, key, contentType, itemContent). The
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent):
+ * item$default(scope, key, content, mask), items(count, key, contentType, itemContent). The
  * scope records the calls; composeItems then composes every item, each in a keyed group and its
  * own vertical container, item content getting (itemScope[, index], composer, changed).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent: B =
+ * Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent:
  * bringChildIntoView(childCoordinates, boundsProvider, continuation), a suspend function.
  */
 package androidx.compose.foundation.relocation;

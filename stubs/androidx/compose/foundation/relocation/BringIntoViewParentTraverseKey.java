@@ -1,5 +1,5 @@
 /*
- * Stand-in for the holder of the BringIntoViewParent traverse key (z).
+ * Stand-in for the holder of the BringIntoViewParent traverse key.
  */
 package androidx.compose.foundation.relocation;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = RoundedCornerShape(dp);
+ * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(dp);
  * the shape is its corner radius.
  */
 package androidx.compose.foundation.shape;

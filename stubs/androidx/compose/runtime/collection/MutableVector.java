@@ -1,6 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name MutableVector):
- * k = content array, m = size.
+ * Stand-in for androidx.compose.runtime.collection.MutableVector: the content array and the size.
  */
 package androidx.compose.runtime.collection;
 

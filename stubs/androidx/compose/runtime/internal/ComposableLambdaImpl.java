@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name ComposableLambdaImpl):
- * a composable lambda. Invoked with 2, 3 or 4 arguments (the composer and changed last), it runs
- * its block in a group of its own key. tracked (whether the real one records its reads) changes
- * nothing here.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda. Invoked
+ * with 2, 3 or 4 arguments (the composer and changed last), it runs its block in a group of its own
+ * key. tracked (whether the real one records its reads) changes nothing here.
  */
 package androidx.compose.runtime.internal;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name ComposableLambdaKt):
- * b = rememberComposableLambda(key, block). The block is new on every pass, so a new lambda is
- * as good as a remembered one.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key,
+ * block). The block is new on every pass, so a new lambda is as good as a remembered one.
  */
 package androidx.compose.runtime.internal;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.snapshots.Snapshot (obfuscated name Snapshot). There are no
- * snapshots in the stand-in; one only carries its read observer (f = getReadObserver).
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot. There are no snapshots in the
+ * stand-in; one only carries its read observer (getReadObserver).
  */
 package androidx.compose.runtime.snapshots;
 

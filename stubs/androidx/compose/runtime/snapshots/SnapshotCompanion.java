@@ -1,7 +1,8 @@
 /*
- * Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (obfuscated name SnapshotCompanion), as
- * Snapshot.withoutReadObservation uses it: c = current snapshot of the thread (null when none),
- * d = make a non-observing snapshot current and return the previous one, f = restore previous.
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion, as
+ * Snapshot.withoutReadObservation uses it: getCurrentThreadSnapshot gives the current snapshot of
+ * the thread (null when none), makeCurrentNonObservable makes a non-observing snapshot current and
+ * returns the previous one, restoreNonObservable restores the previous one.
  */
 package androidx.compose.runtime.snapshots;
 

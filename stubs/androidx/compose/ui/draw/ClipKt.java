@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.draw.ClipKt: l = Modifier.clip(shape); clipping is not drawn
- * here, so the modifier is returned as it is.
+ * Stand-in for androidx.compose.ui.draw.ClipKt: Modifier.clip(shape); clipping is not drawn here,
+ * so the modifier is returned as it is.
  */
 package androidx.compose.ui.draw;
 

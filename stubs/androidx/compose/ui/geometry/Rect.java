@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.geometry.Rect: a left, b top, c_3 right, d bottom.
+ * Stand-in for androidx.compose.ui.geometry.Rect: left, top, right, bottom.
  */
 package androidx.compose.ui.geometry;
 

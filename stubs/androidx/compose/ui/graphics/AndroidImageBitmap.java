@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap over an Android Bitmap (a).
+ * Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap over an Android Bitmap (bitmap).
  */
 package androidx.compose.ui.graphics;
 

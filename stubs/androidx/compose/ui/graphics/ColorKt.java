@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics Color helpers: field b = Color.Black, b(alpha, color) =
- * color.copy(alpha). Colours are packed longs (ARGB in the upper 32 bits).
+ * Stand-in for androidx.compose.ui.graphics Color helpers: Black = Color.Black, copy(alpha, color)
+ * = color.copy(alpha). Colours are packed longs (ARGB in the upper 32 bits).
  */
 package androidx.compose.ui.graphics;
 

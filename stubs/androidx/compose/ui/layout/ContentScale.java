@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.layout.ContentScale constants: a Crop, b Fit, as ImageView
- * scale types.
+ * Stand-in for androidx.compose.ui.layout.ContentScale constants: Crop, Fit, as ImageView scale
+ * types.
  */
 package androidx.compose.ui.layout;
 

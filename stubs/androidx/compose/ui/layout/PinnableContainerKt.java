@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.layout.PinnableContainerKt: a = LocalPinnableContainer, null
- * unless provided.
+ * Stand-in for androidx.compose.ui.layout.PinnableContainerKt: LocalPinnableContainer, null unless
+ * provided.
  */
 package androidx.compose.ui.layout;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members (obfuscated name ComposeUiNode):
- * b = Constructor, f = SetMeasurePolicy (makes the node's view), e = SetResolvedCompositionLocals,
- * g = SetCompositeKeyHash (both change nothing), d = SetModifier (applies it to the view).
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members: Constructor,
+ * SetMeasurePolicy (makes the node's view), SetResolvedCompositionLocals, SetCompositeKeyHash (both
+ * change nothing), SetModifier (applies it to the view).
  */
 package androidx.compose.ui.node;
 

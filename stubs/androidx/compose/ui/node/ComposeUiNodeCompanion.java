@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion itself (obfuscated ComposeUiNodeCompanion). */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion itself. */
 package androidx.compose.ui.node;
 
 public final class ComposeUiNodeCompanion {

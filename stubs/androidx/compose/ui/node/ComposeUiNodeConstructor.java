@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (R8 lambda group,
- * obfuscated name ComposeUiNodeConstructor; readable twin ComposeUiNodeConstructor). In the stand-in the node's view is
- * made by its measure policy, so the factory itself makes nothing.
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (R8 lambda group). In the
+ * stand-in the node's view is made by its measure policy, so the factory itself makes nothing.
  */
 package androidx.compose.ui.node;
 

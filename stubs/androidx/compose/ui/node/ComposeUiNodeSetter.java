@@ -1,7 +1,6 @@
 /*
  * Stand-in for the type of the androidx.compose.ui.node.ComposeUiNode property setters (R8 lambda
- * group, obfuscated name ComposeUiNodeSetter; readable twin ComposeUiNodeSetter). Which setter it is decides what
- * RuntimeKt.S does (see ComposeUiNode).
+ * group). Which setter it is decides what RuntimeKt.set does (see ComposeUiNode).
  */
 package androidx.compose.ui.node;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.DelegatableNode (obfuscated name DelegatableNode). */
+/* Stand-in for androidx.compose.ui.node.DelegatableNode. */
 package androidx.compose.ui.node;
 
 public interface DelegatableNode {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated name DelegatableNodeKt):
- * u = requireLayoutCoordinates, j = the nearest ancestor carrying a traverse key. Nodes have no
- * ancestors in the view stand-in, so j finds none.
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt: requireLayoutCoordinates, and
+ * findNearestAncestor, the nearest ancestor carrying a traverse key. Nodes have no ancestors in the
+ * view stand-in, so findNearestAncestor finds none.
  */
 package androidx.compose.ui.node;
 

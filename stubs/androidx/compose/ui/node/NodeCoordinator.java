@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.node.NodeCoordinator, a node's LayoutCoordinates (obfuscated
- * name NodeCoordinator); node is the node it belongs to.
+ * Stand-in for androidx.compose.ui.node.NodeCoordinator, a node's LayoutCoordinates; node is the
+ * node it belongs to.
  */
 package androidx.compose.ui.node;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b = LocalContext,
- * f = LocalView, getLocalLifecycleOwner(). The host (Host) provides the activity, its root view
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext,
+ * LocalView, getLocalLifecycleOwner(). The host (Host) provides the activity, its root view
  * and the activity; the defaults are the context, null and the context.
  */
 package androidx.compose.ui.platform;

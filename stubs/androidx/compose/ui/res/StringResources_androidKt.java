@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated name StringResources_androidKt):
- * Q = stringResource(id), read from the host context.
+ * Stand-in for androidx.compose.ui.res.StringResources_androidKt: stringResource(id), read from the
+ * host context.
  */
 package androidx.compose.ui.res;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: k maps keys to values.
+ * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: props maps keys to values.
  */
 package androidx.compose.ui.semantics;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.text.AnnotatedString: a CharSequence over its text k.
+ * Stand-in for androidx.compose.ui.text.AnnotatedString: a CharSequence over its text.
  */
 package androidx.compose.ui.text;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextRange statics over the packed range (start in the upper
- * 32 bits, end in the lower): d = getMax, e = getMin.
+ * 32 bits, end in the lower): getMax, getMin.
  */
 package androidx.compose.ui.text;
 

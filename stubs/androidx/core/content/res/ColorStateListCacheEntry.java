@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.core.content.res.ResourcesCompat.ColorStateListCacheEntry (ColorStateListCacheEntry): the list,
- * the configuration it was loaded under and the theme's hash (0 without a theme).
+ * Stand-in for androidx.core.content.res.ResourcesCompat.ColorStateListCacheEntry: the list, the
+ * configuration it was loaded under and the theme's hash (0 without a theme).
  */
 package androidx.core.content.res;
 

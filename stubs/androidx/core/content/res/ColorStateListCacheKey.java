@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.content.res.ResourcesCompat.ColorStateListCacheKey (ColorStateListCacheKey). */
+/* Stand-in for androidx.core.content.res.ResourcesCompat.ColorStateListCacheKey. */
 package androidx.core.content.res;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.content.res.ColorStateListInflaterCompat (ColorStateListInflaterCompat.a = createFromXml). */
+/* Stand-in for androidx.core.content.res.ColorStateListInflaterCompat. */
 package androidx.core.content.res;
 
 import android.content.res.ColorStateList;

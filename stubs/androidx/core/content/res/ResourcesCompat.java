@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.core.content.res.ResourcesCompat's statics (ResourcesCompat): a = the per-thread
- * TypedValue, b = the ColorStateList cache (key ColorStateListCacheKey, value SparseArray of ColorStateListCacheEntry), c = its lock.
+ * Stand-in for androidx.core.content.res.ResourcesCompat's statics: the per-thread TypedValue, the
+ * ColorStateList cache (key ColorStateListCacheKey, value SparseArray of ColorStateListCacheEntry)
+ * and its lock.
  */
 package androidx.core.content.res;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.content.res.ResourcesCompat.Api23Impl (ResourcesCompatApi23Impl.b = getColorStateList). */
+/* Stand-in for androidx.core.content.res.ResourcesCompat.Api23Impl. */
 package androidx.core.content.res;
 
 import android.content.res.ColorStateList;

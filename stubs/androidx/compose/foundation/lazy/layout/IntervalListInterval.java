@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval: a = startIndex.
+ * Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval: its startIndex.
  */
 package androidx.compose.foundation.lazy.layout;
 

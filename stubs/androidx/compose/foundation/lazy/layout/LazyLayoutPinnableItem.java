@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (PinnableContainer
- * and PinnedHandle): c index, d pins count, e handle pinned on the parent, f parent container;
- * a() = pin, b() = release.
+ * and PinnedHandle): parentHandle is the handle pinned on the parent, parentPinnableContainer the
+ * parent container.
  */
 package androidx.compose.foundation.lazy.layout;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 lambda group holding LazyLayoutPinnableItem's DisposableEffect block: its
- * result, an Forgettable, releases the item's pins when the effect is disposed.
+ * result, a RememberObserver, releases the item's pins when the effect is disposed.
  */
 package androidx.compose.foundation.lazy.layout;
 

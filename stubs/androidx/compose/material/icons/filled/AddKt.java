@@ -1,6 +1,7 @@
 /*
- * Stand-in for what is left of an R8-merged holder of library functions: D = the Icons.Filled.Add
- * getter (built once), f caches Icons.Outlined.TableChart (built by the caller).
+ * Stand-in for what is left of an R8-merged holder of library functions: getAdd is the
+ * Icons.Filled.Add getter (built once), tableChart caches Icons.Outlined.TableChart (built by the
+ * caller).
  */
 package androidx.compose.material.icons.filled;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for what is left of an R8-merged class (obfuscated name ImageIconKt): the cache field of the
- * "Outlined.Image" icon (d).
+ * Stand-in for what is left of an R8-merged class: the cache field of the "Outlined.Image" icon.
  */
 package androidx.compose.material.icons.outlined;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for an R8-merged holder of material icons: f caches Icons.Outlined.MeetingRoom (built
- * by the caller), W = the Icons.Outlined.Inbox getter (built once, as a plain tray shape).
+ * Stand-in for an R8-merged holder of material icons: meetingRoom caches Icons.Outlined.MeetingRoom
+ * (built by the caller), getInbox is the Icons.Outlined.Inbox getter (built once, as a plain tray
+ * shape).
  */
 package androidx.compose.material.icons.outlined;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder(name, autoMirror): a adds a
- * path (its PathNode list and fill), b builds the ImageVector.
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder(name, autoMirror): addPath
+ * adds a path (its PathNode list and fill), build builds the ImageVector.
  */
 package androidx.compose.ui.graphics.vector;
 

@@ -1,7 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder; k is the PathNode list. j moveTo,
- * h lineTo, i lineToRelative, f horizontalLineTo, g horizontalLineToRelative, n verticalLineTo,
- * o verticalLineToRelative, d curveTo, e curveToRelative, l reflectiveCurveToRelative, c close.
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder; nodes is the PathNode list.
  */
 package androidx.compose.ui.graphics.vector;
 

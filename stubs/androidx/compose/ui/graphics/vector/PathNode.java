@@ -1,6 +1,8 @@
 /*
  * Stand-in support for androidx.compose.ui.graphics.vector.PathNode: one path command (SVG letter,
- * lower case = relative) with its arguments. PathNodeMoveTo, q_2, o_2, s_2 and h_2.b are its named kinds.
+ * lower case = relative) with its arguments. PathNodeMoveTo, PathNodeRelativeMoveTo,
+ * PathNodeRelativeHorizontalTo, PathNodeRelativeVerticalTo and PathNodeClose.INSTANCE are its named
+ * kinds.
  */
 package androidx.compose.ui.graphics.vector;
 

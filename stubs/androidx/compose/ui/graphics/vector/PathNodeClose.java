@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close: b is the Close node.
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close: INSTANCE is the Close node.
  */
 package androidx.compose.ui.graphics.vector;
 

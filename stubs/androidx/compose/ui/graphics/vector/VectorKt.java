@@ -1,5 +1,5 @@
 /*
- * Stand-in for the default PathFillType holder: a = NonZero (0).
+ * Stand-in for the default PathFillType holder: DefaultFillType = NonZero (0).
  */
 package androidx.compose.ui.graphics.vector;
 

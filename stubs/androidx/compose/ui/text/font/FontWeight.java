@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.text.font.FontWeight: o = SemiBold (600).
+ * Stand-in for androidx.compose.ui.text.font.FontWeight: SemiBold (600).
  */
 package androidx.compose.ui.text.font;
 

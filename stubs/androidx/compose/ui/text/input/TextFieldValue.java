@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.text.input.TextFieldValue: a the text, b the packed selection
- * (TextRangeKt).
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue: annotatedString the text, selection
+ * the packed selection (TextRangeKt).
  */
 package androidx.compose.ui.text.input;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class): a is the value, 3 is
+ * Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class) over its value; 3 is
  * Center.
  */
 package androidx.compose.ui.text.style;
