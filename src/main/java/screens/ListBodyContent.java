@@ -58,10 +58,10 @@ public final class ListBodyContent implements Function2, Function3 {
     public final int kind;
     public final Object second;
 
-    public ListBodyContent(Object a, int kind, Object b) {
-        this.first = a;
+    public ListBodyContent(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.second = b;
+        this.second = second;
     }
 
     @Override

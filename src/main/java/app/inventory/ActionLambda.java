@@ -66,18 +66,18 @@ public final class ActionLambda implements Function2 {
                     boolean f = h | composer.changed(onDismiss);
                     final InventoryStore eventBus = (InventoryStore) this.owner;
                     final Place place = (Place) this.subject;
-                    Object H = composer.rememberedValue();
+                    Object slot = composer.rememberedValue();
                     final MutableState mutableState = this.state;
                     // The confirm action is rebuilt when the bus, place or onDismiss changes. The
                     // state holder is not checked.
-                    if (f || H == ComposerCompanion.Empty) {
-                        H = new DialogConfirmAction(eventBus, place, onDismiss, mutableState, 1);
-                        composer.updateRememberedValue(H);
+                    if (f || slot == ComposerCompanion.Empty) {
+                        slot = new DialogConfirmAction(eventBus, place, onDismiss, mutableState, 1);
+                        composer.updateRememberedValue(slot);
                     }
                     composer.end(false);
                     // The third argument is the negation of StringsKt.isBlank on the holder's string.
                     // Cases 2 and 4 pass false there instead.
-                    DialogAndButtonKt.TextButton((Function0) H, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.saveButton, composer, 805306368, 506);
+                    DialogAndButtonKt.TextButton((Function0) slot, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.saveButton, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -96,19 +96,19 @@ public final class ActionLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(-811424614);
-                    boolean h2 = composer3.changedInstance((InventoryStore) this.owner) | composer3.changed((String) this.subject);
+                    boolean instanceChanged2 = composer3.changedInstance((InventoryStore) this.owner) | composer3.changed((String) this.subject);
                     final Function0 onDismiss2 = this.onDismiss;
-                    boolean f2 = h2 | composer3.changed(onDismiss2);
+                    boolean inputChanged2 = instanceChanged2 | composer3.changed(onDismiss2);
                     final InventoryStore eventBus2 = (InventoryStore) this.owner;
                     final String str = (String) this.subject;
-                    Object H2 = composer3.rememberedValue();
-                    if (f2 || H2 == ComposerCompanion.Empty) {
+                    Object slot2 = composer3.rememberedValue();
+                    if (inputChanged2 || slot2 == ComposerCompanion.Empty) {
                         // Mode 2 is given the String subject in place of a Place.
-                        H2 = new DialogConfirmAction(eventBus2, str, onDismiss2, this.state, 2);
-                        composer3.updateRememberedValue(H2);
+                        slot2 = new DialogConfirmAction(eventBus2, str, onDismiss2, this.state, 2);
+                        composer3.updateRememberedValue(slot2);
                     }
                     composer3.end(false);
-                    DialogAndButtonKt.TextButton((Function0) H2, null, false, null, null, null, null, null, null, OptionKeys.deleteButton, composer3, 805306368, 510);
+                    DialogAndButtonKt.TextButton((Function0) slot2, null, false, null, null, null, null, null, null, OptionKeys.deleteButton, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -127,20 +127,20 @@ public final class ActionLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(215204175);
-                    boolean h3 = composer5.changedInstance((InventoryStore) this.owner) | composer5.changed((Item) this.subject);
+                    boolean instanceChanged3 = composer5.changedInstance((InventoryStore) this.owner) | composer5.changed((Item) this.subject);
                     final Function0 onDismiss3 = this.onDismiss;
-                    boolean f3 = h3 | composer5.changed(onDismiss3);
+                    boolean inputChanged3 = instanceChanged3 | composer5.changed(onDismiss3);
                     final InventoryStore eventBus3 = (InventoryStore) this.owner;
                     final Item item = (Item) this.subject;
-                    Object H3 = composer5.rememberedValue();
-                    if (f3 || H3 == ComposerCompanion.Empty) {
+                    Object slot3 = composer5.rememberedValue();
+                    if (inputChanged3 || slot3 == ComposerCompanion.Empty) {
                         // Mode 3 gets the Item subject and rebuilds when the bus, item or
                         // onDismiss changes.
-                        H3 = new DialogConfirmAction(eventBus3, item, onDismiss3, this.state, 3);
-                        composer5.updateRememberedValue(H3);
+                        slot3 = new DialogConfirmAction(eventBus3, item, onDismiss3, this.state, 3);
+                        composer5.updateRememberedValue(slot3);
                     }
                     composer5.end(false);
-                    DialogAndButtonKt.TextButton((Function0) H3, null, false, null, null, null, null, null, null, OptionKeys.deleteItemButton, composer5, 805306368, 510);
+                    DialogAndButtonKt.TextButton((Function0) slot3, null, false, null, null, null, null, null, null, OptionKeys.deleteItemButton, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -32,10 +32,10 @@ public final class DetailSection implements Function3 {
     public final Object third;
     public final int kind;
 
-    public DetailSection(Object a, Object b, Object c, int kind) {
-        this.first = a;
-        this.second = b;
-        this.third = c;
+    public DetailSection(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 

@@ -35,20 +35,20 @@ public final class InventoryStore {
   public InventoryStore(Context context) {
     Intrinsics.checkNotNullParameter(context, "ctx");
     this.file = new File(context.getApplicationContext().getFilesDir(), "magazynek.json");
-    Object objQ;
+    Object loaded;
     try {
       // Any failure while reading or parsing goes through createFailure. When the outcome is a
       // Result.Failure, the default record with AppDefaults.PLACES replaces it.
-      objQ = InventoryJson.fromJson(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
+      loaded = InventoryJson.fromJson(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
     } catch (Throwable th) {
-      objQ = common.SharedFunctions.createFailure(th);
+      loaded = common.SharedFunctions.createFailure(th);
     }
     EmptyList empty = EmptyList.INSTANCE;
     RecordData recordData = new RecordData(AppDefaults.PLACES, empty, empty);
-    if (objQ instanceof Result.Failure) {
-      objQ = recordData;
+    if (loaded instanceof Result.Failure) {
+      loaded = recordData;
     }
-    this._state = StateFlowKt.MutableStateFlow(objQ);
+    this._state = StateFlowKt.MutableStateFlow(loaded);
     this.state = this._state;
   }
 

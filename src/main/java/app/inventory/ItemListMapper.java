@@ -98,11 +98,11 @@ public final class ItemListMapper implements Function1 {
         strE = "?";
       }
       String str = strE;
-      int iOptInt = jSONObject.optInt("ilosc", 1);
-      if (iOptInt < 1) {
-        iOptInt = 1;
+      int quantity = jSONObject.optInt("ilosc", 1);
+      if (quantity < 1) {
+        quantity = 1;
       }
-      int count = iOptInt;
+      int count = quantity;
       String category = null;
       String optCategory = jSONObject.optString("kategoria");
       if (AppDefaults.CATEGORIES.contains(optCategory)) {

@@ -108,101 +108,101 @@ public final class ItemsScreenLambda implements Function3 {
                     // changed(messageSink) returns true. Either one forces a new PhotoRepository
                     // below.
                     boolean changed = (intValue & 14) == 4 || ((intValue & 8) != 0 && composer.changed(messageSink));
-                    Object H = composer.rememberedValue();
+                    Object slot = composer.rememberedValue();
                     RuntimeConstant snapshotPolicy = ComposerCompanion.Empty;
-                    // A new repository is built only when changed is true or H equals the
-                    // ComposerCompanion.Empty marker. Otherwise the object read back from H is
+                    // A new repository is built only when changed is true or slot equals the
+                    // ComposerCompanion.Empty marker. Otherwise the object read back from slot is
                     // reused.
-                    if (changed || H == snapshotPolicy) {
-                        H = new PhotoRepository(this.eventBus, messageSink.dataSource);
-                        composer.updateRememberedValue(H);
+                    if (changed || slot == snapshotPolicy) {
+                        slot = new PhotoRepository(this.eventBus, messageSink.dataSource);
+                        composer.updateRememberedValue(slot);
                     }
-                    final PhotoRepository photoRepository = (PhotoRepository) H;
+                    final PhotoRepository photoRepository = (PhotoRepository) slot;
                     composer.end(false);
                     Object[] objArr = new Object[0];
                     composer.startReplaceGroup(2135153507);
                     String str = (String) this.first;
                     boolean f = composer.changed(str);
-                    Object H2 = composer.rememberedValue();
+                    Object slot2 = composer.rememberedValue();
                     // The initializer is rebuilt when first changes;
                     // SharedFunctions.rememberSaveable gets it with an empty key array.
-                    if (f || H2 == snapshotPolicy) {
-                        H2 = new ResourceStringSupplier(str, 0);
-                        composer.updateRememberedValue(H2);
+                    if (f || slot2 == snapshotPolicy) {
+                        slot2 = new ResourceStringSupplier(str, 0);
+                        composer.updateRememberedValue(slot2);
                     }
                     composer.end(false);
-                    final MutableState mutableState = (MutableState) SharedFunctions.rememberSaveable(objArr, null, (Function0) H2, composer, 0, 6);
+                    final MutableState mutableState = (MutableState) SharedFunctions.rememberSaveable(objArr, null, (Function0) slot2, composer, 0, 6);
                     Object[] objArr2 = new Object[0];
                     composer.startReplaceGroup(2135155745);
                     String str2 = (String) this.second;
-                    boolean f2 = composer.changed(str2);
-                    Object H3 = composer.rememberedValue();
-                    if (f2 || H3 == snapshotPolicy) {
-                        H3 = new ResourceStringSupplier(str2, 1);
-                        composer.updateRememberedValue(H3);
+                    boolean inputChanged2 = composer.changed(str2);
+                    Object slot3 = composer.rememberedValue();
+                    if (inputChanged2 || slot3 == snapshotPolicy) {
+                        slot3 = new ResourceStringSupplier(str2, 1);
+                        composer.updateRememberedValue(slot3);
                     }
                     composer.end(false);
-                    final MutableState mutableState2 = (MutableState) SharedFunctions.rememberSaveable(objArr2, null, (Function0) H3, composer, 0, 6);
+                    final MutableState mutableState2 = (MutableState) SharedFunctions.rememberSaveable(objArr2, null, (Function0) slot3, composer, 0, 6);
                     composer.startReplaceGroup(2135158603);
-                    Object H4 = composer.rememberedValue();
+                    Object slot4 = composer.rememberedValue();
                     // Has no change check at all: the RuntimeKt.mutableStateOf holder starts from
                     // null. Later it holds the Item that the dialog at the end reads.
-                    if (H4 == snapshotPolicy) {
-                        H4 = RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
-                        composer.updateRememberedValue(H4);
+                    if (slot4 == snapshotPolicy) {
+                        slot4 = RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
+                        composer.updateRememberedValue(slot4);
                     }
-                    MutableState mutableState3 = (MutableState) H4;
+                    MutableState mutableState3 = (MutableState) slot4;
                     composer.end(false);
                     final InventoryStore eventBus = this.eventBus;
                     // The RecordData comes from eventBus.state on every pass. Its entries decide
-                    // z2, which feeds the PollingStrategy.
+                    // pending, which feeds the PollingStrategy.
                     final RecordData recordData = (RecordData) RuntimeKt.collectAsState(eventBus.state, composer).getValue();
                     // True while any entry is still local or waiting
-                    boolean z2 = false;
+                    boolean pending = false;
                     List entries = recordData.diagnoses;
-                    // With an empty list z2 stays false. Otherwise the loop stops at the first
+                    // With an empty list pending stays false. Otherwise the loop stops at the first
                     // entry whose status matches either literal.
                     if (!entries.isEmpty()) {
                         Iterator it = entries.iterator();
                         while (it.hasNext()) {
                             Recognition photoEntry = (Recognition) it.next();
                             if (Intrinsics.areEqual(photoEntry.status, "lokalne") || Intrinsics.areEqual(photoEntry.status, "czeka")) {
-                                z2 = true;
+                                pending = true;
                                 break;
                             }
                         }
                     }
                     PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.collectAsState(messageSink.dataSource.account, composer).getValue();
-                    Object valueOf = Boolean.valueOf(z2);
+                    Object valueOf = Boolean.valueOf(pending);
                     composer.startReplaceGroup(2135166931);
                     // The non-short-circuit | makes both changed and changedInstance run on every
                     // pass, even when the first returns true.
-                    boolean changed2 = composer.changed(z2) | composer.changedInstance(photoRepository);
-                    Object H5 = composer.rememberedValue();
-                    if (changed2 || H5 == snapshotPolicy) {
-                        H5 = new PollingStrategy(z2, photoRepository, null);
-                        composer.updateRememberedValue(H5);
+                    boolean changed2 = composer.changed(pending) | composer.changedInstance(photoRepository);
+                    Object slot5 = composer.rememberedValue();
+                    if (changed2 || slot5 == snapshotPolicy) {
+                        slot5 = new PollingStrategy(pending, photoRepository, null);
+                        composer.updateRememberedValue(slot5);
                     }
                     composer.end(false);
-                    // The PollingStrategy is rebuilt only when z2 or the repository changes. It is
-                    // passed with the boxed z2 and the current PhotoUiState.
-                    RuntimeKt.LaunchedEffect(valueOf, photoUiState, (Function2) H5, composer);
+                    // The PollingStrategy is rebuilt only when pending or the repository changes.
+                    // It is passed with the boxed pending and the current PhotoUiState.
+                    RuntimeKt.LaunchedEffect(valueOf, photoUiState, (Function2) slot5, composer);
                     String str3 = (String) mutableState2.getValue();
                     // A non-null str3 opens a sub-screen in place of the tabs. Null falls through
                     // to the scaffold in the else branch.
                     if (str3 != null) {
                         composer.startReplaceGroup(1765769645);
                         composer.startReplaceGroup(2135170704);
-                        boolean f3 = composer.changed(mutableState2);
-                        Object H6 = composer.rememberedValue();
-                        if (f3 || H6 == snapshotPolicy) {
-                            H6 = new StateResetAction(mutableState2, 24);
-                            composer.updateRememberedValue(H6);
+                        boolean inputChanged3 = composer.changed(mutableState2);
+                        Object slot6 = composer.rememberedValue();
+                        if (inputChanged3 || slot6 == snapshotPolicy) {
+                            slot6 = new StateResetAction(mutableState2, 24);
+                            composer.updateRememberedValue(slot6);
                         }
                         composer.end(false);
                         // The back handler gets StateResetAction mode 24 bound to mutableState2, so
                         // it acts on the same holder that opened this sub-screen.
-                        AppUiUtils.BackPressHandler(false, (Function0) H6, composer, 0);
+                        AppUiUtils.BackPressHandler(false, (Function0) slot6, composer, 0);
                         // routeArgument is derived once from str3. It goes to whichever sub-screen
                         // is shown and to the StateUpdater that adds an item there.
                         final String routeArgument = StringsKt.substringAfter(str3, ':', str3);
@@ -212,71 +212,71 @@ public final class ItemsScreenLambda implements Function3 {
                         if (StringsKt.startsWith(str3, "miejsce:", false)) {
                             composer.startReplaceGroup(2135174061);
                             composer.startReplaceGroup(2135174896);
-                            boolean f4 = composer.changed(mutableState2);
-                            Object H7 = composer.rememberedValue();
-                            if (f4 || H7 == snapshotPolicy) {
-                                H7 = new StateResetAction(mutableState2, 25);
-                                composer.updateRememberedValue(H7);
+                            boolean inputChanged4 = composer.changed(mutableState2);
+                            Object slot7 = composer.rememberedValue();
+                            if (inputChanged4 || slot7 == snapshotPolicy) {
+                                slot7 = new StateResetAction(mutableState2, 25);
+                                composer.updateRememberedValue(slot7);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135175801);
-                            boolean f5 = composer.changed(mutableState2);
-                            Object H8 = composer.rememberedValue();
-                            if (f5 || H8 == snapshotPolicy) {
-                                H8 = new StateSetter(mutableState2, 16);
-                                composer.updateRememberedValue(H8);
+                            boolean inputChanged5 = composer.changed(mutableState2);
+                            Object slot8 = composer.rememberedValue();
+                            if (inputChanged5 || slot8 == snapshotPolicy) {
+                                slot8 = new StateSetter(mutableState2, 16);
+                                composer.updateRememberedValue(slot8);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135176919);
-                            boolean f6 = composer.changed(mutableState2);
-                            Object H9 = composer.rememberedValue();
-                            if (f6 || H9 == snapshotPolicy) {
-                                H9 = new StateSetter(mutableState2, 17);
-                                composer.updateRememberedValue(H9);
+                            boolean inputChanged6 = composer.changed(mutableState2);
+                            Object slot9 = composer.rememberedValue();
+                            if (inputChanged6 || slot9 == snapshotPolicy) {
+                                slot9 = new StateSetter(mutableState2, 17);
+                                composer.updateRememberedValue(slot9);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135177966);
-                            boolean f7 = composer.changed(routeArgument);
-                            Object H10 = composer.rememberedValue();
-                            if (f7 || H10 == snapshotPolicy) {
+                            boolean inputChanged7 = composer.changed(routeArgument);
+                            Object slot10 = composer.rememberedValue();
+                            if (inputChanged7 || slot10 == snapshotPolicy) {
                                 // Rebuilt only when routeArgument changes. It also binds
                                 // mutableState3, so an edit can set the Item that the dialog below
                                 // shows.
-                                H10 = new StateUpdater(routeArgument, mutableState3, 0);
-                                composer.updateRememberedValue(H10);
+                                slot10 = new StateUpdater(routeArgument, mutableState3, 0);
+                                composer.updateRememberedValue(slot10);
                             }
-                            Function0 editAction = (Function0) H10;
+                            Function0 editAction = (Function0) slot10;
                             composer.end(false);
-                            AppUiUtils.ItemSection(this.eventBus, routeArgument, (Function0) H7, (Function1) H8, (Function1) H9, editAction, composer, 0);
+                            AppUiUtils.ItemSection(this.eventBus, routeArgument, (Function0) slot7, (Function1) slot8, (Function1) slot9, editAction, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2135180048);
                             composer.startReplaceGroup(2135180912);
-                            boolean f8 = composer.changed(mutableState2);
-                            Object H11 = composer.rememberedValue();
-                            if (f8 || H11 == snapshotPolicy) {
-                                H11 = new StateResetAction(mutableState2, 26);
-                                composer.updateRememberedValue(H11);
+                            boolean inputChanged8 = composer.changed(mutableState2);
+                            Object slot11 = composer.rememberedValue();
+                            if (inputChanged8 || slot11 == snapshotPolicy) {
+                                slot11 = new StateResetAction(mutableState2, 26);
+                                composer.updateRememberedValue(slot11);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135181777);
-                            Object H12 = composer.rememberedValue();
+                            Object slot12 = composer.rememberedValue();
                             // Built once with no change check, because it closes over only
                             // mutableState3, which is itself created once above.
-                            if (H12 == snapshotPolicy) {
-                                H12 = new StateSetter(mutableState3, 13);
-                                composer.updateRememberedValue(H12);
+                            if (slot12 == snapshotPolicy) {
+                                slot12 = new StateSetter(mutableState3, 13);
+                                composer.updateRememberedValue(slot12);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135182713);
-                            boolean f9 = composer.changed(mutableState2);
-                            Object H13 = composer.rememberedValue();
-                            if (f9 || H13 == snapshotPolicy) {
-                                H13 = new StateSetter(mutableState2, 14);
-                                composer.updateRememberedValue(H13);
+                            boolean inputChanged9 = composer.changed(mutableState2);
+                            Object slot13 = composer.rememberedValue();
+                            if (inputChanged9 || slot13 == snapshotPolicy) {
+                                slot13 = new StateSetter(mutableState2, 14);
+                                composer.updateRememberedValue(slot13);
                             }
                             composer.end(false);
-                            AppUiUtils.PhotoSelectionPanel(this.eventBus, routeArgument, (Function0) H11, (Function1) H12, (Function1) H13, composer, 3072);
+                            AppUiUtils.PhotoSelectionPanel(this.eventBus, routeArgument, (Function0) slot11, (Function1) slot12, (Function1) slot13, composer, 3072);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -304,13 +304,13 @@ public final class ItemsScreenLambda implements Function3 {
                         // The settings page keeps the items tab selected
                         String selectedTab = Intrinsics.areEqual((String) mutableState.getValue(), "ustawienia") ? "rzeczy" : (String) mutableState.getValue();
                         composer.startReplaceGroup(2135204496);
-                        boolean f10 = composer.changed(mutableState);
-                        Object H14 = composer.rememberedValue();
-                        if (f10 || H14 == snapshotPolicy) {
-                            H14 = new StateSetter(mutableState, 15);
-                            composer.updateRememberedValue(H14);
+                        boolean inputChanged10 = composer.changed(mutableState);
+                        Object slot14 = composer.rememberedValue();
+                        if (inputChanged10 || slot14 == snapshotPolicy) {
+                            slot14 = new StateSetter(mutableState, 15);
+                            composer.updateRememberedValue(slot14);
                         }
-                        Function1 contentFunction = (Function1) H14;
+                        Function1 contentFunction = (Function1) slot14;
                         composer.end(false);
                         ComposableLambdaImpl b = ComposableLambdaKt.rememberComposableLambda(-452009122, new SelectedStateContent(mutableState, 0), composer);
                         // ScreenContent gets every holder and the repository, so the tab bodies
@@ -325,14 +325,14 @@ public final class ItemsScreenLambda implements Function3 {
                     final Item item = (Item) mutableState3.getValue();
                     if (item != null) {
                         composer.startReplaceGroup(-1028720622);
-                        Object H15 = composer.rememberedValue();
-                        if (H15 == snapshotPolicy) {
+                        Object slot15 = composer.rememberedValue();
+                        if (slot15 == snapshotPolicy) {
                             // Built once. It only closes over mutableState3, which the dialog's
                             // closeAction acts on.
-                            H15 = new StateResetAction(mutableState3, 23);
-                            composer.updateRememberedValue(H15);
+                            slot15 = new StateResetAction(mutableState3, 23);
+                            composer.updateRememberedValue(slot15);
                         }
-                        Function0 closeAction = (Function0) H15;
+                        Function0 closeAction = (Function0) slot15;
                         composer.end(false);
                         AppUiUtils.CameraPanel(eventBus, item, closeAction, composer, 384);
                     }
@@ -349,29 +349,29 @@ public final class ItemsScreenLambda implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier a2 = PaddingKt.padding(ModifierCompanion.INSTANCE, contentPadding);
+                    Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, contentPadding);
                     float f11 = 16;
                     // Adds 16 on all four sides on top of the incoming content padding applied by
-                    // a2.
+                    // padded.
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(f11, f11, f11, f11);
                     ArrangementHorizontalOrVertical g = Arrangement.spacedBy(10);
                     composer2.startReplaceGroup(215155045);
                     // Any change in the item, holder, content function or store rebuilds
                     // ItemListContent. The | keeps all four checks running.
-                    boolean f12 = composer2.changed((Item) this.first) | composer2.changed((MutableState) this.second);
+                    boolean inputChanged12 = composer2.changed((Item) this.first) | composer2.changed((MutableState) this.second);
                     final MutableState mutableState4 = (MutableState) this.second;
-                    boolean f13 = f12 | composer2.changed((Function1) this.extra);
+                    boolean inputChanged13 = inputChanged12 | composer2.changed((Function1) this.extra);
                     final Function1 contentFunction2 = (Function1) this.extra;
-                    boolean h2 = f13 | composer2.changedInstance(this.eventBus);
+                    boolean instanceChanged2 = inputChanged13 | composer2.changedInstance(this.eventBus);
                     final InventoryStore eventBus2 = this.eventBus;
                     final Item item2 = (Item) this.first;
-                    Object H16 = composer2.rememberedValue();
-                    if (h2 || H16 == ComposerCompanion.Empty) {
-                        H16 = new ItemListContent(item2, mutableState4, contentFunction2, eventBus2);
-                        composer2.updateRememberedValue(H16);
+                    Object slot16 = composer2.rememberedValue();
+                    if (instanceChanged2 || slot16 == ComposerCompanion.Empty) {
+                        slot16 = new ItemListContent(item2, mutableState4, contentFunction2, eventBus2);
+                        composer2.updateRememberedValue(slot16);
                     }
                     composer2.end(false);
-                    LazyDslKt.LazyColumn(a2, null, paddingValues, false, g, null, null, false, (Function1) H16, composer2, 24960, 234);
+                    LazyDslKt.LazyColumn(padded, null, paddingValues, false, g, null, null, false, (Function1) slot16, composer2, 24960, 234);
                 }
                 return Unit.INSTANCE;
         }

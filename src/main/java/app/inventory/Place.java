@@ -46,9 +46,9 @@ public final class Place {
   @Override
   public final int hashCode() {
     // A null parent adds 0 to the hash.
-    int iB = Outlines.hashStep(this.id.hashCode() * 31, 31, this.name);
+    int hash = Outlines.hashStep(this.id.hashCode() * 31, 31, this.name);
     String str = this.parent;
-    return iB + (str == null ? 0 : str.hashCode());
+    return hash + (str == null ? 0 : str.hashCode());
   }
 
   @Override

@@ -162,11 +162,11 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         // to it.
                         composer.startReplaceGroup(-1792588137);
                         composer.startReplaceGroup(-1792587435);
-                        boolean f2 = composer.changed(this.selection);
+                        boolean inputChanged2 = composer.changed(this.selection);
                         MutableState mutableState2 = this.selection;
 
                         Object rand3 = composer.rememberedValue();
-                        if (f2 || rand3 == ComposerCompanion.Empty) {
+                        if (inputChanged2 || rand3 == ComposerCompanion.Empty) {
                             rand3 = new StateSetter(mutableState2, 19);
                             composer.updateRememberedValue(rand3);
                         }
@@ -199,11 +199,11 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     } else {
                         composer.startReplaceGroup(-1792588137);
                         composer.startReplaceGroup(-1792587435);
-                        boolean f3 = composer.changed(this.selection);
+                        boolean inputChanged3 = composer.changed(this.selection);
                         MutableState mutableState3 = this.selection;
 
                         Object rand4 = composer.rememberedValue();
-                        if (f3 || rand4 == ComposerCompanion.Empty) {
+                        if (inputChanged3 || rand4 == ComposerCompanion.Empty) {
                             rand4 = new StateSetter(mutableState3, 19);
                             composer.updateRememberedValue(rand4);
                         }
@@ -226,11 +226,11 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     if (str.equals("miejsca")) {
                         composer.startReplaceGroup(-1792597306);
                         composer.startReplaceGroup(-1792596841);
-                        boolean f4 = composer.changed(this.selection);
+                        boolean inputChanged4 = composer.changed(this.selection);
                         MutableState mutableState4 = this.selection;
 
                         Object rand5 = composer.rememberedValue();
-                        if (f4 || rand5 == ComposerCompanion.Empty) {
+                        if (inputChanged4 || rand5 == ComposerCompanion.Empty) {
                             // The places screen uses StateSetter kind 18 on selection, where the
                             // home screen uses kind 19 on the same state.
                             rand5 = new StateSetter(mutableState4, 18);
@@ -245,11 +245,11 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     } else {
                         composer.startReplaceGroup(-1792588137);
                         composer.startReplaceGroup(-1792587435);
-                        boolean f5 = composer.changed(this.selection);
+                        boolean inputChanged5 = composer.changed(this.selection);
                         MutableState mutableState5 = this.selection;
 
                         Object rand6 = composer.rememberedValue();
-                        if (f5 || rand6 == ComposerCompanion.Empty) {
+                        if (inputChanged5 || rand6 == ComposerCompanion.Empty) {
                             rand6 = new StateSetter(mutableState5, 19);
                             composer.updateRememberedValue(rand6);
                         }
@@ -271,11 +271,11 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                 default: {
                     composer.startReplaceGroup(-1792588137);
                     composer.startReplaceGroup(-1792587435);
-                    boolean f6 = composer.changed(this.selection);
+                    boolean inputChanged6 = composer.changed(this.selection);
                     MutableState mutableState6 = this.selection;
 
                     Object rand7 = composer.rememberedValue();
-                    if (f6 || rand7 == ComposerCompanion.Empty) {
+                    if (inputChanged6 || rand7 == ComposerCompanion.Empty) {
                         rand7 = new StateSetter(mutableState6, 19);
                         composer.updateRememberedValue(rand7);
                     }

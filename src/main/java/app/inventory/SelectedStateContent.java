@@ -104,12 +104,12 @@ public final class SelectedStateContent implements Function3 {
                         boolean areEqual = Intrinsics.areEqual((String) selected.getValue(), option);
 
                         composer2.startReplaceGroup(-612513948);
-                        boolean f2 = composer2.changed(option);
+                        boolean inputChanged2 = composer2.changed(option);
                         Object remembered = composer2.rememberedValue();
 
                         // Keyed on the option alone; when clicked, the StateUpdater with kind 1
                         // writes this option's text into selected.
-                        if (f2 || remembered == ComposerCompanion.Empty) {
+                        if (inputChanged2 || remembered == ComposerCompanion.Empty) {
                             remembered = new StateUpdater(option, selected, 1);
                             composer2.updateRememberedValue(remembered);
                         }
@@ -137,10 +137,10 @@ public final class SelectedStateContent implements Function3 {
                     String text = (String) mutableState.getValue();
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer3.startReplaceGroup(-1453514979);
-                    boolean f3 = composer3.changed(mutableState);
+                    boolean inputChanged3 = composer3.changed(mutableState);
                     Object saveBatch = composer3.rememberedValue();
 
-                    if (f3 || saveBatch == ComposerCompanion.Empty) {
+                    if (inputChanged3 || saveBatch == ComposerCompanion.Empty) {
                         saveBatch = new StateSetter(mutableState, 25);
                         composer3.updateRememberedValue(saveBatch);
                     }

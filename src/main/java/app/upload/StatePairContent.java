@@ -38,9 +38,9 @@ public final class StatePairContent implements Function3 {
     public final State second;
     public final int kind;
 
-    public StatePairContent(State a, State b, int kind) {
-        this.first = a;
-        this.second = b;
+    public StatePairContent(State first, State second, int kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
