@@ -1,6 +1,6 @@
 /*
  * The app as the shell knows it: the title shown over the items tab and the current entry, the
- * key on which PhotoScreen makes a new MessageSink. ItemsScreenLambda reads title as the fallback
+ * key on which MainScreen makes a new MessageSink. ItemsScreenLambda reads title as the fallback
  * top-bar title.
  */
 package navigation;

@@ -1,5 +1,5 @@
 /*
- * Restart lambda of AppUiUtils.PhotoScreen: calls it again with the stored arguments.
+ * Restart lambda of AppUiUtils.MainScreen: calls it again with the stored arguments.
  */
 package screens;
 
@@ -31,7 +31,7 @@ public final class MainScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.PhotoScreen(navigator, sink, store, title, subtitle, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
+        AppUiUtils.MainScreen(navigator, sink, store, title, subtitle, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for BackHandler's restart lambda (R8 lambda group): runs
- * AppUiUtils.BackPressHandler again with the stored arguments.
+ * AppUiUtils.BackHandler again with the stored arguments.
  */
 package androidx.activity.compose;
 
@@ -24,7 +24,7 @@ public final class BackHandlerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUiUtils.BackPressHandler(enabled, onBack, (Composer) composer, RuntimeKt.updateChangedFlags(changed | 1));
+        AppUiUtils.BackHandler(enabled, onBack, (Composer) composer, RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

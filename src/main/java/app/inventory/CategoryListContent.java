@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
-import app.core.ErrorEvent;
+import app.core.RowKey;
 import app.photo.AppUiUtils;
 import app.upload.MessageSink;
 
@@ -58,7 +58,7 @@ public final class CategoryListContent implements Function1 {
         // Children come from getChildren on the current record, and their rows use $onPlace. No
         // message is emitted when a place has no children.
         List children = ((RecordData) this.$state.getValue()).getChildren(placeId);
-        LazyColumn.items(children.size(), new ItemKeyLambda(new ErrorEvent(5), 29, children), new ListIndexAction(1, children), new ComposableLambdaImpl(-632812321, new ItemsContent(children, (Function1) this.$onPlace, this.$state, 0), true));
+        LazyColumn.items(children.size(), new ItemKeyLambda(new RowKey(5), 29, children), new ListIndexAction(1, children), new ComposableLambdaImpl(-632812321, new ItemsContent(children, (Function1) this.$onPlace, this.$state, 0), true));
         LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-2098133662, new LabelContent(placeId, (MutableState) this.$headerState, 1), true), 3);
         // The place's items are sorted with ItemComparator(record, 0). When there are none,
         // EMPTY_PLACE_ITEMS is emitted and the row call that follows gets a size of 0.
@@ -66,7 +66,7 @@ public final class CategoryListContent implements Function1 {
         if (listR0.isEmpty()) {
           LazyListScope.item(LazyColumn, null, OptionKeys.EMPTY_PLACE_ITEMS, 3);
         }
-        LazyColumn.items(listR0.size(), new IndexedKey(new ErrorEvent(6), 0, listR0), new ListIndexAction(2, listR0), new ComposableLambdaImpl(-632812321, new ItemsContent(listR0, (Function1) this.$onItem, this.$state, 1), true));
+        LazyColumn.items(listR0.size(), new IndexedKey(new RowKey(6), 0, listR0), new ListIndexAction(2, listR0), new ComposableLambdaImpl(-632812321, new ItemsContent(listR0, (Function1) this.$onItem, this.$state, 1), true));
         return Unit.INSTANCE;
       }
     }

@@ -2,7 +2,7 @@
  * A two-argument callback that passes its stored arguments, plus the composer and an adjusted
  * changed value, to one of two AppUiUtils functions chosen by variant. The first constructor
  * always sets variant 2, which leads to LabeledIcon. The second takes the variant from its caller,
- * and both 0 and 1 lead to ItemSection.
+ * and both 0 and 1 lead to PlaceScreen.
  */
 package app.inventory;
 
@@ -60,10 +60,10 @@ public final class ContentLambda implements Function2 {
         int changed = RuntimeKt.updateChangedFlags($$changed | 1);
         switch (variant) {
             case 0:
-                AppUiUtils.ItemSection((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
+                AppUiUtils.PlaceScreen((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                AppUiUtils.ItemSection((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
+                AppUiUtils.PlaceScreen((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
                 return Unit.INSTANCE;
             default:
                 AppUiUtils.LabeledIcon(this.$icon, (String) this.$modifier, (ImageVector) this.$addLabel, (String) this.$onClick, this.$testTagPrefix, (Modifier) this.$contentDescription, composer, changed);

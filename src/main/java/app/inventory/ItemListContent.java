@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.ErrorEvent;
+import app.core.RowKey;
 import app.upload.StatePairContent;
 
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public final class ItemListContent implements Function1 {
         }
         // The same arrayList is passed to the key, index and row content objects, so all three see
         // the same order.
-        LazyColumn.items(arrayList.size(), new ItemKeyLambda(new ErrorEvent(3), 28, arrayList), new ItemContentTypeLambda(4, arrayList), new ComposableLambdaImpl(-632812321, new PageItemContent(arrayList, bestPlaceState, this.$onItem, listState), true));
+        LazyColumn.items(arrayList.size(), new ItemKeyLambda(new RowKey(3), 28, arrayList), new ItemContentTypeLambda(4, arrayList), new ComposableLambdaImpl(-632812321, new PageItemContent(arrayList, bestPlaceState, this.$onItem, listState), true));
         return Unit.INSTANCE;
       }
       default: {

@@ -202,13 +202,13 @@ public final class ItemsScreenLambda implements Function3 {
                         composer.end(false);
                         // The back handler gets StateResetAction mode 24 bound to mutableState2, so
                         // it acts on the same holder that opened this sub-screen.
-                        AppUiUtils.BackPressHandler(false, (Function0) slot6, composer, 0);
+                        AppUiUtils.BackHandler(false, (Function0) slot6, composer, 0);
                         // routeArgument is derived once from str3. It goes to whichever sub-screen
                         // is shown and to the StateUpdater that adds an item there.
                         final String routeArgument = StringsKt.substringAfter(str3, ':', str3);
                         // The startsWith check of str3 against the literal "miejsce:" picks
-                        // ItemSection.
-                        // Every other str3 goes to PhotoSelectionPanel.
+                        // PlaceScreen.
+                        // Every other str3 goes to ItemScreen.
                         if (StringsKt.startsWith(str3, "miejsce:", false)) {
                             composer.startReplaceGroup(2135174061);
                             composer.startReplaceGroup(2135174896);
@@ -247,7 +247,7 @@ public final class ItemsScreenLambda implements Function3 {
                             }
                             Function0 editAction = (Function0) slot10;
                             composer.end(false);
-                            AppUiUtils.ItemSection(this.eventBus, routeArgument, (Function0) slot7, (Function1) slot8, (Function1) slot9, editAction, composer, 0);
+                            AppUiUtils.PlaceScreen(this.eventBus, routeArgument, (Function0) slot7, (Function1) slot8, (Function1) slot9, editAction, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2135180048);
@@ -276,7 +276,7 @@ public final class ItemsScreenLambda implements Function3 {
                                 composer.updateRememberedValue(slot13);
                             }
                             composer.end(false);
-                            AppUiUtils.PhotoSelectionPanel(this.eventBus, routeArgument, (Function0) slot11, (Function1) slot12, (Function1) slot13, composer, 3072);
+                            AppUiUtils.ItemScreen(this.eventBus, routeArgument, (Function0) slot11, (Function1) slot12, (Function1) slot13, composer, 3072);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -334,7 +334,7 @@ public final class ItemsScreenLambda implements Function3 {
                         }
                         Function0 closeAction = (Function0) slot15;
                         composer.end(false);
-                        AppUiUtils.CameraPanel(eventBus, item, closeAction, composer, 384);
+                        AppUiUtils.ItemEditorDialog(eventBus, item, closeAction, composer, 384);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@
  * Lays out one screen inside a padded layout, choosing the screen from the string in screen and
  * wiring its callbacks to shared state. invoke first completes the change flags for padding. It
  * then either skips with composer.skipToGroupEnd(), or sets up the layout with a measure policy,
- * local values and modifier. Finally it dispatches on the screen key to PhotoPicker, the settings
- * content, ItemDetails or SettingsPanel, and every branch ends with composer.end(false).
+ * local values and modifier. Finally it dispatches on the screen key to ShelfPhotoScreen, the settings
+ * content, PlacesScreen or ItemsScreen, and every branch ends with composer.end(false).
  */
 package app.inventory;
 
@@ -153,7 +153,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                         Function0 action = (Function0) saveBatch;
                         composer.end(false);
-                        AppUiUtils.PhotoPicker(this.navigator, this.viewModel, this.handler, action, composer, 512);
+                        AppUiUtils.ShelfPhotoScreen(this.navigator, this.viewModel, this.handler, action, composer, 512);
                         composer.end(false);
                         break;
                     } else {
@@ -183,7 +183,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
+                        AppUiUtils.ItemsScreen(this.navigator, onSelect, action, composer, 384);
                         composer.end(false);
                         break;
                     }
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
+                        AppUiUtils.ItemsScreen(this.navigator, onSelect, action, composer, 384);
                         composer.end(false);
                         break;
                     }
@@ -239,7 +239,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                         Function1 onSelect = (Function1) rand5;
                         composer.end(false);
-                        AppUiUtils.ItemDetails(this.navigator, onSelect, composer, 0);
+                        AppUiUtils.PlacesScreen(this.navigator, onSelect, composer, 0);
                         composer.end(false);
                         break;
                     } else {
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
+                        AppUiUtils.ItemsScreen(this.navigator, onSelect, action, composer, 384);
                         composer.end(false);
                         break;
                     }
@@ -290,7 +290,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    AppUiUtils.SettingsPanel(this.navigator, onSelect, action, composer, 384);
+                    AppUiUtils.ItemsScreen(this.navigator, onSelect, action, composer, 384);
                     composer.end(false);
                     break;
                 }

@@ -1,6 +1,6 @@
 /*
  * A two-argument callback that passes the stored store, string, content function and two unary
- * functions, plus the composer and the changed value, to AppUiUtils.PhotoSelectionPanel.
+ * functions, plus the composer and the changed value, to AppUiUtils.ItemScreen.
  */
 package app.inventory;
 
@@ -43,10 +43,10 @@ public final class SimpleContentLambda implements Function2 {
         // the low bit of $$changed is set either way.
         switch (variant) {
             case 0:
-                AppUiUtils.PhotoSelectionPanel($icon, $contentDescription, $testTagPrefix, $onChanged, $onMoved, composer, changed);
+                AppUiUtils.ItemScreen($icon, $contentDescription, $testTagPrefix, $onChanged, $onMoved, composer, changed);
                 return Unit.INSTANCE;
             default:
-                AppUiUtils.PhotoSelectionPanel($icon, $contentDescription, $testTagPrefix, $onChanged, $onMoved, composer, changed);
+                AppUiUtils.ItemScreen($icon, $contentDescription, $testTagPrefix, $onChanged, $onMoved, composer, changed);
                 return Unit.INSTANCE;
         }
     }

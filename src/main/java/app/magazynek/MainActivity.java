@@ -1,7 +1,7 @@
 /*
- * The activity Android launches. It shows AppUiUtils.PhotoScreen through the Compose stand-in's
- * host, with the app's navigator (PhotoScreen remembers its own MessageSink and InventoryStore),
- * owns the back dispatcher that BackPressHandler finds, and hands activity results (camera,
+ * The activity Android launches. It shows AppUiUtils.MainScreen through the Compose stand-in's
+ * host, with the app's navigator (MainScreen remembers its own MessageSink and InventoryStore),
+ * owns the back dispatcher that BackHandler finds, and hands activity results (camera,
  * gallery, file picker) back to the launchers' callbacks.
  */
 package app.magazynek;
@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
         super.onCreate(savedInstanceState);
         AppNavigator navigator = new AppNavigator(getString(R.string.app_name), getPackageName());
         host = Host.setContent(this, (composer, changed) -> {
-            AppUiUtils.PhotoScreen(navigator, null, null, null, null, (Composer) composer, 0);
+            AppUiUtils.MainScreen(navigator, null, null, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -4,7 +4,7 @@
  * Others pick TextView layout code by API level, check indexes and ranges, binary-search interval
  * starts and recursively encode sorted byte strings into a flat trie. The Compose functions read
  * InventoryStore.state into state, keep their own per-screen state objects, and show further parts
- * such as ChoiceDialog, ListItemContent and ListSection while a flag or stored value is set. Every
+ * such as ChoiceDialog, PlaceNameDialog and RecognitionResultsDialog while a flag or stored value is set. Every
  * Compose function folds its changed argument into three bits per parameter and ends by giving
  * composer.endRestartGroup() an object that holds its arguments.
  */
@@ -195,12 +195,12 @@ import app.inventory.InventoryStore;
 import app.inventory.Item;
 import app.inventory.ItemDialogTextContent;
 import app.inventory.ItemEditorContent;
-import app.inventory.ItemRowContent;
+import app.inventory.PlaceRowContent;
 import app.inventory.ContentRecomposer;
 import app.inventory.SimpleContentLambda;
 import app.inventory.ActionSuspendLambda;
-import app.inventory.ListSelectionHandler;
-import app.inventory.ItemDetailContent;
+import app.inventory.PlaceScreenContent;
+import app.inventory.ShelfPhotoContent;
 import app.inventory.PhotoRepository;
 import app.inventory.Place;
 import app.inventory.DialogLambda;
@@ -245,10 +245,10 @@ import screens.ListBodyContent;
 import screens.MainScreenRestart;
 import app.upload.MessageSink;
 import screens.PendingAction;
-import screens.PhotoScreenRestart;
+import screens.ShelfPhotoScreenRestart;
 import app.upload.PhotoStateHolder;
 import screens.PlaceButtonsContent;
-import screens.PlaceListRestart;
+import screens.PlacesScreenRestart;
 import app.upload.ScreenUpdater;
 import app.upload.SourceOption;
 import app.upload.TextBinding;
@@ -322,7 +322,7 @@ public abstract class AppUiUtils {
         // getChildren ever leads back to an ancestor. Every row shares the same onClick and data.
         for (Place place : (List<Place>) data.getChildren(parentId)) {
             String id = place.id;
-            ItemRowContent rowContent = new ItemRowContent(depth, onClick, place, data);
+            PlaceRowContent rowContent = new PlaceRowContent(depth, onClick, place, data);
             LazyListScope.item(
                     listScope,
                     id,
@@ -553,7 +553,7 @@ public abstract class AppUiUtils {
      * Returns the value stored under key in configuration.props, or null when there is none; both
      * branches of the conditional yield that same lookup result.
      */
-    public static final Object getConfigValue(SemanticsConfiguration configuration, SemanticsPropertyKey key) {
+    public static final Object getOrNull(SemanticsConfiguration configuration, SemanticsPropertyKey key) {
         Object value = configuration.props.get(key);
         return value == null ? null : value;
     }
@@ -785,7 +785,7 @@ public abstract class AppUiUtils {
      * BringIntoViewParentTraverseKey.KEY, the node itself is wrapped in a
      * DefaultBringIntoViewParent, so parent is null only if the second read of the flag sees false.
      */
-    public static final Object isCompositionReady(DelegatableNode node, Rect rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static final Object scrollIntoView(DelegatableNode node, Rect rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         boolean attached = ((ModifierNode) node).node.isAttached;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -959,7 +959,7 @@ public abstract class AppUiUtils {
      * and 48 covers messageSink. Bit 8 chooses composer.changedInstance over composer.changed for
      * navigator.
      */
-    public static final void PhotoScreen(AppNavigator navigator, MessageSink messageSink, InventoryStore inventoryStore, String title, String subtitle, Composer composer, int changed) {
+    public static final void MainScreen(AppNavigator navigator, MessageSink messageSink, InventoryStore inventoryStore, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(51829292);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1075,7 +1075,7 @@ public abstract class AppUiUtils {
      * where the owner is an OnBackPressedDispatcherOwner searched for in three places in turn. If
      * no owner is found, the IllegalStateException below is thrown.
      */
-    public static final void BackPressHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         // changed | 6 fills the slot for enabled, so only onBack is checked. 19 picks bit 0 and
         // the low bits of both slots.
@@ -1173,7 +1173,7 @@ public abstract class AppUiUtils {
      * bit 0 and the low bit of the three slots (2, 16, 128). The body is skipped only when all
      * three low bits are set, bit 0 is clear and composer.getSkipping() returns true.
      */
-    public static final void ListItemContent(InventoryStore inventoryStore, Place place, Function0 onDismiss, Composer composer, int changed) {
+    public static final void PlaceNameDialog(InventoryStore inventoryStore, Place place, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1472729616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1220,7 +1220,7 @@ public abstract class AppUiUtils {
      * ListBodyContent. Because it has no key, a later recognition with other results keeps the
      * contents it started with.
      */
-    public static final void ListSection(InventoryStore inventoryStore, Recognition recognition, Function0 onDismiss, Composer composer, int changed) {
+    public static final void RecognitionResultsDialog(InventoryStore inventoryStore, Recognition recognition, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1685835494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1264,7 +1264,7 @@ public abstract class AppUiUtils {
      * through PendingAction, and both are given photoState. While the chooser flag is true,
      * ChoiceDialog is composed after the editor with the current RecordData.
      */
-    public static final void CameraPanel(InventoryStore inventoryStore, Item item, Function0 onDismiss, Composer composer, int changed) {
+    public static final void ItemEditorDialog(InventoryStore inventoryStore, Item item, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1513767665);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1337,7 +1337,7 @@ public abstract class AppUiUtils {
             Object remembered9 = Outlines.nextGroupSlot(composer, false, -19890905);
             if (remembered9 == empty) {
                 // The camera target is always aparat.jpg in an eksport folder under the cache
-                // directory. PhotoPicker builds the same path, so both screens share one file, and
+                // directory. ShelfPhotoScreen builds the same path, so both screens share one file, and
                 // mkdirs runs only when this File is first created.
                 File exportDir = new File(context.getCacheDir(), "eksport");
                 exportDir.mkdirs();
@@ -1426,7 +1426,7 @@ public abstract class AppUiUtils {
      * SharedFunctions.rememberSaveable, seeded by ResourceStringSupplier("", 0) (the query) and
      * ResourceStringSupplier(null, 0) (the category filter).
      */
-    public static final void SettingsPanel(InventoryStore inventoryStore, Function1 onSelect, Function0 onAdd, Composer composer, int changed) {
+    public static final void ItemsScreen(InventoryStore inventoryStore, Function1 onSelect, Function0 onAdd, Composer composer, int changed) {
         composer.startRestartGroup(-614114379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1469,7 +1469,7 @@ public abstract class AppUiUtils {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            // The same node sequence appears in LabeledIcon, ActionRow and ScaffoldContent.
+            // The same node sequence appears in LabeledIcon, ActionRow and DialogLayout.
             // composer.inserting chooses composer.createNode(nodeFactory) over composer.useNode(),
             // and then the measure policy, local map and modifier are passed to RuntimeKt.set.
             composer.startReusableNode();
@@ -1531,9 +1531,9 @@ public abstract class AppUiUtils {
     /**
      * selectedPlace starts as null and is remembered without a key. ItemListMapper gets onSelect,
      * the data state and selectedPlace to build the list. While selectedPlace holds a Place,
-     * ListItemContent is shown for it with a StateResetAction on the same state.
+     * PlaceNameDialog is shown for it with a StateResetAction on the same state.
      */
-    public static final void ItemDetails(InventoryStore inventoryStore, Function1 onSelect, Composer composer, int changed) {
+    public static final void PlacesScreen(InventoryStore inventoryStore, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1782780587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1580,22 +1580,22 @@ public abstract class AppUiUtils {
                 composer.end(false);
                 // dirty2 & 14 passes inventoryStore's slot, and 384 fills the slot of the new
                 // onDismiss so it is not checked.
-                ListItemContent(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
+                PlaceNameDialog(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceListRestart(inventoryStore, onSelect, changed, 2);
+            scope.block = new PlacesScreenRestart(inventoryStore, onSelect, changed, 2);
         }
     }
 
     /**
      * The place is looked up by placeId in the current RecordData on every pass. If it is missing,
      * only an effect built on onBack starts and the function returns early. Otherwise
-     * ScaffoldKt.Scaffold gets the place content, a bottom bar and a ListSelectionHandler. Up to
+     * ScaffoldKt.Scaffold gets the place content, a bottom bar and a PlaceScreenContent. Up to
      * three parts follow, driven by the states editedPlace, editing and adding.
      */
-    public static final void ItemSection(InventoryStore inventoryStore, String placeId, Function0 onBack, Function1 onOpenPlace, Function1 onOpenItem, Function0 onAdd, Composer composer, int changed) {
+    public static final void PlaceScreen(InventoryStore inventoryStore, String placeId, Function0 onBack, Function1 onOpenPlace, Function1 onOpenItem, Function0 onAdd, Composer composer, int changed) {
         composer.startRestartGroup(563187398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1672,7 +1672,7 @@ public abstract class AppUiUtils {
             composer.end(false);
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-921924478, new ActionLambda(place, onBack, editing, adding), composer), OptionKeys.placeBottomBar, null,
                     ComposableLambdaKt.rememberComposableLambda(-1200601505, new CloseButtonContent(onAdd, 7), composer), 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-835125609, new ListSelectionHandler(dataState, editedPlace, placeId, onOpenPlace, onOpenItem), composer), composer, 805331376, 489);
+                    ComposableLambdaKt.rememberComposableLambda(-835125609, new PlaceScreenContent(dataState, editedPlace, placeId, onOpenPlace, onOpenItem), composer), composer, 805331376, 489);
             Place edited = (Place) editedPlace.getValue();
             composer.startReplaceGroup(-551219454);
             // Each of the three parts is composed only while its state is set, and each gets a
@@ -1686,7 +1686,7 @@ public abstract class AppUiUtils {
                 }
                 Function0 onDismiss = (Function0) remembered4;
                 composer.end(false);
-                ListItemContent(inventoryStore, edited, onDismiss, composer, (dirty2 & 14) | 384);
+                PlaceNameDialog(inventoryStore, edited, onDismiss, composer, (dirty2 & 14) | 384);
             }
             composer.end(false);
             composer.startReplaceGroup(-551217569);
@@ -1699,7 +1699,7 @@ public abstract class AppUiUtils {
                 }
                 Function0 onDismiss = (Function0) remembered5;
                 composer.end(false);
-                ListItemContent(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
+                PlaceNameDialog(inventoryStore, place, onDismiss, composer, (dirty2 & 14) | 384);
             }
             composer.end(false);
             if ((Boolean) adding.getValue()) {
@@ -1729,10 +1729,10 @@ public abstract class AppUiUtils {
      * Remembers a coroutine scope, a saveable place id seeded by ResourceStringSupplier(null, 0), a
      * chooser flag and a recognition slot. It creates camera and gallery launchers whose callbacks
      * get the scope, place id, context, sink and repository, and passes everything to
-     * ItemDetailContent. ChoiceDialog follows while the flag is true, and ListSection while a
+     * ShelfPhotoContent. ChoiceDialog follows while the flag is true, and RecognitionResultsDialog while a
      * Recognition is stored.
      */
-    public static final void PhotoPicker(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, Function0 onOpen, Composer composer, int changed) {
+    public static final void ShelfPhotoScreen(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(884147135);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1744,7 +1744,7 @@ public abstract class AppUiUtils {
             dirty |= composer.changedInstance(photoRepository) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            // As with navigator in PhotoScreen, bit 512 of changed chooses
+            // As with navigator in MainScreen, bit 512 of changed chooses
             // composer.changedInstance over composer.changed for messageSink.
             dirty |= ((changed & 512) == 0 ? composer.changed(messageSink) : composer.changedInstance(messageSink)) ? 256 : 128;
         }
@@ -1795,7 +1795,7 @@ public abstract class AppUiUtils {
             MutableState recognitionState = (MutableState) remembered4;
             Object remembered5 = Outlines.nextGroupSlot(composer, false, -278725076);
             if (remembered5 == empty) {
-                // This is the same cache file and FileProvider authority as in CameraPanel, so
+                // This is the same cache file and FileProvider authority as in ItemEditorDialog, so
                 // both screens use one aparat.jpg.
                 File exportDir = new File(context.getCacheDir(), "eksport");
                 exportDir.mkdirs();
@@ -1866,7 +1866,7 @@ public abstract class AppUiUtils {
                 dataValue = dataState;
             } else {
                 dataValue = dataState;
-                ItemDetailContent listContent = new ItemDetailContent(messagesState, onOpen, choosingPlace, dataState, selectedPlaceId, uri, cameraLauncher, galleryLauncher, recognitionState, inventoryStore);
+                ShelfPhotoContent listContent = new ShelfPhotoContent(messagesState, onOpen, choosingPlace, dataState, selectedPlaceId, uri, cameraLauncher, galleryLauncher, recognitionState, inventoryStore);
                 composer.updateRememberedValue(listContent);
                 remembered9 = listContent;
             }
@@ -1907,13 +1907,13 @@ public abstract class AppUiUtils {
                 Function0 onDismiss = (Function0) remembered12;
                 composer.end(false);
                 // dirty2 & 14 passes inventoryStore's slot and 384 fills onDismiss's slot, while
-                // the recognition slot is left empty so ListSection checks it.
-                ListSection(inventoryStore, recognition, onDismiss, composer, 384 | dirty2 & 14);
+                // the recognition slot is left empty so RecognitionResultsDialog checks it.
+                RecognitionResultsDialog(inventoryStore, recognition, onDismiss, composer, 384 | dirty2 & 14);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhotoScreenRestart(inventoryStore, photoRepository, messageSink, onOpen, changed, 4);
+            scope.block = new ShelfPhotoScreenRestart(inventoryStore, photoRepository, messageSink, onOpen, changed, 4);
         }
     }
 
@@ -1944,7 +1944,7 @@ public abstract class AppUiUtils {
      * ScaffoldKt.Scaffold gets the item content, and a second DialogAndButtonKt.AlertDialog part
      * follows while dialogOpen is true.
      */
-    public static final void PhotoSelectionPanel(InventoryStore inventoryStore, String itemId, Function0 onBack, Function1 onEdit, Function1 onOpen, Composer composer, int changed) {
+    public static final void ItemScreen(InventoryStore inventoryStore, String itemId, Function0 onBack, Function1 onEdit, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-762999939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2039,7 +2039,7 @@ public abstract class AppUiUtils {
      * localPinnable.provides. A new PinnableItemDisposable over the item is passed to
      * RuntimeKt.DisposableEffect, keyed on the item itself.
      */
-    public static final void ProvideState(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2364,7 +2364,7 @@ public abstract class AppUiUtils {
      * Adds a node with modifier and the measure policy DialogMeasurePolicy.INSTANCE, then calls
      * LayoutOutlines.contentThenEnd with content and a slot taken from dirty.
      */
-    public static final void ScaffoldContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void DialogLayout(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2478,7 +2478,7 @@ public abstract class AppUiUtils {
             composer.skipToGroupEnd();
         } else {
             // (dirty2 >> 6) & 14 moves onZamknij's slot (bits 7 to 9) into the first slot, as in
-            // ListItemContent.
+            // PlaceNameDialog.
             DialogAndButtonKt.AlertDialog(onZamknij, ComposableLambdaKt.rememberComposableLambda(-1331539771, new CloseButtonContent(onZamknij, 9), composer), null, null, null, OptionKeys.choiceTitle,
                     ComposableLambdaKt.rememberComposableLambda(-243740022, new ListBodyContent(onWybor, 10, recordData), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty2 >> 6) & 14) | 1769520, 0, 16284);
@@ -2504,7 +2504,7 @@ public abstract class AppUiUtils {
     }
 
     // Binary search for the interval whose start is the last one not after the key.
-    public static final int findIndexByKey(int key, MutableVector intervals) {
+    public static final int binarySearch(int key, MutableVector intervals) {
         // intervals.size is the count and intervals.content holds IntervalListInterval values
         // whose startIndex fields must rise.
         // For starts [0, 5, 10]: key 7 checks 5, moves low to 2, sees 7 < 10 and returns 1; key 10

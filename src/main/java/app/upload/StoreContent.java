@@ -1,7 +1,7 @@
 /*
  * Content over the InventoryStore; kind is its number in the merged group, and 2, the only one, is
  * the app's section of the settings screen: the CSV export (ActionRow), the JSON export and the
- * JSON import. The export runs ClearItemsCoroutine (the store without recognitions as JSON) and
+ * JSON import. The export runs JsonExportCoroutine (the store without recognitions as JSON) and
  * shares the file like the CSV. Each import button remembers whether to merge or to replace and
  * opens the file picker; the picked file goes through JsonInventoryLoader, and the number of items
  * read is sent to the MessageSink.
@@ -27,7 +27,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.inventory.AppDefaults;
-import app.inventory.ClearItemsCoroutine;
+import app.inventory.JsonExportCoroutine;
 import app.inventory.InventoryStore;
 import app.inventory.JsonInventoryLoader;
 import app.inventory.OptionKeys;
@@ -82,7 +82,7 @@ public final class StoreContent implements Function2 {
         AppUiUtils.ActionRow(inventoryStore, composer, 0);
         SharedFunctions.button(-1822449041, AppDefaults.t("Eksport spisu do pliku JSON", "Export to JSON"), true, () -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-                Object json = new ClearItemsCoroutine(inventoryStore, null).invoke(s, continuation);
+                Object json = new JsonExportCoroutine(inventoryStore, null).invoke(s, continuation);
                 ContextAction.share(context, "magazynek-" + LocalDate.now() + ".json", "application/json", json.toString());
                 return Unit.INSTANCE;
             });

@@ -1,7 +1,7 @@
 /*
  * Restart lambda shared by five AppUiUtils dialogs and screens that take three arguments; kind
- * picks the function: 2 ListItemContent, 3 ChoiceDialog, 4 SettingsPanel, 5 ListSection and
- * 6 CameraPanel.
+ * picks the function: 2 PlaceNameDialog, 3 ChoiceDialog, 4 ItemsScreen, 5 RecognitionResultsDialog and
+ * 6 ItemEditorDialog.
  */
 package app.upload;
 
@@ -39,19 +39,19 @@ public final class UpdateScopeAction implements Function2 {
         int changed = RuntimeKt.updateChangedFlags($$changed | 1);
         switch (kind) {
             case 2:
-                AppUiUtils.ListItemContent((InventoryStore) first, (Place) second, (Function0) third, composer, changed);
+                AppUiUtils.PlaceNameDialog((InventoryStore) first, (Place) second, (Function0) third, composer, changed);
                 break;
             case 3:
                 AppUiUtils.ChoiceDialog((RecordData) first, (Function1) second, (Function0) third, composer, changed);
                 break;
             case 4:
-                AppUiUtils.SettingsPanel((InventoryStore) first, (Function1) second, (Function0) third, composer, changed);
+                AppUiUtils.ItemsScreen((InventoryStore) first, (Function1) second, (Function0) third, composer, changed);
                 break;
             case 5:
-                AppUiUtils.ListSection((InventoryStore) first, (Recognition) second, (Function0) third, composer, changed);
+                AppUiUtils.RecognitionResultsDialog((InventoryStore) first, (Recognition) second, (Function0) third, composer, changed);
                 break;
             default:
-                AppUiUtils.CameraPanel((InventoryStore) first, (Item) second, (Function0) third, composer, changed);
+                AppUiUtils.ItemEditorDialog((InventoryStore) first, (Item) second, (Function0) third, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public class InventoryStoreTest {
 
     @Test
     public void exportLeavesOutTheRecognitions() throws Exception {
-        JSONObject json = new JSONObject((String) new ClearItemsCoroutine(store, null).invoke(null, null));
+        JSONObject json = new JSONObject((String) new JsonExportCoroutine(store, null).invoke(null, null));
         assertEquals("Młotek", json.getJSONArray("rzeczy").getJSONObject(0).getString("nazwa"));
         assertEquals(5, json.getJSONArray("miejsca").length());
         assertEquals(0, json.getJSONArray("rozpoznania").length());

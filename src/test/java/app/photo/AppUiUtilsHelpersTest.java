@@ -133,9 +133,9 @@ public class AppUiUtilsHelpersTest {
         MutableVector starts = new MutableVector(new Object[] {new IntervalListInterval(0), new IntervalListInterval(5), new IntervalListInterval(10)}, 3);
         int[][] keyAndIndex = {{5, 1}, {7, 1}, {10, 2}, {-1, 0}};
         for (int[] pair : keyAndIndex) {
-            assertEquals("key " + pair[0], pair[1], AppUiUtils.findIndexByKey(pair[0], starts));
+            assertEquals("key " + pair[0], pair[1], AppUiUtils.binarySearch(pair[0], starts));
         }
-        assertEquals(0, AppUiUtils.findIndexByKey(3, new MutableVector(null, 0)));
+        assertEquals(0, AppUiUtils.binarySearch(3, new MutableVector(null, 0)));
     }
 
     @Test
@@ -177,8 +177,8 @@ public class AppUiUtilsHelpersTest {
         SemanticsConfiguration config = new SemanticsConfiguration();
         SemanticsPropertyKey key = new SemanticsPropertyKey("Text");
         config.props.put(key, "abc");
-        assertEquals("abc", AppUiUtils.getConfigValue(config, key));
-        assertNull(AppUiUtils.getConfigValue(config, new SemanticsPropertyKey("Text")));
+        assertEquals("abc", AppUiUtils.getOrNull(config, key));
+        assertNull(AppUiUtils.getOrNull(config, new SemanticsPropertyKey("Text")));
     }
 
     @Test
@@ -337,8 +337,8 @@ public class AppUiUtilsHelpersTest {
         };
         Node node = new Node();
         Rect rect = new Rect(0, 0, 1, 1);
-        assertSame(Unit.INSTANCE, AppUiUtils.isCompositionReady(node, rect, continuation));
+        assertSame(Unit.INSTANCE, AppUiUtils.scrollIntoView(node, rect, continuation));
         node.isAttached = true;
-        assertSame(Unit.INSTANCE, AppUiUtils.isCompositionReady(node, rect, continuation));
+        assertSame(Unit.INSTANCE, AppUiUtils.scrollIntoView(node, rect, continuation));
     }
 }

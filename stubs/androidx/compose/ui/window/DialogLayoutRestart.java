@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 lambda group holding that Layout's restart lambda: composes
- * AppUiUtils.ScaffoldContent again with the same modifier and content.
+ * AppUiUtils.DialogLayout again with the same modifier and content.
  */
 package androidx.compose.ui.window;
 
@@ -26,7 +26,7 @@ public final class DialogLayoutRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.photo.AppUiUtils.ScaffoldContent(modifier, content, (Composer) composer, RuntimeKt.updateChangedFlags(changed | 1));
+        app.photo.AppUiUtils.DialogLayout(modifier, content, (Composer) composer, RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MeasurePolicy object of a library Layout(modifier, content) (ui.window's dialog
- * layout, relocated into AppUiUtils.ScaffoldContent): its node is a FrameLayout.
+ * layout, relocated into AppUiUtils.DialogLayout): its node is a FrameLayout.
  */
 package androidx.compose.ui.window;
 

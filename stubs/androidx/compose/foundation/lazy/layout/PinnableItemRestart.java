@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 lambda group holding LazyLayoutPinnableItem's restart lambda: composes
- * AppUiUtils.ProvideState (the relocated LazyLayoutPinnableItem) again with the same arguments.
+ * AppUiUtils.LazyLayoutPinnableItem (the relocated LazyLayoutPinnableItem) again with the same arguments.
  */
 package androidx.compose.foundation.lazy.layout;
 
@@ -27,7 +27,7 @@ public final class PinnableItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.photo.AppUiUtils.ProvideState(key, index, pinnedItems, content, (Composer) composer, RuntimeKt.updateChangedFlags(changed | 1));
+        app.photo.AppUiUtils.LazyLayoutPinnableItem(key, index, pinnedItems, content, (Composer) composer, RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

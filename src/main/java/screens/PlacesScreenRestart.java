@@ -1,5 +1,5 @@
 /*
- * Restart lambda of AppUiUtils.ItemDetails (the places tab): calls it again with the stored
+ * Restart lambda of AppUiUtils.PlacesScreen (the places tab): calls it again with the stored
  * arguments. kind is the lambda's number in its merged group; only 2 is used.
  */
 package screens;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import app.inventory.InventoryStore;
 import app.photo.AppUiUtils;
 
-public final class PlaceListRestart implements Function2 {
+public final class PlacesScreenRestart implements Function2 {
     public final InventoryStore store;
     public final Function1 onSelect;
     public final int $$changed;
     public final int kind;
 
-    public PlaceListRestart(InventoryStore store, Function1 onSelect, int changed, int kind) {
+    public PlacesScreenRestart(InventoryStore store, Function1 onSelect, int changed, int kind) {
         this.store = store;
         this.onSelect = onSelect;
         this.$$changed = changed;
@@ -27,7 +27,7 @@ public final class PlaceListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.ItemDetails(store, onSelect, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
+        AppUiUtils.PlacesScreen(store, onSelect, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

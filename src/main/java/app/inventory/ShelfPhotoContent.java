@@ -1,6 +1,6 @@
 /*
  * Emits the detail screen entries: a fixed header, a fallback when nothing is selected, two
- * DetailSection blocks, and one PageItemContent row per diagnosis in the current record. All
+ * ShelfPhotoSection blocks, and one PageItemContent row per diagnosis in the current record. All
  * states are read when invoke runs; $pendingCaptureUri is fixed at construction.
  */
 package app.inventory;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
-import app.core.ErrorEvent;
+import app.core.RowKey;
 import app.state.PhotoUiState;
 
 import java.util.List;
 
 import screens.CloseButtonContent;
 
-public final class ItemDetailContent implements Function1 {
+public final class ShelfPhotoContent implements Function1 {
   public final MutableState $categoryPicker;
   public final ManagedActivityResultLauncher $camera;
   public final MutableState $changePlace;
@@ -34,7 +34,7 @@ public final class ItemDetailContent implements Function1 {
   public final MutableState $selected;
   public final InventoryStore $store;
 
-  public ItemDetailContent(MutableState selected, Function0 onBack, MutableState changePlace, MutableState categoryPicker, MutableState placePicker, Uri pendingCaptureUri, ManagedActivityResultLauncher picker, ManagedActivityResultLauncher camera, MutableState confirmDelete, InventoryStore inventoryStore) {
+  public ShelfPhotoContent(MutableState selected, Function0 onBack, MutableState changePlace, MutableState categoryPicker, MutableState placePicker, Uri pendingCaptureUri, ManagedActivityResultLauncher picker, ManagedActivityResultLauncher camera, MutableState confirmDelete, InventoryStore inventoryStore) {
     this.$selected = selected;
     this.$onBack = onBack;
     this.$changePlace = changePlace;
@@ -57,12 +57,12 @@ public final class ItemDetailContent implements Function1 {
     if (((PhotoUiState) this.$selected.getValue()) == null) {
       LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(955553136, new CloseButtonContent(this.$onBack, 1), true), 3);
     }
-    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1161548308, new DetailSection(this.$changePlace, this.$categoryPicker, this.$placePicker, 0), true), 3);
-    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(299244147, new DetailSection(this.$pendingCaptureUri, this.$picker, this.$camera, 1), true), 3);
+    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1161548308, new ShelfPhotoSection(this.$changePlace, this.$categoryPicker, this.$placePicker, 0), true), 3);
+    LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(299244147, new ShelfPhotoSection(this.$pendingCaptureUri, this.$picker, this.$camera, 1), true), 3);
     // The state named $categoryPicker is read as the RecordData. It is also passed to the first
-    // DetailSection and to every row.
+    // ShelfPhotoSection and to every row.
     List list = ((RecordData) this.$categoryPicker.getValue()).diagnoses;
-    LazyColumn.items(list.size(), new IndexedKey(new ErrorEvent(4), 1, list), new ListIndexAction(3, list), new ComposableLambdaImpl(-632812321, new PageItemContent(list, this.$confirmDelete, this.$categoryPicker, this.$store), true));
+    LazyColumn.items(list.size(), new IndexedKey(new RowKey(4), 1, list), new ListIndexAction(3, list), new ComposableLambdaImpl(-632812321, new PageItemContent(list, this.$confirmDelete, this.$categoryPicker, this.$store), true));
     return Unit.INSTANCE;
   }
 }

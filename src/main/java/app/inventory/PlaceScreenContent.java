@@ -20,14 +20,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListSelectionHandler implements Function3 {
+public final class PlaceScreenContent implements Function3 {
     public final MutableState dataState;
     public final MutableState editedPlace;
     public final String placeId;
     public final Function1 onOpenPlace;
     public final Function1 onOpenItem;
 
-    public ListSelectionHandler(MutableState dataState, MutableState editedPlace, String placeId, Function1 onOpenPlace, Function1 onOpenItem) {
+    public PlaceScreenContent(MutableState dataState, MutableState editedPlace, String placeId, Function1 onOpenPlace, Function1 onOpenItem) {
         this.dataState = dataState;
         this.editedPlace = editedPlace;
         this.placeId = placeId;

@@ -9,10 +9,10 @@ import app.inventory.Item;
 import app.inventory.Place;
 import app.inventory.Recognition;
 
-public final class ErrorEvent implements Function1 {
+public final class RowKey implements Function1 {
     public final int kind;
 
-    public ErrorEvent(int kind) {
+    public RowKey(int kind) {
         this.kind = kind;
     }
 

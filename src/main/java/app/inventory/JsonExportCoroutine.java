@@ -11,24 +11,24 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import app.photo.InventoryJson;
 
-public final class ClearItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class JsonExportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final InventoryStore store;
 
-    public ClearItemsCoroutine(InventoryStore inventoryStore, kotlin.coroutines.Continuation continuation) {
+    public JsonExportCoroutine(InventoryStore inventoryStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = inventoryStore;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearItemsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((JsonExportCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the same store, which invoke then drives through
         // invokeSuspend.
-        return new ClearItemsCoroutine(this.store, continuation);
+        return new JsonExportCoroutine(this.store, continuation);
     }
 
     // The current data with an empty list of diagnoses.

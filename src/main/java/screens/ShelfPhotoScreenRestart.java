@@ -1,5 +1,5 @@
 /*
- * Restart lambda of AppUiUtils.PhotoPicker (the shelf photo tab): calls it again with the stored
+ * Restart lambda of AppUiUtils.ShelfPhotoScreen (the shelf photo tab): calls it again with the stored
  * arguments. kind is the lambda's number in its merged group; only 4 is used.
  */
 package screens;
@@ -14,7 +14,7 @@ import app.inventory.PhotoRepository;
 import app.photo.AppUiUtils;
 import app.upload.MessageSink;
 
-public final class PhotoScreenRestart implements Function2 {
+public final class ShelfPhotoScreenRestart implements Function2 {
     public final InventoryStore store;
     public final PhotoRepository repository;
     public final MessageSink sink;
@@ -22,7 +22,7 @@ public final class PhotoScreenRestart implements Function2 {
     public final int $$changed;
     public final int kind;
 
-    public PhotoScreenRestart(InventoryStore store, PhotoRepository repository, MessageSink sink, Function0 onOpen, int changed, int kind) {
+    public ShelfPhotoScreenRestart(InventoryStore store, PhotoRepository repository, MessageSink sink, Function0 onOpen, int changed, int kind) {
         this.store = store;
         this.repository = repository;
         this.sink = sink;
@@ -33,7 +33,7 @@ public final class PhotoScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.PhotoPicker(store, repository, sink, onOpen, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
+        AppUiUtils.ShelfPhotoScreen(store, repository, sink, onOpen, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ import app.upload.LauncherAction;
 import app.upload.StatePairContent;
 import screens.ListBodyContent;
 
-public final class DetailSection implements Function3 {
+public final class ShelfPhotoSection implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public DetailSection(Object first, Object second, Object third, int kind) {
+    public ShelfPhotoSection(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
