@@ -195,12 +195,12 @@ import app.inventory.InventoryStore;
 import app.inventory.Item;
 import app.inventory.ItemDialogTextContent;
 import app.inventory.ItemEditorContent;
-import app.inventory.PlaceRowContent;
+import app.inventory.ItemRowContent;
 import app.inventory.ContentRecomposer;
 import app.inventory.SimpleContentLambda;
 import app.inventory.ActionSuspendLambda;
 import app.inventory.PlaceScreenContent;
-import app.inventory.ShelfPhotoContent;
+import app.inventory.ItemDetailContent;
 import app.inventory.PhotoRepository;
 import app.inventory.Place;
 import app.inventory.DialogLambda;
@@ -322,7 +322,7 @@ public abstract class AppUiUtils {
         // getChildren ever leads back to an ancestor. Every row shares the same onClick and data.
         for (Place place : (List<Place>) data.getChildren(parentId)) {
             String id = place.id;
-            PlaceRowContent rowContent = new PlaceRowContent(depth, onClick, place, data);
+            ItemRowContent rowContent = new ItemRowContent(depth, onClick, place, data);
             LazyListScope.item(
                     listScope,
                     id,
@@ -1729,7 +1729,7 @@ public abstract class AppUiUtils {
      * Remembers a coroutine scope, a saveable place id seeded by ResourceStringSupplier(null, 0), a
      * chooser flag and a recognition slot. It creates camera and gallery launchers whose callbacks
      * get the scope, place id, context, sink and repository, and passes everything to
-     * ShelfPhotoContent. ChoiceDialog follows while the flag is true, and RecognitionResultsDialog while a
+     * ItemDetailContent. ChoiceDialog follows while the flag is true, and RecognitionResultsDialog while a
      * Recognition is stored.
      */
     public static final void ShelfPhotoScreen(InventoryStore inventoryStore, PhotoRepository photoRepository, MessageSink messageSink, Function0 onOpen, Composer composer, int changed) {
@@ -1866,7 +1866,7 @@ public abstract class AppUiUtils {
                 dataValue = dataState;
             } else {
                 dataValue = dataState;
-                ShelfPhotoContent listContent = new ShelfPhotoContent(messagesState, onOpen, choosingPlace, dataState, selectedPlaceId, uri, cameraLauncher, galleryLauncher, recognitionState, inventoryStore);
+                ItemDetailContent listContent = new ItemDetailContent(messagesState, onOpen, choosingPlace, dataState, selectedPlaceId, uri, cameraLauncher, galleryLauncher, recognitionState, inventoryStore);
                 composer.updateRememberedValue(listContent);
                 remembered9 = listContent;
             }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import screens.CloseButtonContent;
 
-public final class ShelfPhotoContent implements Function1 {
+public final class ItemDetailContent implements Function1 {
   public final MutableState $categoryPicker;
   public final ManagedActivityResultLauncher $camera;
   public final MutableState $changePlace;
@@ -34,7 +34,7 @@ public final class ShelfPhotoContent implements Function1 {
   public final MutableState $selected;
   public final InventoryStore $store;
 
-  public ShelfPhotoContent(MutableState selected, Function0 onBack, MutableState changePlace, MutableState categoryPicker, MutableState placePicker, Uri pendingCaptureUri, ManagedActivityResultLauncher picker, ManagedActivityResultLauncher camera, MutableState confirmDelete, InventoryStore inventoryStore) {
+  public ItemDetailContent(MutableState selected, Function0 onBack, MutableState changePlace, MutableState categoryPicker, MutableState placePicker, Uri pendingCaptureUri, ManagedActivityResultLauncher picker, ManagedActivityResultLauncher camera, MutableState confirmDelete, InventoryStore inventoryStore) {
     this.$selected = selected;
     this.$onBack = onBack;
     this.$changePlace = changePlace;

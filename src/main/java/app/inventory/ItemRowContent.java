@@ -23,13 +23,13 @@ import androidx.compose.material3.ListItemKt;
 import screens.ListBodyContent;
 
 // One place row, indented by its depth and clickable.
-public final class PlaceRowContent implements Function3 {
+public final class ItemRowContent implements Function3 {
     public final RecordData collator;
     public final Function1 onSelect;
     public final int depth;
     public final Place place;
 
-    public PlaceRowContent(int i, Function1 onSelect, Place place, RecordData recordData) {
+    public ItemRowContent(int i, Function1 onSelect, Place place, RecordData recordData) {
         this.depth = i;
         this.onSelect = onSelect;
         this.place = place;
