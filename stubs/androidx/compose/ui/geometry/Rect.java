@@ -9,10 +9,10 @@ public final class Rect {
     public final float right;
     public final float bottom;
 
-    public Rect(float a, float b, float c_3, float d) {
-        this.left = a;
-        this.top = b;
-        this.right = c_3;
-        this.bottom = d;
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

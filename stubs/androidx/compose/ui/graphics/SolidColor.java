@@ -6,7 +6,7 @@ package androidx.compose.ui.graphics;
 public final class SolidColor {
     public final long value;
 
-    public SolidColor(long a) {
-        this.value = a;
+    public SolidColor(long value) {
+        this.value = value;
     }
 }

@@ -6,7 +6,7 @@ package androidx.compose.foundation.lazy.layout;
 public final class IntervalListInterval {
     public final int startIndex;
 
-    public IntervalListInterval(int a) {
-        this.startIndex = a;
+    public IntervalListInterval(int startIndex) {
+        this.startIndex = startIndex;
     }
 }

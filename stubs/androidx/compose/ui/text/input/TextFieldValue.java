@@ -10,8 +10,8 @@ public final class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final long selection;
 
-    public TextFieldValue(AnnotatedString a, long b) {
-        this.annotatedString = a;
-        this.selection = b;
+    public TextFieldValue(AnnotatedString annotatedString, long selection) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
     }
 }

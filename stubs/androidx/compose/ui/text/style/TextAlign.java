@@ -7,7 +7,7 @@ package androidx.compose.ui.text.style;
 public final class TextAlign {
     public final int value;
 
-    public TextAlign(int a) {
-        this.value = a;
+    public TextAlign(int value) {
+        this.value = value;
     }
 }
