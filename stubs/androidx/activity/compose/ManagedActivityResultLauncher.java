@@ -5,7 +5,6 @@
  */
 package androidx.activity.compose;
 
-
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultRegistry;

@@ -5,7 +5,6 @@
  */
 package androidx.activity.result;
 
-
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Intent;
 import java.util.ArrayList;

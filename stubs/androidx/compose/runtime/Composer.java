@@ -12,7 +12,6 @@
  */
 package androidx.compose.runtime;
 
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -4,7 +4,6 @@
  */
 package androidx.compose.runtime;
 
-
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.JobKt;
 

@@ -9,7 +9,6 @@
  */
 package androidx.compose.runtime;
 
-
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.BackHandlerCallback;

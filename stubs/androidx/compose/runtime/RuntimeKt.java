@@ -8,7 +8,6 @@
  */
 package androidx.compose.runtime;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import kotlinx.coroutines.flow.MutableStateFlow;

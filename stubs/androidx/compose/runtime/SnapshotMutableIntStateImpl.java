@@ -4,7 +4,6 @@
  */
 package androidx.compose.runtime;
 
-
 public final class SnapshotMutableIntStateImpl {
     private volatile int value;
     private volatile boolean observed;

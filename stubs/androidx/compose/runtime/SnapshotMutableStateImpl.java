@@ -4,7 +4,6 @@
  */
 package androidx.compose.runtime;
 
-
 import java.util.Objects;
 
 public final class SnapshotMutableStateImpl implements MutableState {

@@ -128,7 +128,6 @@ import androidx.compose.ui.window.DialogLayoutRestart;
 
 import androidx.compose.ui.text.TextRangeKt;
 
-
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
