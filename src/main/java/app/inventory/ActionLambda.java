@@ -61,23 +61,23 @@ public final class ActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(545048173);
-                    boolean h = composer.changedInstance((InventoryStore) this.owner) | composer.changed((Place) this.subject);
+                    boolean instanceChanged = composer.changedInstance((InventoryStore) this.owner) | composer.changed((Place) this.subject);
                     final Function0 onDismiss = this.onDismiss;
-                    boolean f = h | composer.changed(onDismiss);
+                    boolean f = instanceChanged | composer.changed(onDismiss);
                     final InventoryStore eventBus = (InventoryStore) this.owner;
                     final Place place = (Place) this.subject;
-                    Object slot = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     final MutableState mutableState = this.state;
                     // The confirm action is rebuilt when the bus, place or onDismiss changes. The
                     // state holder is not checked.
-                    if (f || slot == ComposerCompanion.Empty) {
-                        slot = new DialogConfirmAction(eventBus, place, onDismiss, mutableState, 1);
-                        composer.updateRememberedValue(slot);
+                    if (f || remembered == ComposerCompanion.Empty) {
+                        remembered = new DialogConfirmAction(eventBus, place, onDismiss, mutableState, 1);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
                     // The third argument is the negation of StringsKt.isBlank on the holder's string.
                     // Cases 2 and 4 pass false there instead.
-                    DialogAndButtonKt.TextButton((Function0) slot, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.saveButton, composer, 805306368, 506);
+                    DialogAndButtonKt.TextButton((Function0) remembered, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.saveButton, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -101,14 +101,14 @@ public final class ActionLambda implements Function2 {
                     boolean inputChanged2 = instanceChanged2 | composer3.changed(onDismiss2);
                     final InventoryStore eventBus2 = (InventoryStore) this.owner;
                     final String str = (String) this.subject;
-                    Object slot2 = composer3.rememberedValue();
-                    if (inputChanged2 || slot2 == ComposerCompanion.Empty) {
+                    Object remembered2 = composer3.rememberedValue();
+                    if (inputChanged2 || remembered2 == ComposerCompanion.Empty) {
                         // Mode 2 is given the String subject in place of a Place.
-                        slot2 = new DialogConfirmAction(eventBus2, str, onDismiss2, this.state, 2);
-                        composer3.updateRememberedValue(slot2);
+                        remembered2 = new DialogConfirmAction(eventBus2, str, onDismiss2, this.state, 2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     composer3.end(false);
-                    DialogAndButtonKt.TextButton((Function0) slot2, null, false, null, null, null, null, null, null, OptionKeys.deleteButton, composer3, 805306368, 510);
+                    DialogAndButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, OptionKeys.deleteButton, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -132,15 +132,15 @@ public final class ActionLambda implements Function2 {
                     boolean inputChanged3 = instanceChanged3 | composer5.changed(onDismiss3);
                     final InventoryStore eventBus3 = (InventoryStore) this.owner;
                     final Item item = (Item) this.subject;
-                    Object slot3 = composer5.rememberedValue();
-                    if (inputChanged3 || slot3 == ComposerCompanion.Empty) {
+                    Object remembered3 = composer5.rememberedValue();
+                    if (inputChanged3 || remembered3 == ComposerCompanion.Empty) {
                         // Mode 3 gets the Item subject and rebuilds when the bus, item or
                         // onDismiss changes.
-                        slot3 = new DialogConfirmAction(eventBus3, item, onDismiss3, this.state, 3);
-                        composer5.updateRememberedValue(slot3);
+                        remembered3 = new DialogConfirmAction(eventBus3, item, onDismiss3, this.state, 3);
+                        composer5.updateRememberedValue(remembered3);
                     }
                     composer5.end(false);
-                    DialogAndButtonKt.TextButton((Function0) slot3, null, false, null, null, null, null, null, null, OptionKeys.deleteItemButton, composer5, 805306368, 510);
+                    DialogAndButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, OptionKeys.deleteItemButton, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

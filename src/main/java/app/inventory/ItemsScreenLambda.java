@@ -108,50 +108,50 @@ public final class ItemsScreenLambda implements Function3 {
                     // changed(messageSink) returns true. Either one forces a new PhotoRepository
                     // below.
                     boolean changed = (intValue & 14) == 4 || ((intValue & 8) != 0 && composer.changed(messageSink));
-                    Object slot = composer.rememberedValue();
-                    RuntimeConstant snapshotPolicy = ComposerCompanion.Empty;
-                    // A new repository is built only when changed is true or slot equals the
-                    // ComposerCompanion.Empty marker. Otherwise the object read back from slot is
-                    // reused.
-                    if (changed || slot == snapshotPolicy) {
-                        slot = new PhotoRepository(this.eventBus, messageSink.dataSource);
-                        composer.updateRememberedValue(slot);
+                    Object remembered = composer.rememberedValue();
+                    RuntimeConstant empty = ComposerCompanion.Empty;
+                    // A new repository is built only when changed is true or remembered equals
+                    // the ComposerCompanion.Empty marker. Otherwise the object read back from
+                    // remembered is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new PhotoRepository(this.eventBus, messageSink.dataSource);
+                        composer.updateRememberedValue(remembered);
                     }
-                    final PhotoRepository photoRepository = (PhotoRepository) slot;
+                    final PhotoRepository photoRepository = (PhotoRepository) remembered;
                     composer.end(false);
                     Object[] objArr = new Object[0];
                     composer.startReplaceGroup(2135153507);
                     String str = (String) this.first;
-                    boolean f = composer.changed(str);
-                    Object slot2 = composer.rememberedValue();
+                    boolean inputChanged = composer.changed(str);
+                    Object remembered2 = composer.rememberedValue();
                     // The initializer is rebuilt when first changes;
                     // SharedFunctions.rememberSaveable gets it with an empty key array.
-                    if (f || slot2 == snapshotPolicy) {
-                        slot2 = new ResourceStringSupplier(str, 0);
-                        composer.updateRememberedValue(slot2);
+                    if (inputChanged || remembered2 == empty) {
+                        remembered2 = new ResourceStringSupplier(str, 0);
+                        composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    final MutableState mutableState = (MutableState) SharedFunctions.rememberSaveable(objArr, null, (Function0) slot2, composer, 0, 6);
+                    final MutableState mutableState = (MutableState) SharedFunctions.rememberSaveable(objArr, null, (Function0) remembered2, composer, 0, 6);
                     Object[] objArr2 = new Object[0];
                     composer.startReplaceGroup(2135155745);
                     String str2 = (String) this.second;
                     boolean inputChanged2 = composer.changed(str2);
-                    Object slot3 = composer.rememberedValue();
-                    if (inputChanged2 || slot3 == snapshotPolicy) {
-                        slot3 = new ResourceStringSupplier(str2, 1);
-                        composer.updateRememberedValue(slot3);
+                    Object remembered3 = composer.rememberedValue();
+                    if (inputChanged2 || remembered3 == empty) {
+                        remembered3 = new ResourceStringSupplier(str2, 1);
+                        composer.updateRememberedValue(remembered3);
                     }
                     composer.end(false);
-                    final MutableState mutableState2 = (MutableState) SharedFunctions.rememberSaveable(objArr2, null, (Function0) slot3, composer, 0, 6);
+                    final MutableState mutableState2 = (MutableState) SharedFunctions.rememberSaveable(objArr2, null, (Function0) remembered3, composer, 0, 6);
                     composer.startReplaceGroup(2135158603);
-                    Object slot4 = composer.rememberedValue();
+                    Object remembered4 = composer.rememberedValue();
                     // Has no change check at all: the RuntimeKt.mutableStateOf holder starts from
                     // null. Later it holds the Item that the dialog at the end reads.
-                    if (slot4 == snapshotPolicy) {
-                        slot4 = RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
-                        composer.updateRememberedValue(slot4);
+                    if (remembered4 == empty) {
+                        remembered4 = RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    MutableState mutableState3 = (MutableState) slot4;
+                    MutableState mutableState3 = (MutableState) remembered4;
                     composer.end(false);
                     final InventoryStore eventBus = this.eventBus;
                     // The RecordData comes from eventBus.state on every pass. Its entries decide
@@ -178,15 +178,15 @@ public final class ItemsScreenLambda implements Function3 {
                     // The non-short-circuit | makes both changed and changedInstance run on every
                     // pass, even when the first returns true.
                     boolean changed2 = composer.changed(pending) | composer.changedInstance(photoRepository);
-                    Object slot5 = composer.rememberedValue();
-                    if (changed2 || slot5 == snapshotPolicy) {
-                        slot5 = new PollingStrategy(pending, photoRepository, null);
-                        composer.updateRememberedValue(slot5);
+                    Object remembered5 = composer.rememberedValue();
+                    if (changed2 || remembered5 == empty) {
+                        remembered5 = new PollingStrategy(pending, photoRepository, null);
+                        composer.updateRememberedValue(remembered5);
                     }
                     composer.end(false);
                     // The PollingStrategy is rebuilt only when pending or the repository changes.
                     // It is passed with the boxed pending and the current PhotoUiState.
-                    RuntimeKt.LaunchedEffect(valueOf, photoUiState, (Function2) slot5, composer);
+                    RuntimeKt.LaunchedEffect(valueOf, photoUiState, (Function2) remembered5, composer);
                     String str3 = (String) mutableState2.getValue();
                     // A non-null str3 opens a sub-screen in place of the tabs. Null falls through
                     // to the scaffold in the else branch.
@@ -194,15 +194,15 @@ public final class ItemsScreenLambda implements Function3 {
                         composer.startReplaceGroup(1765769645);
                         composer.startReplaceGroup(2135170704);
                         boolean inputChanged3 = composer.changed(mutableState2);
-                        Object slot6 = composer.rememberedValue();
-                        if (inputChanged3 || slot6 == snapshotPolicy) {
-                            slot6 = new StateResetAction(mutableState2, 24);
-                            composer.updateRememberedValue(slot6);
+                        Object remembered6 = composer.rememberedValue();
+                        if (inputChanged3 || remembered6 == empty) {
+                            remembered6 = new StateResetAction(mutableState2, 24);
+                            composer.updateRememberedValue(remembered6);
                         }
                         composer.end(false);
                         // The back handler gets StateResetAction mode 24 bound to mutableState2, so
                         // it acts on the same holder that opened this sub-screen.
-                        AppUiUtils.BackHandler(false, (Function0) slot6, composer, 0);
+                        AppUiUtils.BackHandler(false, (Function0) remembered6, composer, 0);
                         // routeArgument is derived once from str3. It goes to whichever sub-screen
                         // is shown and to the StateUpdater that adds an item there.
                         final String routeArgument = StringsKt.substringAfter(str3, ':', str3);
@@ -213,70 +213,70 @@ public final class ItemsScreenLambda implements Function3 {
                             composer.startReplaceGroup(2135174061);
                             composer.startReplaceGroup(2135174896);
                             boolean inputChanged4 = composer.changed(mutableState2);
-                            Object slot7 = composer.rememberedValue();
-                            if (inputChanged4 || slot7 == snapshotPolicy) {
-                                slot7 = new StateResetAction(mutableState2, 25);
-                                composer.updateRememberedValue(slot7);
+                            Object remembered7 = composer.rememberedValue();
+                            if (inputChanged4 || remembered7 == empty) {
+                                remembered7 = new StateResetAction(mutableState2, 25);
+                                composer.updateRememberedValue(remembered7);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135175801);
                             boolean inputChanged5 = composer.changed(mutableState2);
-                            Object slot8 = composer.rememberedValue();
-                            if (inputChanged5 || slot8 == snapshotPolicy) {
-                                slot8 = new StateSetter(mutableState2, 16);
-                                composer.updateRememberedValue(slot8);
+                            Object remembered8 = composer.rememberedValue();
+                            if (inputChanged5 || remembered8 == empty) {
+                                remembered8 = new StateSetter(mutableState2, 16);
+                                composer.updateRememberedValue(remembered8);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135176919);
                             boolean inputChanged6 = composer.changed(mutableState2);
-                            Object slot9 = composer.rememberedValue();
-                            if (inputChanged6 || slot9 == snapshotPolicy) {
-                                slot9 = new StateSetter(mutableState2, 17);
-                                composer.updateRememberedValue(slot9);
+                            Object remembered9 = composer.rememberedValue();
+                            if (inputChanged6 || remembered9 == empty) {
+                                remembered9 = new StateSetter(mutableState2, 17);
+                                composer.updateRememberedValue(remembered9);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135177966);
                             boolean inputChanged7 = composer.changed(routeArgument);
-                            Object slot10 = composer.rememberedValue();
-                            if (inputChanged7 || slot10 == snapshotPolicy) {
+                            Object remembered10 = composer.rememberedValue();
+                            if (inputChanged7 || remembered10 == empty) {
                                 // Rebuilt only when routeArgument changes. It also binds
                                 // mutableState3, so an edit can set the Item that the dialog below
                                 // shows.
-                                slot10 = new StateUpdater(routeArgument, mutableState3, 0);
-                                composer.updateRememberedValue(slot10);
+                                remembered10 = new StateUpdater(routeArgument, mutableState3, 0);
+                                composer.updateRememberedValue(remembered10);
                             }
-                            Function0 editAction = (Function0) slot10;
+                            Function0 editAction = (Function0) remembered10;
                             composer.end(false);
-                            AppUiUtils.PlaceScreen(this.eventBus, routeArgument, (Function0) slot7, (Function1) slot8, (Function1) slot9, editAction, composer, 0);
+                            AppUiUtils.PlaceScreen(this.eventBus, routeArgument, (Function0) remembered7, (Function1) remembered8, (Function1) remembered9, editAction, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2135180048);
                             composer.startReplaceGroup(2135180912);
                             boolean inputChanged8 = composer.changed(mutableState2);
-                            Object slot11 = composer.rememberedValue();
-                            if (inputChanged8 || slot11 == snapshotPolicy) {
-                                slot11 = new StateResetAction(mutableState2, 26);
-                                composer.updateRememberedValue(slot11);
+                            Object remembered11 = composer.rememberedValue();
+                            if (inputChanged8 || remembered11 == empty) {
+                                remembered11 = new StateResetAction(mutableState2, 26);
+                                composer.updateRememberedValue(remembered11);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135181777);
-                            Object slot12 = composer.rememberedValue();
+                            Object remembered12 = composer.rememberedValue();
                             // Built once with no change check, because it closes over only
                             // mutableState3, which is itself created once above.
-                            if (slot12 == snapshotPolicy) {
-                                slot12 = new StateSetter(mutableState3, 13);
-                                composer.updateRememberedValue(slot12);
+                            if (remembered12 == empty) {
+                                remembered12 = new StateSetter(mutableState3, 13);
+                                composer.updateRememberedValue(remembered12);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135182713);
                             boolean inputChanged9 = composer.changed(mutableState2);
-                            Object slot13 = composer.rememberedValue();
-                            if (inputChanged9 || slot13 == snapshotPolicy) {
-                                slot13 = new StateSetter(mutableState2, 14);
-                                composer.updateRememberedValue(slot13);
+                            Object remembered13 = composer.rememberedValue();
+                            if (inputChanged9 || remembered13 == empty) {
+                                remembered13 = new StateSetter(mutableState2, 14);
+                                composer.updateRememberedValue(remembered13);
                             }
                             composer.end(false);
-                            AppUiUtils.ItemScreen(this.eventBus, routeArgument, (Function0) slot11, (Function1) slot12, (Function1) slot13, composer, 3072);
+                            AppUiUtils.ItemScreen(this.eventBus, routeArgument, (Function0) remembered11, (Function1) remembered12, (Function1) remembered13, composer, 3072);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -305,12 +305,12 @@ public final class ItemsScreenLambda implements Function3 {
                         String selectedTab = Intrinsics.areEqual((String) mutableState.getValue(), "ustawienia") ? "rzeczy" : (String) mutableState.getValue();
                         composer.startReplaceGroup(2135204496);
                         boolean inputChanged10 = composer.changed(mutableState);
-                        Object slot14 = composer.rememberedValue();
-                        if (inputChanged10 || slot14 == snapshotPolicy) {
-                            slot14 = new StateSetter(mutableState, 15);
-                            composer.updateRememberedValue(slot14);
+                        Object remembered14 = composer.rememberedValue();
+                        if (inputChanged10 || remembered14 == empty) {
+                            remembered14 = new StateSetter(mutableState, 15);
+                            composer.updateRememberedValue(remembered14);
                         }
-                        Function1 contentFunction = (Function1) slot14;
+                        Function1 contentFunction = (Function1) remembered14;
                         composer.end(false);
                         ComposableLambdaImpl b = ComposableLambdaKt.rememberComposableLambda(-452009122, new SelectedStateContent(mutableState, 0), composer);
                         // ScreenContent gets every holder and the repository, so the tab bodies
@@ -325,14 +325,14 @@ public final class ItemsScreenLambda implements Function3 {
                     final Item item = (Item) mutableState3.getValue();
                     if (item != null) {
                         composer.startReplaceGroup(-1028720622);
-                        Object slot15 = composer.rememberedValue();
-                        if (slot15 == snapshotPolicy) {
+                        Object remembered15 = composer.rememberedValue();
+                        if (remembered15 == empty) {
                             // Built once. It only closes over mutableState3, which the dialog's
                             // closeAction acts on.
-                            slot15 = new StateResetAction(mutableState3, 23);
-                            composer.updateRememberedValue(slot15);
+                            remembered15 = new StateResetAction(mutableState3, 23);
+                            composer.updateRememberedValue(remembered15);
                         }
-                        Function0 closeAction = (Function0) slot15;
+                        Function0 closeAction = (Function0) remembered15;
                         composer.end(false);
                         AppUiUtils.ItemEditorDialog(eventBus, item, closeAction, composer, 384);
                     }
@@ -365,13 +365,13 @@ public final class ItemsScreenLambda implements Function3 {
                     boolean instanceChanged2 = inputChanged13 | composer2.changedInstance(this.eventBus);
                     final InventoryStore eventBus2 = this.eventBus;
                     final Item item2 = (Item) this.first;
-                    Object slot16 = composer2.rememberedValue();
-                    if (instanceChanged2 || slot16 == ComposerCompanion.Empty) {
-                        slot16 = new ItemListContent(item2, mutableState4, contentFunction2, eventBus2);
-                        composer2.updateRememberedValue(slot16);
+                    Object remembered16 = composer2.rememberedValue();
+                    if (instanceChanged2 || remembered16 == ComposerCompanion.Empty) {
+                        remembered16 = new ItemListContent(item2, mutableState4, contentFunction2, eventBus2);
+                        composer2.updateRememberedValue(remembered16);
                     }
                     composer2.end(false);
-                    LazyDslKt.LazyColumn(padded, null, paddingValues, false, g, null, null, false, (Function1) slot16, composer2, 24960, 234);
+                    LazyDslKt.LazyColumn(padded, null, paddingValues, false, g, null, null, false, (Function1) remembered16, composer2, 24960, 234);
                 }
                 return Unit.INSTANCE;
         }

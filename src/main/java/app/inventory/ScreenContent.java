@@ -143,15 +143,15 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         // The shelf screen's action is rebuilt only when
                         // composer.changed(mutableState) reports a change or nothing has been
                         // stored yet.
-                        boolean f = composer.changed(mutableState);
+                        boolean inputChanged = composer.changed(mutableState);
 
-                        Object saveBatch = composer.rememberedValue();
-                        if (f || saveBatch == ComposerCompanion.Empty) {
-                            saveBatch = new StateResetAction(mutableState, 28);
-                            composer.updateRememberedValue(saveBatch);
+                        Object remembered2 = composer.rememberedValue();
+                        if (inputChanged || remembered2 == ComposerCompanion.Empty) {
+                            remembered2 = new StateResetAction(mutableState, 28);
+                            composer.updateRememberedValue(remembered2);
                         }
 
-                        Function0 action = (Function0) saveBatch;
+                        Function0 action = (Function0) remembered2;
                         composer.end(false);
                         AppUiUtils.ShelfPhotoScreen(this.navigator, this.viewModel, this.handler, action, composer, 512);
                         composer.end(false);
@@ -165,13 +165,13 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         boolean inputChanged2 = composer.changed(this.selection);
                         MutableState mutableState2 = this.selection;
 
-                        Object rand3 = composer.rememberedValue();
-                        if (inputChanged2 || rand3 == ComposerCompanion.Empty) {
-                            rand3 = new StateSetter(mutableState2, 19);
-                            composer.updateRememberedValue(rand3);
+                        Object remembered3 = composer.rememberedValue();
+                        if (inputChanged2 || remembered3 == ComposerCompanion.Empty) {
+                            remembered3 = new StateSetter(mutableState2, 19);
+                            composer.updateRememberedValue(remembered3);
                         }
 
-                        Function1 onSelect = (Function1) rand3;
+                        Function1 onSelect = (Function1) remembered3;
 
                         Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
@@ -202,13 +202,13 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         boolean inputChanged3 = composer.changed(this.selection);
                         MutableState mutableState3 = this.selection;
 
-                        Object rand4 = composer.rememberedValue();
-                        if (inputChanged3 || rand4 == ComposerCompanion.Empty) {
-                            rand4 = new StateSetter(mutableState3, 19);
-                            composer.updateRememberedValue(rand4);
+                        Object remembered4 = composer.rememberedValue();
+                        if (inputChanged3 || remembered4 == ComposerCompanion.Empty) {
+                            remembered4 = new StateSetter(mutableState3, 19);
+                            composer.updateRememberedValue(remembered4);
                         }
 
-                        Function1 onSelect = (Function1) rand4;
+                        Function1 onSelect = (Function1) remembered4;
 
                         Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
@@ -229,15 +229,15 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         boolean inputChanged4 = composer.changed(this.selection);
                         MutableState mutableState4 = this.selection;
 
-                        Object rand5 = composer.rememberedValue();
-                        if (inputChanged4 || rand5 == ComposerCompanion.Empty) {
+                        Object remembered5 = composer.rememberedValue();
+                        if (inputChanged4 || remembered5 == ComposerCompanion.Empty) {
                             // The places screen uses StateSetter kind 18 on selection, where the
                             // home screen uses kind 19 on the same state.
-                            rand5 = new StateSetter(mutableState4, 18);
-                            composer.updateRememberedValue(rand5);
+                            remembered5 = new StateSetter(mutableState4, 18);
+                            composer.updateRememberedValue(remembered5);
                         }
 
-                        Function1 onSelect = (Function1) rand5;
+                        Function1 onSelect = (Function1) remembered5;
                         composer.end(false);
                         AppUiUtils.PlacesScreen(this.navigator, onSelect, composer, 0);
                         composer.end(false);
@@ -248,13 +248,13 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         boolean inputChanged5 = composer.changed(this.selection);
                         MutableState mutableState5 = this.selection;
 
-                        Object rand6 = composer.rememberedValue();
-                        if (inputChanged5 || rand6 == ComposerCompanion.Empty) {
-                            rand6 = new StateSetter(mutableState5, 19);
-                            composer.updateRememberedValue(rand6);
+                        Object remembered6 = composer.rememberedValue();
+                        if (inputChanged5 || remembered6 == ComposerCompanion.Empty) {
+                            remembered6 = new StateSetter(mutableState5, 19);
+                            composer.updateRememberedValue(remembered6);
                         }
 
-                        Function1 onSelect = (Function1) rand6;
+                        Function1 onSelect = (Function1) remembered6;
 
                         Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
@@ -274,13 +274,13 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     boolean inputChanged6 = composer.changed(this.selection);
                     MutableState mutableState6 = this.selection;
 
-                    Object rand7 = composer.rememberedValue();
-                    if (inputChanged6 || rand7 == ComposerCompanion.Empty) {
-                        rand7 = new StateSetter(mutableState6, 19);
-                        composer.updateRememberedValue(rand7);
+                    Object remembered7 = composer.rememberedValue();
+                    if (inputChanged6 || remembered7 == ComposerCompanion.Empty) {
+                        remembered7 = new StateSetter(mutableState6, 19);
+                        composer.updateRememberedValue(remembered7);
                     }
 
-                    Function1 onSelect = (Function1) rand7;
+                    Function1 onSelect = (Function1) remembered7;
 
                     Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                     if (remembered == ComposerCompanion.Empty) {

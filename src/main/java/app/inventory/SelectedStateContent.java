@@ -66,17 +66,17 @@ public final class SelectedStateContent implements Function3 {
                     composer.startReplaceGroup(-1028744423);
 
                     selected = this.selected;
-                    boolean f = composer.changed(selected);
-                    Object rand = composer.rememberedValue();
+                    boolean inputChanged = composer.changed(selected);
+                    Object remembered3 = composer.rememberedValue();
 
                     // StateResetAction(selected, 27) is rebuilt only when
                     // composer.changed(selected) reports true or nothing has been stored yet.
-                    if (f || rand == ComposerCompanion.Empty) {
-                        rand = new StateResetAction(selected, 27);
-                        composer.updateRememberedValue(rand);
+                    if (inputChanged || remembered3 == ComposerCompanion.Empty) {
+                        remembered3 = new StateResetAction(selected, 27);
+                        composer.updateRememberedValue(remembered3);
                     }
 
-                    Function0 onClick = (Function0) rand;
+                    Function0 onClick = (Function0) remembered3;
                     composer.end(false);
 
                     // The handler is passed to DialogAndButtonKt.IconButton together with
@@ -138,16 +138,16 @@ public final class SelectedStateContent implements Function3 {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer3.startReplaceGroup(-1453514979);
                     boolean inputChanged3 = composer3.changed(mutableState);
-                    Object saveBatch = composer3.rememberedValue();
+                    Object remembered4 = composer3.rememberedValue();
 
-                    if (inputChanged3 || saveBatch == ComposerCompanion.Empty) {
-                        saveBatch = new StateSetter(mutableState, 25);
-                        composer3.updateRememberedValue(saveBatch);
+                    if (inputChanged3 || remembered4 == ComposerCompanion.Empty) {
+                        remembered4 = new StateSetter(mutableState, 25);
+                        composer3.updateRememberedValue(remembered4);
                     }
 
                     composer3.end(false);
 
-                    TextFieldKt.TextField(text, (Function1) saveBatch, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
+                    TextFieldKt.TextField(text, (Function1) remembered4, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
                 } else {
                     composer3.skipToGroupEnd();
                 }
