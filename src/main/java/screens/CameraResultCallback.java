@@ -34,8 +34,8 @@ public final class CameraResultCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        if (Boolean.TRUE.equals(obj)) {
+    public final Object invoke(Object pictureTaken) {
+        if (Boolean.TRUE.equals(pictureTaken)) {
             AppUiUtils.uploadPhoto(scope, placeIdState, context, uri, sink, repository);
         }
         return Unit.INSTANCE;

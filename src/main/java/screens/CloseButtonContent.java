@@ -31,9 +31,9 @@ public final class CloseButtonContent implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -63,10 +63,10 @@ public final class CloseButtonContent implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(AppDefaults.t("Zdjęcia półek rozpoznaje AI na koncie. Zaloguj się, aby je wysyłać.", "Shelf photos are recognized by AI on an account. Sign in to send them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

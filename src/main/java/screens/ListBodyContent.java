@@ -65,9 +65,9 @@ public final class ListBodyContent implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -103,9 +103,9 @@ public final class ListBodyContent implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -147,15 +147,15 @@ public final class ListBodyContent implements Function2, Function3 {
                 final InventoryStore store = (InventoryStore) this.second;
                 final String uuid = ((Recognition) this.first).uuid;
                 Function0 onDelete = () -> {
-                    store.save(obj3 -> {
-                        RecordData d = (RecordData) obj3;
+                    store.save(recordArg -> {
+                        RecordData current = (RecordData) recordArg;
                         ArrayList kept = new ArrayList();
-                        for (Object next : d.diagnoses) {
+                        for (Object next : current.diagnoses) {
                             if (!Intrinsics.areEqual(((Recognition) next).uuid, uuid)) {
                                 kept.add(next);
                             }
                         }
-                        return RecordData.copy(d, null, null, kept, 3);
+                        return RecordData.copy(current, null, null, kept, 3);
                     });
                     return Unit.INSTANCE;
                 };
@@ -183,8 +183,8 @@ public final class ListBodyContent implements Function2, Function3 {
                 final Function1 onChoose = (Function1) this.first;
                 final RecordData data = (RecordData) this.second;
                 final List places = CollectionsKt.sortedWith(data.places, new ItemComparator(data, 1));
-                final Function3 noPlace = (scope, obj3, obj4) -> {
-                    DialogAndButtonKt.TextButton(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.noPlaceButton, (Composer) obj3, 805306368, 510);
+                final Function3 noPlace = (scope, noPlaceComposerArg, noPlaceChangedArg) -> {
+                    DialogAndButtonKt.TextButton(() -> onChoose.invoke(null), null, false, null, null, null, null, null, null, OptionKeys.noPlaceButton, (Composer) noPlaceComposerArg, 805306368, 510);
                     return Unit.INSTANCE;
                 };
                 Function1 content = scope -> {

@@ -30,8 +30,8 @@ public final class MainScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.MainScreen(navigator, sink, store, title, subtitle, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        AppUiUtils.MainScreen(navigator, sink, store, title, subtitle, (Composer) composerArg, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

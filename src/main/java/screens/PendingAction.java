@@ -31,18 +31,18 @@ public final class PendingAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         if (kind == 2) {
             // No pick (null) and an image that cannot be read both leave the photo as it was.
-            if (obj != null) {
-                String path = SharedFunctions.readImageAsString((Context) first, (Uri) obj, 800);
+            if (input != null) {
+                String path = SharedFunctions.readImageAsString((Context) first, (Uri) input, 800);
                 if (path != null) {
                     ((MutableState) second).setValue(path);
                 }
             }
             return Unit.INSTANCE;
         }
-        RecordData data = (RecordData) obj;
+        RecordData data = (RecordData) input;
         // Newest first: the sync uploads the list from its end, so the oldest photo goes first.
         ArrayList diagnoses = new ArrayList(data.diagnoses.size() + 1);
         diagnoses.add(new Recognition(AppDefaults.newId(), (String) first, (String) second, "lokalne", "{}", "", System.currentTimeMillis(), false));

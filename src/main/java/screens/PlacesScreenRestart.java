@@ -26,8 +26,8 @@ public final class PlacesScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.PlacesScreen(store, onSelect, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        AppUiUtils.PlacesScreen(store, onSelect, (Composer) composerArg, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

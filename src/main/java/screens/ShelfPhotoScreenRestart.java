@@ -32,8 +32,8 @@ public final class ShelfPhotoScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.ShelfPhotoScreen(store, repository, sink, onOpen, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        AppUiUtils.ShelfPhotoScreen(store, repository, sink, onOpen, (Composer) composerArg, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

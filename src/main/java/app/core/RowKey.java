@@ -17,15 +17,15 @@ public final class RowKey implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object element) {
         switch (this.kind) {
             case 4:
-                return ((Recognition) obj).uuid;
+                return ((Recognition) element).uuid;
             case 5:
-                return ((Place) obj).id;
+                return ((Place) element).id;
             // 3 (the items tab) and 6 (the items of a place screen).
             default:
-                return ((Item) obj).id;
+                return ((Item) element).id;
         }
     }
 }

@@ -42,8 +42,8 @@ public final class ActionLambda implements Function2 {
     public final Function0 onDismiss;
     public final MutableState state;
 
-    public ActionLambda(InventoryStore eventBus, Object subject, Function0 onDismiss, MutableState state, int i) {
-        this.variant = i;
+    public ActionLambda(InventoryStore eventBus, Object subject, Function0 onDismiss, MutableState state, int variantIndex) {
+        this.variant = variantIndex;
         this.owner = eventBus;
         this.subject = subject;
         this.onDismiss = onDismiss;
@@ -51,13 +51,13 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips through skipToGroupEnd() when the low two flag bits equal 2 and
                 // getSkipping() is true. Every case repeats this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(545048173);
@@ -67,80 +67,80 @@ public final class ActionLambda implements Function2 {
                     final InventoryStore eventBus = (InventoryStore) this.owner;
                     final Place place = (Place) this.subject;
                     Object remembered = composer.rememberedValue();
-                    final MutableState mutableState = this.state;
+                    final MutableState nameState = this.state;
                     // The confirm action is rebuilt when the bus, place or onDismiss changes. The
                     // state holder is not checked.
                     if (f || remembered == ComposerCompanion.Empty) {
-                        remembered = new DialogConfirmAction(eventBus, place, onDismiss, mutableState, 1);
+                        remembered = new DialogConfirmAction(eventBus, place, onDismiss, nameState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
                     // The third argument is the negation of StringsKt.isBlank on the holder's string.
                     // Cases 2 and 4 pass false there instead.
-                    DialogAndButtonKt.TextButton((Function0) remembered, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, OptionKeys.saveButton, composer, 805306368, 506);
+                    DialogAndButtonKt.TextButton((Function0) remembered, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, OptionKeys.saveButton, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer placeBarComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && placeBarComposer.getSkipping()) {
+                    placeBarComposer.skipToGroupEnd();
                 } else {
                     // Needs the Place constructor, which stores a MutableState in owner.
                     // StatePairContent gets both holders, state first.
-                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(608312390, new DialogLambda((Place) this.subject, 1), composer2), null, ComposableLambdaKt.rememberComposableLambda(-2087505848, new CloseButtonContent(this.onDismiss, 6), composer2), ComposableLambdaKt.rememberComposableLambda(-1648065039, new StatePairContent(this.state, (MutableState) this.owner, 3), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(608312390, new DialogLambda((Place) this.subject, 1), placeBarComposer), null, ComposableLambdaKt.rememberComposableLambda(-2087505848, new CloseButtonContent(this.onDismiss, 6), placeBarComposer), ComposableLambdaKt.rememberComposableLambda(-1648065039, new StatePairContent(this.state, (MutableState) this.owner, 3), placeBarComposer), 0.0f, null, null, placeBarComposer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer placeDeleteComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && placeDeleteComposer.getSkipping()) {
+                    placeDeleteComposer.skipToGroupEnd();
                 } else {
-                    composer3.startReplaceGroup(-811424614);
-                    boolean instanceChanged2 = composer3.changedInstance((InventoryStore) this.owner) | composer3.changed((String) this.subject);
+                    placeDeleteComposer.startReplaceGroup(-811424614);
+                    boolean instanceChanged2 = placeDeleteComposer.changedInstance((InventoryStore) this.owner) | placeDeleteComposer.changed((String) this.subject);
                     final Function0 onDismiss2 = this.onDismiss;
-                    boolean inputChanged2 = instanceChanged2 | composer3.changed(onDismiss2);
+                    boolean inputChanged2 = instanceChanged2 | placeDeleteComposer.changed(onDismiss2);
                     final InventoryStore eventBus2 = (InventoryStore) this.owner;
-                    final String str = (String) this.subject;
-                    Object remembered2 = composer3.rememberedValue();
+                    final String placeId = (String) this.subject;
+                    Object remembered2 = placeDeleteComposer.rememberedValue();
                     if (inputChanged2 || remembered2 == ComposerCompanion.Empty) {
                         // Mode 2 is given the String subject in place of a Place.
-                        remembered2 = new DialogConfirmAction(eventBus2, str, onDismiss2, this.state, 2);
-                        composer3.updateRememberedValue(remembered2);
+                        remembered2 = new DialogConfirmAction(eventBus2, placeId, onDismiss2, this.state, 2);
+                        placeDeleteComposer.updateRememberedValue(remembered2);
                     }
-                    composer3.end(false);
-                    DialogAndButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, OptionKeys.deleteButton, composer3, 805306368, 510);
+                    placeDeleteComposer.end(false);
+                    DialogAndButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, OptionKeys.deleteButton, placeDeleteComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                Composer itemBarComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && itemBarComposer.getSkipping()) {
+                    itemBarComposer.skipToGroupEnd();
                 } else {
                     // Needs the Item constructor: owner is the Item and subject is the Function1, and
                     // both go to ItemTopBarActions along with state.
-                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1755737597, new ItemDialogTextContent((Item) this.owner, 1), composer4), null, ComposableLambdaKt.rememberComposableLambda(-2030450885, new CloseButtonContent(this.onDismiss, 8), composer4), ComposableLambdaKt.rememberComposableLambda(-1406836430, new ItemTopBarActions((Function1) this.subject, (Item) this.owner, this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1755737597, new ItemDialogTextContent((Item) this.owner, 1), itemBarComposer), null, ComposableLambdaKt.rememberComposableLambda(-2030450885, new CloseButtonContent(this.onDismiss, 8), itemBarComposer), ComposableLambdaKt.rememberComposableLambda(-1406836430, new ItemTopBarActions((Function1) this.subject, (Item) this.owner, this.state), itemBarComposer), 0.0f, null, null, itemBarComposer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                Composer itemDeleteComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && itemDeleteComposer.getSkipping()) {
+                    itemDeleteComposer.skipToGroupEnd();
                 } else {
-                    composer5.startReplaceGroup(215204175);
-                    boolean instanceChanged3 = composer5.changedInstance((InventoryStore) this.owner) | composer5.changed((Item) this.subject);
+                    itemDeleteComposer.startReplaceGroup(215204175);
+                    boolean instanceChanged3 = itemDeleteComposer.changedInstance((InventoryStore) this.owner) | itemDeleteComposer.changed((Item) this.subject);
                     final Function0 onDismiss3 = this.onDismiss;
-                    boolean inputChanged3 = instanceChanged3 | composer5.changed(onDismiss3);
+                    boolean inputChanged3 = instanceChanged3 | itemDeleteComposer.changed(onDismiss3);
                     final InventoryStore eventBus3 = (InventoryStore) this.owner;
                     final Item item = (Item) this.subject;
-                    Object remembered3 = composer5.rememberedValue();
+                    Object remembered3 = itemDeleteComposer.rememberedValue();
                     if (inputChanged3 || remembered3 == ComposerCompanion.Empty) {
                         // Mode 3 gets the Item subject and rebuilds when the bus, item or
                         // onDismiss changes.
                         remembered3 = new DialogConfirmAction(eventBus3, item, onDismiss3, this.state, 3);
-                        composer5.updateRememberedValue(remembered3);
+                        itemDeleteComposer.updateRememberedValue(remembered3);
                     }
-                    composer5.end(false);
-                    DialogAndButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, OptionKeys.deleteItemButton, composer5, 805306368, 510);
+                    itemDeleteComposer.end(false);
+                    DialogAndButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, OptionKeys.deleteItemButton, itemDeleteComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

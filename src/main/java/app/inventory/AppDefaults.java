@@ -33,19 +33,19 @@ public abstract class AppDefaults {
    * element must be a JSONObject. One bad element, or a failing parse callback, aborts the whole
    * list with the original exception.
    */
-  public static final List parseList(JSONObject obj, String key, Function1 parse) {
+  public static final List parseList(JSONObject source, String key, Function1 parse) {
     try {
-      JSONArray jSONArrayOptJSONArray = obj.optJSONArray(key);
-      if (jSONArrayOptJSONArray == null) {
+      JSONArray jsonArray = source.optJSONArray(key);
+      if (jsonArray == null) {
         return EmptyList.INSTANCE;
       }
-      ArrayList arrayList = new ArrayList(jSONArrayOptJSONArray.length());
-      for (int i = 0; i < jSONArrayOptJSONArray.length(); i++) {
-        JSONObject jSONObject = jSONArrayOptJSONArray.getJSONObject(i);
-        Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-        arrayList.add(parse.invoke(jSONObject));
+      ArrayList parsed = new ArrayList(jsonArray.length());
+      for (int i = 0; i < jsonArray.length(); i++) {
+        JSONObject element = jsonArray.getJSONObject(i);
+        Intrinsics.checkNotNullExpressionValue(element, "getJSONObject(...)");
+        parsed.add(parse.invoke(element));
       }
-      return arrayList;
+      return parsed;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -55,16 +55,16 @@ public abstract class AppDefaults {
    * Draws from UUID.randomUUID on each call, so Place ids made with mask bit 0 differ every time.
    */
   public static final String newId() {
-    String string = UUID.randomUUID().toString();
-    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-    return StringsKt.take(StringsKt.replace(string, "-", "", false), 20);
+    String uuid = UUID.randomUUID().toString();
+    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+    return StringsKt.take(StringsKt.replace(uuid, "-", "", false), 20);
   }
 
   // Returns the Polish text when the device language is Polish, else the English one.
-  public static final String t(String str, String str2) {
-    Intrinsics.checkNotNullParameter(str, "pl");
-    Intrinsics.checkNotNullParameter(str2, "en");
-    return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? str2 : str;
+  public static final String t(String polish, String english) {
+    Intrinsics.checkNotNullParameter(polish, "pl");
+    Intrinsics.checkNotNullParameter(english, "en");
+    return !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? english : polish;
   }
 
   // Rethrows a checked exception without declaring it.

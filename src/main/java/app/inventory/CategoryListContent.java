@@ -41,17 +41,17 @@ public final class CategoryListContent implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object input) {
     switch (this.kind) {
       case 0: {
-        Uri uri = (Uri) obj;
+        Uri uri = (Uri) input;
         // In kind 0, $placeId holds the PhotoRepository, $onPlace the scope, $headerState the
         // Context and $onItem the MessageSink.
         AppUiUtils.uploadPhoto((ContextScope) this.$onPlace, this.$state, (Context) this.$headerState, uri, (MessageSink) this.$onItem, (PhotoRepository) this.$placeId);
         return Unit.INSTANCE;
       }
       default: {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        LazyListScope LazyColumn = (LazyListScope) input;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String placeId = (String) this.$placeId;
         LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-1871325909, new LabelContent(placeId, this.$state, 0), true), 3);
@@ -62,11 +62,11 @@ public final class CategoryListContent implements Function1 {
         LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-2098133662, new LabelContent(placeId, (MutableState) this.$headerState, 1), true), 3);
         // The place's items are sorted with ItemComparator(record, 0). When there are none,
         // EMPTY_PLACE_ITEMS is emitted and the row call that follows gets a size of 0.
-        List listR0 = CollectionsKt.sortedWith(RecordData.itemsForId((RecordData) this.$state.getValue(), placeId), new ItemComparator((RecordData) this.$state.getValue(), 0));
-        if (listR0.isEmpty()) {
+        List placeItems = CollectionsKt.sortedWith(RecordData.itemsForId((RecordData) this.$state.getValue(), placeId), new ItemComparator((RecordData) this.$state.getValue(), 0));
+        if (placeItems.isEmpty()) {
           LazyListScope.item(LazyColumn, null, OptionKeys.EMPTY_PLACE_ITEMS, 3);
         }
-        LazyColumn.items(listR0.size(), new IndexedKey(new RowKey(6), 0, listR0), new ListIndexAction(2, listR0), new ComposableLambdaImpl(-632812321, new ItemsContent(listR0, (Function1) this.$onItem, this.$state, 1), true));
+        LazyColumn.items(placeItems.size(), new IndexedKey(new RowKey(6), 0, placeItems), new ListIndexAction(2, placeItems), new ComposableLambdaImpl(-632812321, new ItemsContent(placeItems, (Function1) this.$onItem, this.$state, 1), true));
         return Unit.INSTANCE;
       }
     }

@@ -26,35 +26,35 @@ public final class ContentLambda implements Function2 {
     public final Object $contentDescription;
     public final int $$changed;
 
-    public ContentLambda(String icon, String modifier, ImageVector addLabel, String onClick, Function0 testTagPrefix, Modifier contentDescription, int changed) {
+    public ContentLambda(String title, String subtitle, ImageVector icon, String actionLabel, Function0 onAction, Modifier modifier, int changed) {
         variant = 2;
-        $icon = icon;
-        $modifier = modifier;
-        $addLabel = addLabel;
-        $onClick = onClick;
-        $testTagPrefix = testTagPrefix;
-        $contentDescription = contentDescription;
+        $icon = title;
+        $modifier = subtitle;
+        $addLabel = icon;
+        $onClick = actionLabel;
+        $testTagPrefix = onAction;
+        $contentDescription = modifier;
         $$changed = changed;
     }
 
-    public ContentLambda(InventoryStore store, String str, Function0 contentFunction, Function1 unaryFunction, Function1 unaryFunction2, Function0 contentFunction2, int i, int i2) {
-        variant = i2;
+    public ContentLambda(InventoryStore store, String placeId, Function0 onBack, Function1 onOpenPlace, Function1 onOpenItem, Function0 onAdd, int changed, int variantIndex) {
+        variant = variantIndex;
         // The field names do not match their contents: in this form $modifier holds the store and
         // $icon a plain string. invoke casts each field back based on which constructor filled it,
         // so mixing the constructor and the variant breaks those casts.
         $modifier = store;
-        $icon = str;
-        $testTagPrefix = contentFunction;
-        $onClick = unaryFunction;
-        $contentDescription = unaryFunction2;
-        $addLabel = contentFunction2;
-        $$changed = i;
+        $icon = placeId;
+        $testTagPrefix = onBack;
+        $onClick = onOpenPlace;
+        $contentDescription = onOpenItem;
+        $addLabel = onAdd;
+        $$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit is set on the stored value before it goes through
         // RuntimeKt.updateChangedFlags; the Integer argument is unboxed but otherwise unused.
         int changed = RuntimeKt.updateChangedFlags($$changed | 1);

@@ -29,9 +29,9 @@ public final class ContentRecomposer implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
-    ((Integer) obj2).getClass();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
     // The Integer argument is only touched through getClass, so a null one throws
     // NullPointerException. $$changed gets bit 0 set before going through
     // RuntimeKt.updateChangedFlags; for example, 6 becomes 7.

@@ -21,28 +21,28 @@ public final class FieldResetAction implements Function1 {
   public final MutableState text;
 
   public final MutableState busy;
-  private Object resetText(Object obj) {
-    String recognized = (String) obj;
+  private Object resetText(Object received) {
+    String recognized = (String) received;
     text.setValue(recognized);
     busy.setValue(false);
     return Unit.INSTANCE;
   }
-  private Object resetTextAlt(Object obj) {
-    String recognized = (String) obj;
+  private Object resetTextAlt(Object received) {
+    String recognized = (String) received;
     text.setValue(recognized);
     busy.setValue(false);
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object received) {
     // Both kinds set the text first and clear busy afterwards, so anything that reacts to busy
     // already sees the new text.
     switch (this.kind) {
       case 0:
-        return resetText(obj);
+        return resetText(received);
       default:
-        return resetTextAlt(obj);
+        return resetTextAlt(received);
     }
   }
 }

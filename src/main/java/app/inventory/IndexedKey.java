@@ -20,7 +20,7 @@ public final class IndexedKey implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.key.invoke(this.list.get(((Number) obj).intValue()));
+    public final Object invoke(Object index) {
+        return this.key.invoke(this.list.get(((Number) index).intValue()));
     }
 }

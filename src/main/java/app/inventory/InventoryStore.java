@@ -40,8 +40,8 @@ public final class InventoryStore {
       // Any failure while reading or parsing goes through createFailure. When the outcome is a
       // Result.Failure, the default record with AppDefaults.PLACES replaces it.
       loaded = InventoryJson.fromJson(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
-    } catch (Throwable th) {
-      loaded = common.SharedFunctions.createFailure(th);
+    } catch (Throwable error) {
+      loaded = common.SharedFunctions.createFailure(error);
     }
     EmptyList empty = EmptyList.INSTANCE;
     RecordData recordData = new RecordData(AppDefaults.PLACES, empty, empty);
@@ -67,30 +67,30 @@ public final class InventoryStore {
     this._state.setValue(inventory);
     try {
       File tmpFile = new File(this.file.getPath() + ".tmp");
-      String string = InventoryJson.toJson(inventory).toString();
-      Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+      String json = InventoryJson.toJson(inventory).toString();
+      Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
       Charset charset = Charsets.UTF_8;
       Intrinsics.checkNotNullParameter(charset, "charset");
-      FileOutputStream fileOutputStreamX = new FileOutputStream(tmpFile);
+      FileOutputStream output = new FileOutputStream(tmpFile);
       try {
-        FilesKt.writeTextImpl(fileOutputStreamX, string, charset);
-      } catch (Throwable th) {
+        FilesKt.writeTextImpl(output, json, charset);
+      } catch (Throwable writeError) {
         try {
-          throw th;
+          throw writeError;
         } finally {
-          CloseableKt.closeFinally(fileOutputStreamX, th);
+          CloseableKt.closeFinally(output, writeError);
         }
       }
-      CloseableKt.closeFinally(fileOutputStreamX, null);
+      CloseableKt.closeFinally(output, null);
       if (!tmpFile.renameTo(this.file)) {
         this.file.delete();
         if (!tmpFile.renameTo(this.file)) {
           throw new IOException("Cannot rename " + tmpFile);
         }
       }
-    } catch (Throwable th2) {
+    } catch (Throwable error) {
       this._state.setValue(previous);
-      common.SharedFunctions.createFailure(th2);
+      common.SharedFunctions.createFailure(error);
     }
   }
 }

@@ -31,39 +31,39 @@ public final class Item {
      * null, "inne" and "". For example, mask 12 gives quantity 1 and place null but keeps the
      * given category and note. The name always comes from the argument.
      */
-    public Item(String nazwa, int i, String str, String kategoria, String notatka, int i2) {
-        this(AppDefaults.newId(), nazwa, (i2 & 4) != 0 ? 1 : i, (i2 & 8) != 0 ? null : str, (i2 & 16) != 0 ? "inne" : kategoria, (i2 & 32) != 0 ? "" : notatka, "", LocalDate.now().toString(), "");
+    public Item(String nazwa, int ilosc, String miejsce, String kategoria, String notatka, int mask) {
+        this(AppDefaults.newId(), nazwa, (mask & 4) != 0 ? 1 : ilosc, (mask & 8) != 0 ? null : miejsce, (mask & 16) != 0 ? "inne" : kategoria, (mask & 32) != 0 ? "" : notatka, "", LocalDate.now().toString(), "");
     }
 
     // Bits set in the mask take the field from the given item instead of the argument
-    public static Item copy(Item item, String str, int i, String str2, String kategoria, String notatka, String zdjecie, String wypozyczone, int i2) {
+    public static Item copy(Item item, String newName, int newQuantity, String newPlace, String kategoria, String notatka, String zdjecie, String wypozyczone, int mask) {
         // For example, mask 380 (4|8|16|32|64|256) keeps everything from item except the name,
-        // which comes from str.
-        if ((i2 & 2) != 0) {
-            str = item.name;
+        // which comes from newName.
+        if ((mask & 2) != 0) {
+            newName = item.name;
         }
-        String nazwa = str;
-        if ((i2 & 4) != 0) {
-            i = item.quantity;
+        String nazwa = newName;
+        if ((mask & 4) != 0) {
+            newQuantity = item.quantity;
         }
-        int ilosc = i;
-        if ((i2 & 8) != 0) {
-            str2 = item.place;
+        int ilosc = newQuantity;
+        if ((mask & 8) != 0) {
+            newPlace = item.place;
         }
-        String miejsce = str2;
-        if ((i2 & 16) != 0) {
+        String miejsce = newPlace;
+        if ((mask & 16) != 0) {
             kategoria = item.category;
         }
         String kategoria2 = kategoria;
-        if ((i2 & 32) != 0) {
+        if ((mask & 32) != 0) {
             notatka = item.note;
         }
         String notatka2 = notatka;
-        if ((i2 & 64) != 0) {
+        if ((mask & 64) != 0) {
             zdjecie = item.photo;
         }
         String zdjecie2 = zdjecie;
-        if ((i2 & 256) != 0) {
+        if ((mask & 256) != 0) {
             wypozyczone = item.rentedTo;
         }
         String wypozyczone2 = wypozyczone;
@@ -81,14 +81,14 @@ public final class Item {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Item)) {
+        if (!(other instanceof Item)) {
             return false;
         }
-        Item item = (Item) obj;
+        Item item = (Item) other;
         // All nine fields must match, so two copies that differ only in rentedTo are not equal.
         if (!Intrinsics.areEqual(this.id, item.id) || !Intrinsics.areEqual(this.name, item.name) || this.quantity != item.quantity || !Intrinsics.areEqual(this.place, item.place) || !Intrinsics.areEqual(this.category, item.category) || !Intrinsics.areEqual(this.note, item.note) || !Intrinsics.areEqual(this.photo, item.photo) || !Intrinsics.areEqual(this.addedDate, item.addedDate) || !Intrinsics.areEqual(this.rentedTo, item.rentedTo)) {
             return false;
@@ -132,7 +132,7 @@ public final class Item {
         return sb.toString();
     }
 
-    public Item(String id, String name, int i, String place, String kategoria, String notatka, String zdjecie, String dodano, String wypozyczone) {
+    public Item(String id, String name, int ilosc, String place, String kategoria, String notatka, String zdjecie, String dodano, String wypozyczone) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(kategoria, "kategoria");
         Intrinsics.checkNotNullParameter(notatka, "notatka");
@@ -141,7 +141,7 @@ public final class Item {
         Intrinsics.checkNotNullParameter(wypozyczone, "wypozyczone");
         this.id = id;
         this.name = name;
-        this.quantity = i;
+        this.quantity = ilosc;
         this.place = place;
         this.category = kategoria;
         this.note = notatka;

@@ -28,11 +28,11 @@ public final class ItemActionsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RecordData data = (RecordData) this.dataState.getValue();

@@ -13,25 +13,25 @@ public final class ItemComparator implements Comparator {
     public final int classId;
     public final RecordData recordData;
 
-    public ItemComparator(RecordData recordData, int i) {
-        this.classId = i;
+    public ItemComparator(RecordData recordData, int kind) {
+        this.classId = kind;
         this.recordData = recordData;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.classId) {
             // Items: place path followed by the item name.
             case 0:
-                Item item = (Item) obj;
+                Item item = (Item) first;
                 // Items in the same place share the path prefix, so among them the name decides
                 // the order.
-                String str = this.recordData.buildPath(item.place) + item.name;
-                Item item2 = (Item) obj2;
-                return ComparisonsKt.compareValues(str, this.recordData.buildPath(item2.place) + item2.name);
+                String firstKey = this.recordData.buildPath(item.place) + item.name;
+                Item item2 = (Item) second;
+                return ComparisonsKt.compareValues(firstKey, this.recordData.buildPath(item2.place) + item2.name);
             default:
                 // Places: their path.
-                return ComparisonsKt.compareValues(this.recordData.buildPath(((Place) obj).id), this.recordData.buildPath(((Place) obj2).id));
+                return ComparisonsKt.compareValues(this.recordData.buildPath(((Place) first).id), this.recordData.buildPath(((Place) second).id));
         }
     }
 }

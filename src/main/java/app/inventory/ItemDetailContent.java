@@ -48,8 +48,8 @@ public final class ItemDetailContent implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    LazyListScope LazyColumn = (LazyListScope) obj;
+  public final Object invoke(Object scopeArg) {
+    LazyListScope LazyColumn = (LazyListScope) scopeArg;
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     LazyListScope.item(LazyColumn, null, OptionKeys.DETAIL_HEADER, 3);
     // The fallback is added alongside the sections below, not instead of them. Those sections are
@@ -61,8 +61,8 @@ public final class ItemDetailContent implements Function1 {
     LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(299244147, new ShelfPhotoSection(this.$pendingCaptureUri, this.$picker, this.$camera, 1), true), 3);
     // The state named $categoryPicker is read as the RecordData. It is also passed to the first
     // ShelfPhotoSection and to every row.
-    List list = ((RecordData) this.$categoryPicker.getValue()).diagnoses;
-    LazyColumn.items(list.size(), new IndexedKey(new RowKey(4), 1, list), new ListIndexAction(3, list), new ComposableLambdaImpl(-632812321, new PageItemContent(list, this.$confirmDelete, this.$categoryPicker, this.$store), true));
+    List diagnoses = ((RecordData) this.$categoryPicker.getValue()).diagnoses;
+    LazyColumn.items(diagnoses.size(), new IndexedKey(new RowKey(4), 1, diagnoses), new ListIndexAction(3, diagnoses), new ComposableLambdaImpl(-632812321, new PageItemContent(diagnoses, this.$confirmDelete, this.$categoryPicker, this.$store), true));
     return Unit.INSTANCE;
   }
 }

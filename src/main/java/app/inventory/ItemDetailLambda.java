@@ -38,32 +38,32 @@ public final class ItemDetailLambda implements Function3 {
      */
     public final int classId;
 
-    public ItemDetailLambda(Item item, int i) {
+    public ItemDetailLambda(Item item, int kind) {
         this.item = item;
-        this.classId = i;
+        this.classId = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope;
         Composer composer;
         switch (this.classId) {
             // Photo row.
             case 0:
-                scope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                scope = (LazyItemScope) scopeArg;
+                composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                int i = intValue;
+                int dirtyFlags = flags;
                 // When neither the 2 nor the 4 bit is set, both are filled in from
                 // composer.changed(scope): 4 if it returns true, 2 otherwise, so flags 0 become 4 or
                 // 2.
-                if ((intValue & 6) == 0) {
-                    i = intValue | (composer.changed(scope) ? 4 : 2);
+                if ((flags & 6) == 0) {
+                    dirtyFlags = flags | (composer.changed(scope) ? 4 : 2);
                 }
                 // Only flags equal to 18 under mask 19, with composer.getSkipping() true, take the
                 // skipToGroupEnd() path; flags 4 give 4 & 19 = 4, so the photo is built.
-                if ((i & 19) == 18 && composer.getSkipping()) {
+                if ((dirtyFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Item item = this.item;
@@ -91,21 +91,21 @@ public final class ItemDetailLambda implements Function3 {
                         composer.updateRememberedValue(bitmap);
                         remembered = bitmap;
                     }
-                    Bitmap bitmap2 = (Bitmap) remembered;
+                    Bitmap photoBitmap = (Bitmap) remembered;
                     composer.end(false);
                     // BitmapFactory.decodeFile yields null for a file it can't decode, so no image
                     // is drawn for such a photo or for a failed decode.
-                    if (bitmap2 != null) {
-                        ImageKt.Image(new AndroidImageBitmap(bitmap2), ClipKt.clip(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 320, 1), RoundedCornerShapeKt.RoundedCornerShape(12)), ContentScale.Fit, composer);
+                    if (photoBitmap != null) {
+                        ImageKt.Image(new AndroidImageBitmap(photoBitmap), ClipKt.clip(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 320, 1), RoundedCornerShapeKt.RoundedCornerShape(12)), ContentScale.Fit, composer);
                     }
                 }
                 return Unit.INSTANCE;
             // Quantity row.
             case 1:
-                scope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                scope = (LazyItemScope) scopeArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text is the label followed by the int quantity, so quantity 3 shows the
@@ -116,10 +116,10 @@ public final class ItemDetailLambda implements Function3 {
                 return Unit.INSTANCE;
             // Category row.
             case 2:
-                scope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                scope = (LazyItemScope) scopeArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(AppDefaults.t("Kategoria: ", "Category: ") + this.item.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -127,10 +127,10 @@ public final class ItemDetailLambda implements Function3 {
                 return Unit.INSTANCE;
             // Note row.
             case 3:
-                scope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                scope = (LazyItemScope) scopeArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The note is shown as stored, with no label.
@@ -139,10 +139,10 @@ public final class ItemDetailLambda implements Function3 {
                 return Unit.INSTANCE;
             // Lent-to row.
             case 4:
-                scope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                scope = (LazyItemScope) scopeArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other text rows, this one passes a color as the third argument,
@@ -152,10 +152,10 @@ public final class ItemDetailLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Added-date row.
-                scope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                scope = (LazyItemScope) scopeArg;
+                composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the bodySmall style field where the quantity row uses titleMedium.

@@ -23,70 +23,70 @@ public final class ItemDialogTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedRaw) {
+    public final Object invoke(Object composerArg, Object changedRaw) {
         switch (this.kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String str = this.item.name;
+                    String itemName = this.item.name;
                     // A name for which StringsKt.isBlank returns true is replaced by the localized
                     // "New item" pair, so an unnamed item still gets a title.
-                    String title = StringsKt.isBlank(str) ? AppDefaults.t("Nowa rzecz", "New item") : str;
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    String title = StringsKt.isBlank(itemName) ? AppDefaults.t("Nowa rzecz", "New item") : itemName;
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String name = this.item.name;
                     {
-                        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String name = this.item.name;
                     {
                         // Only the Polish text embeds the item name. The English text is the fixed
                         // "Delete?".
-                        TextKt.Text(AppDefaults.t("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.Text(AppDefaults.t("Usunąć „" + name + "” ze spisu?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String s = this.item.name;
+                    String baseName = this.item.name;
                     int qty = this.item.quantity;
                     // The quantity is shown only when it differs from 1
                     String quantityPart = qty != 1 ? StringOutlines.concat(" × ", qty) : "";
-                    String label = StringOutlines.concat(s, quantityPart);
-                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    String label = StringOutlines.concat(baseName, quantityPart);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Kind 4 and any kind outside 0..3 end up here and draw item.photo through
                 // AppUiUtils.DecodedBitmapImage.
-                Composer composer2 = (Composer) composer;
-                if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String s = this.item.photo;
-                    AppUiUtils.DecodedBitmapImage(s, 0, composer2, 0, 2);
+                    String photoPath = this.item.photo;
+                    AppUiUtils.DecodedBitmapImage(photoPath, 0, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }

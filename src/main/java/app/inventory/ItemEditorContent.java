@@ -39,22 +39,22 @@ public final class ItemEditorContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedRaw) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedRaw) {
+        Composer composer = (Composer) composerArg;
         // The body is skipped when the low two bits of changedRaw equal 2 and getSkipping() is
         // true.
-        if ((((Number) changedRaw).intValue() & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer2.startReplaceGroup(-433681780);
+            composer.startReplaceGroup(-433681780);
             // The cached handler is rebuilt only when the repository, item or onDone change, or
             // the slot holds ComposerCompanion.Empty. The states are not keys because
             // SaveItemAction reads their values when clicked, so typing alone needs no new handler.
-            boolean changed = composer2.changedInstance(this.repository);
+            boolean changed = composer.changedInstance(this.repository);
             Item currentItem = this.item;
-            changed |= composer2.changed(currentItem);
-            boolean changedOnDone = composer2.changed(this.onDone);
-            Object saveHandler = composer2.rememberedValue();
+            changed |= composer.changed(currentItem);
+            boolean changedOnDone = composer.changed(this.onDone);
+            Object saveHandler = composer.rememberedValue();
             if (((changed | changedOnDone) || saveHandler == ComposerCompanion.Empty)) {
                 MutableState nameState = this.nameState;
                 MutableState quantityState = this.quantityState;
@@ -66,16 +66,16 @@ public final class ItemEditorContent implements Function2 {
                 MutableState storeState = this.storeState;
                 MutableState priceState = this.priceState;
                 saveHandler = new SaveItemAction(repository, currentItem, onDone, nameState, quantityState, categoryState, unitState, noteState, storeState, priceState);
-                composer2.updateRememberedValue(saveHandler);
+                composer.updateRememberedValue(saveHandler);
             }
             Function0 saveAction = (Function0) saveHandler;
-            composer2.end(false);
+            composer.end(false);
             String name = (String) this.nameState.getValue();
             // Saving is only possible with a non-blank name
             boolean enabled = !StringsKt.isBlank(name);
             // The button gets the cached saveAction, the enabled flag and
             // OptionKeys.saveButtonContent as its body.
-            DialogAndButtonKt.TextButton(saveAction, null, enabled, null, null, null, null, null, null, OptionKeys.saveButtonContent, composer2, 805306368, 506);
+            DialogAndButtonKt.TextButton(saveAction, null, enabled, null, null, null, null, null, null, OptionKeys.saveButtonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

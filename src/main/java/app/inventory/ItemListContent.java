@@ -50,8 +50,8 @@ public final class ItemListContent implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    LazyListScope LazyColumn = (LazyListScope) obj;
+  public final Object invoke(Object scopeArg) {
+    LazyListScope LazyColumn = (LazyListScope) scopeArg;
     switch (this.kind) {
       case 0: {
         List filtered;
@@ -65,40 +65,40 @@ public final class ItemListContent implements Function1 {
         // The record and the query are each read once here, and the filtering below works on these
         // values.
         RecordData recordData = (RecordData) listState.getValue();
-        String str = (String) this.$searchQueryState.getValue();
+        String query = (String) this.$searchQueryState.getValue();
         recordData.getClass();
-        Intrinsics.checkNotNullParameter(str, "q");
-        String lowerCase = StringsKt.trim(str).toString();
+        Intrinsics.checkNotNullParameter(query, "q");
+        String trimmedQuery = StringsKt.trim(query).toString();
         // Locale.ROOT makes the case mapping independent of the device language, so the query and
         // the fields are lowered the same way on every device.
         Locale locale = Locale.ROOT;
-        String lowerCase2 = lowerCase.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        List<Item> list = recordData.items;
+        String normalizedQuery = trimmedQuery.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
+        List<Item> allItems = recordData.items;
         // An empty normalised query keeps every item, sorted with ItemComparator(recordData, 0).
         // Any other query keeps an item when StringsKt.contains succeeds on its name, note,
         // category or built place path, tried in that order. The kept items are sorted the same
         // way.
-        if (lowerCase2.length() == 0) {
-          filtered = CollectionsKt.sortedWith(list, new ItemComparator(recordData, 0));
+        if (normalizedQuery.length() == 0) {
+          filtered = CollectionsKt.sortedWith(allItems, new ItemComparator(recordData, 0));
         } else {
-          ArrayList filtered2 = new ArrayList();
-          for (Object obj2 : list) {
-            Item item3 = (Item) obj2;
-            String lowerCase3 = item3.name.toLowerCase(locale);
-            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-            if (!StringsKt.contains(lowerCase3, lowerCase2, false)) {
-              String lowerCase4 = item3.note.toLowerCase(locale);
-              Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-              if (!StringsKt.contains(lowerCase4, lowerCase2, false)) {
-                String lowerCase5 = item3.category.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-                if (!StringsKt.contains(lowerCase5, lowerCase2, false)) {
+          ArrayList matches = new ArrayList();
+          for (Object element : allItems) {
+            Item candidate = (Item) element;
+            String nameLower = candidate.name.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(nameLower, "toLowerCase(...)");
+            if (!StringsKt.contains(nameLower, normalizedQuery, false)) {
+              String noteLower = candidate.note.toLowerCase(locale);
+              Intrinsics.checkNotNullExpressionValue(noteLower, "toLowerCase(...)");
+              if (!StringsKt.contains(noteLower, normalizedQuery, false)) {
+                String categoryLower = candidate.category.toLowerCase(locale);
+                Intrinsics.checkNotNullExpressionValue(categoryLower, "toLowerCase(...)");
+                if (!StringsKt.contains(categoryLower, normalizedQuery, false)) {
                   // buildPath runs only for items whose first three fields did not pass, so the
                   // path is built only when it is needed.
-                  String lowerCase6 = recordData.buildPath(item3.place).toLowerCase(locale);
-                  Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
-                  if (!StringsKt.contains(lowerCase6, lowerCase2, false)) {
+                  String pathLower = recordData.buildPath(candidate.place).toLowerCase(locale);
+                  Intrinsics.checkNotNullExpressionValue(pathLower, "toLowerCase(...)");
+                  if (!StringsKt.contains(pathLower, normalizedQuery, false)) {
                     continue;
                   }
                 }
@@ -106,31 +106,31 @@ public final class ItemListContent implements Function1 {
             }
             // Reached whenever one of the four checks succeeds; the continue above is the only way
             // an item is dropped.
-            filtered2.add(obj2);
+            matches.add(element);
           }
-          filtered = CollectionsKt.sortedWith(filtered2, new ItemComparator(recordData, 0));
+          filtered = CollectionsKt.sortedWith(matches, new ItemComparator(recordData, 0));
         }
         // The filter state narrows the list further. A null value keeps everything; otherwise only
         // items whose category passes Intrinsics.areEqual against that value remain. Example: three
         // items, an empty query and a null filter give three rows and no message.
-        ArrayList arrayList = new ArrayList();
-        for (Object obj3 : filtered) {
-          Item item4 = (Item) obj3;
-          if (((String) bestPlaceState.getValue()) != null && !Intrinsics.areEqual(item4.category, (String) bestPlaceState.getValue())) {
+        ArrayList visibleItems = new ArrayList();
+        for (Object entry : filtered) {
+          Item entryItem = (Item) entry;
+          if (((String) bestPlaceState.getValue()) != null && !Intrinsics.areEqual(entryItem.category, (String) bestPlaceState.getValue())) {
             continue;
           }
-          arrayList.add(obj3);
+          visibleItems.add(entry);
         }
         // Only one message can appear. EMPTY_ITEMS is shown when the record has no items at all.
         // NO_MATCHES is shown only when items exist but the search and filter removed all of them.
         if (((RecordData) listState.getValue()).items.isEmpty()) {
           LazyListScope.item(LazyColumn, null, OptionKeys.EMPTY_ITEMS, 3);
-        } else if (arrayList.isEmpty()) {
+        } else if (visibleItems.isEmpty()) {
           LazyListScope.item(LazyColumn, null, OptionKeys.NO_MATCHES, 3);
         }
-        // The same arrayList is passed to the key, index and row content objects, so all three see
-        // the same order.
-        LazyColumn.items(arrayList.size(), new ItemKeyLambda(new RowKey(3), 28, arrayList), new ItemContentTypeLambda(4, arrayList), new ComposableLambdaImpl(-632812321, new PageItemContent(arrayList, bestPlaceState, this.$onItem, listState), true));
+        // The same visibleItems list is passed to the key, index and row content objects, so all
+        // three see the same order.
+        LazyColumn.items(visibleItems.size(), new ItemKeyLambda(new RowKey(3), 28, visibleItems), new ItemContentTypeLambda(4, visibleItems), new ComposableLambdaImpl(-632812321, new PageItemContent(visibleItems, bestPlaceState, this.$onItem, listState), true));
         return Unit.INSTANCE;
       }
       default: {

@@ -34,11 +34,11 @@ public final class ItemListMapper implements Function1 {
    * The parameter order here is source, jsonItems, defaults. The kind 1 constructor takes source,
    * defaults, jsonItems, so arguments must not be carried over between the two constructors.
    */
-  public ItemListMapper(Object obj, Object obj2, Object obj3, int kind) {
+  public ItemListMapper(Object sourceArg, Object jsonItemsArg, Object defaultsArg, int kind) {
     this.kind = kind;
-    this.source = obj;
-    this.jsonItems = obj2;
-    this.defaults = obj3;
+    this.source = sourceArg;
+    this.jsonItems = jsonItemsArg;
+    this.defaults = defaultsArg;
   }
 
 
@@ -52,8 +52,8 @@ public final class ItemListMapper implements Function1 {
    * hold a Context. A null from SharedFunctions.readImageAsString leaves the defaults state
    * unchanged.
    */
-  private Object handleLaunch(Object obj) {
-    boolean isSuccess = (Boolean) obj;
+  private Object handleLaunch(Object succeeded) {
+    boolean isSuccess = (Boolean) succeeded;
     if (isSuccess) {
       Uri uri = (Uri) this.source;
       if (uri != null) {
@@ -65,8 +65,8 @@ public final class ItemListMapper implements Function1 {
     }
     return Unit.INSTANCE;
   }
-  private Object buildScreenContent(Object obj) {
-    LazyListScope LazyColumn = (LazyListScope) obj;
+  private Object buildScreenContent(Object scopeArg) {
+    LazyListScope LazyColumn = (LazyListScope) scopeArg;
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     // The header is emitted before the tree. addPlaceRows receives the RecordData held in defaults,
     // with source as its callback.
@@ -80,45 +80,45 @@ public final class ItemListMapper implements Function1 {
    * Recognition. Each value from CollectionsKt.sorted is used as an index into that list, so an
    * index past its end throws IndexOutOfBoundsException.
    */
-  private Object addRecognizedItems(Object obj) {
-    RecordData data = (RecordData) obj;
+  private Object addRecognizedItems(Object dataArg) {
+    RecordData data = (RecordData) dataArg;
     Intrinsics.checkNotNullParameter(data, "d");
-    Iterable iterable = CollectionsKt.sorted((SnapshotStateList) this.source);
-    List list = (List) this.jsonItems;
+    Iterable selectedIndices = CollectionsKt.sorted((SnapshotStateList) this.source);
+    List jsonEntries = (List) this.jsonItems;
     Recognition recognition = (Recognition) this.defaults;
-    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-    for (Object obj2 : iterable) {
-      JSONObject jSONObject = (JSONObject) list.get(((Number) obj2).intValue());
-      String strE = jSONObject.optString("nazwa");
+    ArrayList newItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedIndices, 10));
+    for (Object index : selectedIndices) {
+      JSONObject entryJson = (JSONObject) jsonEntries.get(((Number) index).intValue());
+      String rawName = entryJson.optString("nazwa");
       // Each field falls back on its own. A nazwa for which StringsKt.isBlank is true becomes "?".
       // A missing ilosc reads as 1, and values below 1 are raised to 1, so 0 or -3 both give 1. A
       // kategoria outside AppDefaults.CATEGORIES becomes "inne", including the empty string that
       // optString returns for an absent key.
-      if (StringsKt.isBlank(strE)) {
-        strE = "?";
+      if (StringsKt.isBlank(rawName)) {
+        rawName = "?";
       }
-      String str = strE;
-      int quantity = jSONObject.optInt("ilosc", 1);
+      String itemName = rawName;
+      int quantity = entryJson.optInt("ilosc", 1);
       if (quantity < 1) {
         quantity = 1;
       }
       int count = quantity;
       String category = null;
-      String optCategory = jSONObject.optString("kategoria");
+      String optCategory = entryJson.optString("kategoria");
       if (AppDefaults.CATEGORIES.contains(optCategory)) {
         category = optCategory;
       }
       if (category == null) {
         category = "inne";
       }
-      String strOptString = jSONObject.optString("opis");
-      Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
+      String description = entryJson.optString("opis");
+      Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
       // Every new item takes its place from the recognition, never from the JSON.
-      arrayList.add(new Item(str, count, recognition.place, category, strOptString, 449));
+      newItems.add(new Item(itemName, count, recognition.place, category, description, 449));
     }
     // ArrayLists.plus combines the existing items with the new ones. The diagnoses list is rebuilt
     // entry by entry, so only the recognition with the matching id is replaced.
-    ArrayList items = ArrayLists.plus(data.items, arrayList);
+    ArrayList items = ArrayLists.plus(data.items, newItems);
     Iterable diagnoses = data.diagnoses;
     ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(diagnoses, 10));
     for (Recognition entry : (Iterable<Recognition>) diagnoses) {
@@ -132,14 +132,14 @@ public final class ItemListMapper implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object input) {
     switch (this.kind) {
       case 0:
-        return handleLaunch(obj);
+        return handleLaunch(input);
       case 1:
-        return buildScreenContent(obj);
+        return buildScreenContent(input);
       default:
-        return addRecognizedItems(obj);
+        return addRecognizedItems(input);
     }
   }
 

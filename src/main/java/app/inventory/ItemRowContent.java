@@ -29,25 +29,25 @@ public final class ItemRowContent implements Function3 {
     public final int depth;
     public final Place place;
 
-    public ItemRowContent(int i, Function1 onSelect, Place place, RecordData recordData) {
-        this.depth = i;
+    public ItemRowContent(int level, Function1 onSelect, Place place, RecordData recordData) {
+        this.depth = level;
         this.onSelect = onSelect;
         this.place = place;
         this.collator = recordData;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            int i = this.depth;
+            int rowDepth = this.depth;
             // The start padding is depth times 20, so depth 2 indents by 40; the other sides stay
             // 0.
-            Modifier padded = PaddingKt.padding(modifier, i * 20, 0.0f, 0.0f, 0.0f, 14);
+            Modifier padded = PaddingKt.padding(modifier, rowDepth * 20, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceGroup(1874586808);
             // The bitwise | makes both composer.changed calls run every time; the action is rebuilt
             // when either returns true or when rememberedValue() gives the ComposerCompanion.Empty
@@ -61,7 +61,7 @@ public final class ItemRowContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             Modifier clickable = ClickableKt.clickable(padded, false, null, onClick, 7);
-            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(295468055, new DialogLambda(this.place, 4), composer), clickable, null, ComposableLambdaKt.rememberComposableLambda(664179866, new ListBodyContent(this.collator, 11, this.place), composer), ComposableLambdaKt.rememberComposableLambda(787083803, new MeetingRoomIcon(i), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(295468055, new DialogLambda(this.place, 4), composer), clickable, null, ComposableLambdaKt.rememberComposableLambda(664179866, new ListBodyContent(this.collator, 11, this.place), composer), ComposableLambdaKt.rememberComposableLambda(787083803, new MeetingRoomIcon(rowDepth), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         } else {
             composer.skipToGroupEnd();
         }

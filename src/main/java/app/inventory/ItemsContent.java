@@ -49,13 +49,13 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
     }
 
     @Override
-    public final Object combine(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object combine(Object scopeArg, Comparable indexArg, Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0:
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) comparable).intValue();
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = ((Number) obj3).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // When neither bit 2 nor bit 4 is set, the scope's change is asked of the composer
                 // and recorded as 4 or 2. The index is recorded the same way as 32 or 16.
                 if ((flags & 6) == 0) {
@@ -84,20 +84,20 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
                     composer.end(false);
                     // The modifier is built from the empty modifier, false, the click action and
                     // 7.
-                    Modifier modifier2 = ClickableKt.clickable(modifier, false, null, placeAction, 7);
+                    Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, placeAction, 7);
                     // The menu item is filled by a DialogLambda over the place, a ListBodyContent
                     // with the place and stateValue, and the fixed OptionKeys.placeLeadingContent.
-                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-48160169, new DialogLambda(place, 2), composer), modifier2, null, ComposableLambdaKt.rememberComposableLambda(1133779866, new ListBodyContent(place, 5, this.stateValue), composer), OptionKeys.placeLeadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-48160169, new DialogLambda(place, 2), composer), clickableModifier, null, ComposableLambdaKt.rememberComposableLambda(1133779866, new ListBodyContent(place, 5, this.stateValue), composer), OptionKeys.placeLeadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int itemIndex = ((Number) comparable).intValue();
-                ComposerImpl itemComposer = (ComposerImpl) obj2;
-                int itemFlags = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int itemIndex = ((Number) indexArg).intValue();
+                ComposerImpl itemComposer = (ComposerImpl) composerArg;
+                int itemFlags = ((Number) flagsArg).intValue();
                 if ((itemFlags & 6) == 0) {
                     itemFlags |= itemComposer.changed(itemScope) ? 4 : 2;
                 }
@@ -113,12 +113,12 @@ public final class ItemsContent extends Lambda<Object> implements Combiner {
                     // The ItemClickAction with kind 1 is rebuilt when the callback or the item
                     // changes, or when the slot is empty.
                     boolean itemChanged = itemComposer.changed(itemCallback) | itemComposer.changed(item);
-                    Object action2 = itemComposer.rememberedValue();
-                    if (itemChanged || action2 == ComposerCompanion.Empty) {
-                        action2 = new ItemClickAction(itemCallback, item, 1);
-                        itemComposer.updateRememberedValue(action2);
+                    Object rememberedAction = itemComposer.rememberedValue();
+                    if (itemChanged || rememberedAction == ComposerCompanion.Empty) {
+                        rememberedAction = new ItemClickAction(itemCallback, item, 1);
+                        itemComposer.updateRememberedValue(rememberedAction);
                     }
-                    Function0 itemAction = (Function0) action2;
+                    Function0 itemAction = (Function0) rememberedAction;
                     itemComposer.end(false);
                     // null is passed for the select action, so the menu gets only the click
                     // action, with 4 as the last argument.

@@ -74,40 +74,40 @@ public final class ItemsScreenLambda implements Function3 {
      */
     public final Object extra;
 
-    public ItemsScreenLambda(String str, String str2, InventoryStore eventBus, AppNavigator titleSource) {
+    public ItemsScreenLambda(String initialTab, String initialRoute, InventoryStore eventBus, AppNavigator titleSource) {
         this.variant = 0;
-        this.first = str;
-        this.second = str2;
+        this.first = initialTab;
+        this.second = initialRoute;
         this.eventBus = eventBus;
         this.extra = titleSource;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object sinkOrPadding, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                MessageSink messageSink = (MessageSink) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                MessageSink messageSink = (MessageSink) sinkOrPadding;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(messageSink, "s");
                 // When neither bit of 6 is set, bit 4 or bit 2 is added from the changed or
-                // changedInstance check on messageSink. For example, intValue 0 with a false check
+                // changedInstance check on messageSink. For example, flags 0 with a false check
                 // becomes 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.changed(messageSink) : composer.changedInstance(messageSink)) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? composer.changed(messageSink) : composer.changedInstance(messageSink)) ? 4 : 2;
                 }
                 // Takes the skipToGroupEnd() path only when the masked flags equal 18 and
                 // getSkipping() is true. For example, 16 with a false check becomes 18, and 18 & 19
                 // is 18, so the body is skipped if getSkipping() holds. 2 & 19 is 2, so the body
                 // runs.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(2135150955);
                     // True when the flags say 4 outright, or when bit 8 is set and
                     // changed(messageSink) returns true. Either one forces a new PhotoRepository
                     // below.
-                    boolean changed = (intValue & 14) == 4 || ((intValue & 8) != 0 && composer.changed(messageSink));
+                    boolean changed = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changed(messageSink));
                     Object remembered = composer.rememberedValue();
                     RuntimeConstant empty = ComposerCompanion.Empty;
                     // A new repository is built only when changed is true or remembered equals
@@ -119,30 +119,30 @@ public final class ItemsScreenLambda implements Function3 {
                     }
                     final PhotoRepository photoRepository = (PhotoRepository) remembered;
                     composer.end(false);
-                    Object[] objArr = new Object[0];
+                    Object[] tabKeys = new Object[0];
                     composer.startReplaceGroup(2135153507);
-                    String str = (String) this.first;
-                    boolean inputChanged = composer.changed(str);
+                    String initialTab = (String) this.first;
+                    boolean inputChanged = composer.changed(initialTab);
                     Object remembered2 = composer.rememberedValue();
                     // The initializer is rebuilt when first changes;
                     // SharedFunctions.rememberSaveable gets it with an empty key array.
                     if (inputChanged || remembered2 == empty) {
-                        remembered2 = new ResourceStringSupplier(str, 0);
+                        remembered2 = new ResourceStringSupplier(initialTab, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    final MutableState mutableState = (MutableState) SharedFunctions.rememberSaveable(objArr, null, (Function0) remembered2, composer, 0, 6);
-                    Object[] objArr2 = new Object[0];
+                    final MutableState tabState = (MutableState) SharedFunctions.rememberSaveable(tabKeys, null, (Function0) remembered2, composer, 0, 6);
+                    Object[] routeKeys = new Object[0];
                     composer.startReplaceGroup(2135155745);
-                    String str2 = (String) this.second;
-                    boolean inputChanged2 = composer.changed(str2);
+                    String initialRoute = (String) this.second;
+                    boolean inputChanged2 = composer.changed(initialRoute);
                     Object remembered3 = composer.rememberedValue();
                     if (inputChanged2 || remembered3 == empty) {
-                        remembered3 = new ResourceStringSupplier(str2, 1);
+                        remembered3 = new ResourceStringSupplier(initialRoute, 1);
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.end(false);
-                    final MutableState mutableState2 = (MutableState) SharedFunctions.rememberSaveable(objArr2, null, (Function0) remembered3, composer, 0, 6);
+                    final MutableState routeState = (MutableState) SharedFunctions.rememberSaveable(routeKeys, null, (Function0) remembered3, composer, 0, 6);
                     composer.startReplaceGroup(2135158603);
                     Object remembered4 = composer.rememberedValue();
                     // Has no change check at all: the RuntimeKt.mutableStateOf holder starts from
@@ -151,7 +151,7 @@ public final class ItemsScreenLambda implements Function3 {
                         remembered4 = RuntimeKt.mutableStateOf(null, RuntimeConstant.structuralEqualityPolicy);
                         composer.updateRememberedValue(remembered4);
                     }
-                    MutableState mutableState3 = (MutableState) remembered4;
+                    MutableState dialogItemState = (MutableState) remembered4;
                     composer.end(false);
                     final InventoryStore eventBus = this.eventBus;
                     // The RecordData comes from eventBus.state on every pass. Its entries decide
@@ -173,7 +173,7 @@ public final class ItemsScreenLambda implements Function3 {
                         }
                     }
                     PhotoUiState photoUiState = (PhotoUiState) RuntimeKt.collectAsState(messageSink.dataSource.account, composer).getValue();
-                    Object valueOf = Boolean.valueOf(pending);
+                    Object pendingBoxed = Boolean.valueOf(pending);
                     composer.startReplaceGroup(2135166931);
                     // The non-short-circuit | makes both changed and changedInstance run on every
                     // pass, even when the first returns true.
@@ -186,52 +186,52 @@ public final class ItemsScreenLambda implements Function3 {
                     composer.end(false);
                     // The PollingStrategy is rebuilt only when pending or the repository changes.
                     // It is passed with the boxed pending and the current PhotoUiState.
-                    RuntimeKt.LaunchedEffect(valueOf, photoUiState, (Function2) remembered5, composer);
-                    String str3 = (String) mutableState2.getValue();
-                    // A non-null str3 opens a sub-screen in place of the tabs. Null falls through
+                    RuntimeKt.LaunchedEffect(pendingBoxed, photoUiState, (Function2) remembered5, composer);
+                    String route = (String) routeState.getValue();
+                    // A non-null route opens a sub-screen in place of the tabs. Null falls through
                     // to the scaffold in the else branch.
-                    if (str3 != null) {
+                    if (route != null) {
                         composer.startReplaceGroup(1765769645);
                         composer.startReplaceGroup(2135170704);
-                        boolean inputChanged3 = composer.changed(mutableState2);
+                        boolean inputChanged3 = composer.changed(routeState);
                         Object remembered6 = composer.rememberedValue();
                         if (inputChanged3 || remembered6 == empty) {
-                            remembered6 = new StateResetAction(mutableState2, 24);
+                            remembered6 = new StateResetAction(routeState, 24);
                             composer.updateRememberedValue(remembered6);
                         }
                         composer.end(false);
-                        // The back handler gets StateResetAction mode 24 bound to mutableState2, so
+                        // The back handler gets StateResetAction mode 24 bound to routeState, so
                         // it acts on the same holder that opened this sub-screen.
                         AppUiUtils.BackHandler(false, (Function0) remembered6, composer, 0);
-                        // routeArgument is derived once from str3. It goes to whichever sub-screen
+                        // routeArgument is derived once from route. It goes to whichever sub-screen
                         // is shown and to the StateUpdater that adds an item there.
-                        final String routeArgument = StringsKt.substringAfter(str3, ':', str3);
-                        // The startsWith check of str3 against the literal "miejsce:" picks
+                        final String routeArgument = StringsKt.substringAfter(route, ':', route);
+                        // The startsWith check of route against the literal "miejsce:" picks
                         // PlaceScreen.
-                        // Every other str3 goes to ItemScreen.
-                        if (StringsKt.startsWith(str3, "miejsce:", false)) {
+                        // Every other route goes to ItemScreen.
+                        if (StringsKt.startsWith(route, "miejsce:", false)) {
                             composer.startReplaceGroup(2135174061);
                             composer.startReplaceGroup(2135174896);
-                            boolean inputChanged4 = composer.changed(mutableState2);
+                            boolean inputChanged4 = composer.changed(routeState);
                             Object remembered7 = composer.rememberedValue();
                             if (inputChanged4 || remembered7 == empty) {
-                                remembered7 = new StateResetAction(mutableState2, 25);
+                                remembered7 = new StateResetAction(routeState, 25);
                                 composer.updateRememberedValue(remembered7);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135175801);
-                            boolean inputChanged5 = composer.changed(mutableState2);
+                            boolean inputChanged5 = composer.changed(routeState);
                             Object remembered8 = composer.rememberedValue();
                             if (inputChanged5 || remembered8 == empty) {
-                                remembered8 = new StateSetter(mutableState2, 16);
+                                remembered8 = new StateSetter(routeState, 16);
                                 composer.updateRememberedValue(remembered8);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135176919);
-                            boolean inputChanged6 = composer.changed(mutableState2);
+                            boolean inputChanged6 = composer.changed(routeState);
                             Object remembered9 = composer.rememberedValue();
                             if (inputChanged6 || remembered9 == empty) {
-                                remembered9 = new StateSetter(mutableState2, 17);
+                                remembered9 = new StateSetter(routeState, 17);
                                 composer.updateRememberedValue(remembered9);
                             }
                             composer.end(false);
@@ -240,9 +240,9 @@ public final class ItemsScreenLambda implements Function3 {
                             Object remembered10 = composer.rememberedValue();
                             if (inputChanged7 || remembered10 == empty) {
                                 // Rebuilt only when routeArgument changes. It also binds
-                                // mutableState3, so an edit can set the Item that the dialog below
-                                // shows.
-                                remembered10 = new StateUpdater(routeArgument, mutableState3, 0);
+                                // dialogItemState, so an edit can set the Item that the dialog
+                                // below shows.
+                                remembered10 = new StateUpdater(routeArgument, dialogItemState, 0);
                                 composer.updateRememberedValue(remembered10);
                             }
                             Function0 editAction = (Function0) remembered10;
@@ -252,27 +252,27 @@ public final class ItemsScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(2135180048);
                             composer.startReplaceGroup(2135180912);
-                            boolean inputChanged8 = composer.changed(mutableState2);
+                            boolean inputChanged8 = composer.changed(routeState);
                             Object remembered11 = composer.rememberedValue();
                             if (inputChanged8 || remembered11 == empty) {
-                                remembered11 = new StateResetAction(mutableState2, 26);
+                                remembered11 = new StateResetAction(routeState, 26);
                                 composer.updateRememberedValue(remembered11);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135181777);
                             Object remembered12 = composer.rememberedValue();
                             // Built once with no change check, because it closes over only
-                            // mutableState3, which is itself created once above.
+                            // dialogItemState, which is itself created once above.
                             if (remembered12 == empty) {
-                                remembered12 = new StateSetter(mutableState3, 13);
+                                remembered12 = new StateSetter(dialogItemState, 13);
                                 composer.updateRememberedValue(remembered12);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(2135182713);
-                            boolean inputChanged9 = composer.changed(mutableState2);
+                            boolean inputChanged9 = composer.changed(routeState);
                             Object remembered13 = composer.rememberedValue();
                             if (inputChanged9 || remembered13 == empty) {
-                                remembered13 = new StateSetter(mutableState2, 14);
+                                remembered13 = new StateSetter(routeState, 14);
                                 composer.updateRememberedValue(remembered13);
                             }
                             composer.end(false);
@@ -282,54 +282,54 @@ public final class ItemsScreenLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1766237094);
-                        List listOf = ArraysKt.asList(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.t("Rzeczy", "Items"), AppUiUtils.getInventoryIcon()), new TabSpec("miejsca", AppDefaults.t("Miejsca", "Places"), InboxKt.getInbox()), new TabSpec("polka", AppDefaults.t("Zdjęcie półki", "Shelf photo"), ActivityResultRegistryKt.getPhotoCamera())});
-                        String str4 = (String) mutableState.getValue();
+                        List tabs = ArraysKt.asList(new TabSpec[]{new TabSpec("rzeczy", AppDefaults.t("Rzeczy", "Items"), AppUiUtils.getInventoryIcon()), new TabSpec("miejsca", AppDefaults.t("Miejsca", "Places"), InboxKt.getInbox()), new TabSpec("polka", AppDefaults.t("Zdjęcie półki", "Shelf photo"), ActivityResultRegistryKt.getPhotoCamera())});
+                        String tabKey = (String) tabState.getValue();
                         composer.startReplaceGroup(2135194591);
-                        // str4 must be non-null here. Each branch checks the hash first and then
+                        // tabKey must be non-null here. Each branch checks the hash first and then
                         // equals, so a hash collision cannot select the wrong title.
-                        int hashCode = str4.hashCode();
-                        String str5;
-                        // For str4 "polka" the first branch gives the AI-labelled title. A key
+                        int tabHash = tabKey.hashCode();
+                        String title;
+                        // For tabKey "polka" the first branch gives the AI-labelled title. A key
                         // that is not listed, such as "rzeczy", falls back to AppNavigator.title.
-                        if (hashCode == 106848355 && str4.equals("polka")) {
-                            str5 = AppDefaults.t("Zdjęcie półki (AI)", "Shelf photo (AI)");
-                        } else if (hashCode == 781927070 && str4.equals("ustawienia")) {
-                            str5 = StringResources_androidKt.stringResource(2131558594, composer);
-                        } else if (hashCode == 1056261424 && str4.equals("miejsca")) {
-                            str5 = AppDefaults.t("Miejsca", "Places");
+                        if (tabHash == 106848355 && tabKey.equals("polka")) {
+                            title = AppDefaults.t("Zdjęcie półki (AI)", "Shelf photo (AI)");
+                        } else if (tabHash == 781927070 && tabKey.equals("ustawienia")) {
+                            title = StringResources_androidKt.stringResource(2131558594, composer);
+                        } else if (tabHash == 1056261424 && tabKey.equals("miejsca")) {
+                            title = AppDefaults.t("Miejsca", "Places");
                         } else {
-                            str5 = ((AppNavigator) this.extra).title;
+                            title = ((AppNavigator) this.extra).title;
                         }
                         composer.end(false);
                         // The settings page keeps the items tab selected
-                        String selectedTab = Intrinsics.areEqual((String) mutableState.getValue(), "ustawienia") ? "rzeczy" : (String) mutableState.getValue();
+                        String selectedTab = Intrinsics.areEqual((String) tabState.getValue(), "ustawienia") ? "rzeczy" : (String) tabState.getValue();
                         composer.startReplaceGroup(2135204496);
-                        boolean inputChanged10 = composer.changed(mutableState);
+                        boolean inputChanged10 = composer.changed(tabState);
                         Object remembered14 = composer.rememberedValue();
                         if (inputChanged10 || remembered14 == empty) {
-                            remembered14 = new StateSetter(mutableState, 15);
+                            remembered14 = new StateSetter(tabState, 15);
                             composer.updateRememberedValue(remembered14);
                         }
-                        Function1 contentFunction = (Function1) remembered14;
+                        Function1 onTabSelected = (Function1) remembered14;
                         composer.end(false);
-                        ComposableLambdaImpl b = ComposableLambdaKt.rememberComposableLambda(-452009122, new SelectedStateContent(mutableState, 0), composer);
+                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-452009122, new SelectedStateContent(tabState, 0), composer);
                         // ScreenContent gets every holder and the repository, so the tab bodies
-                        // can open sub-screens through mutableState2 and dialogs through
-                        // mutableState3.
-                        ComposableLambdaImpl b2 = ComposableLambdaKt.rememberComposableLambda(2033623260, new ScreenContent(this.eventBus, mutableState2, photoRepository, messageSink, mutableState, mutableState3), composer);
-                        ItemsScaffold.show(str5, listOf, selectedTab, contentFunction, b, null, messageSink.label, b2, composer, 12607488);
+                        // can open sub-screens through routeState and dialogs through
+                        // dialogItemState.
+                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2033623260, new ScreenContent(this.eventBus, routeState, photoRepository, messageSink, tabState, dialogItemState), composer);
+                        ItemsScaffold.show(title, tabs, selectedTab, onTabSelected, actions, null, messageSink.label, content, composer, 12607488);
                         composer.end(false);
                     }
                     // Runs after either branch, so the item dialog can show above the tabs or
-                    // above a sub-screen whenever mutableState3 holds an Item.
-                    final Item item = (Item) mutableState3.getValue();
+                    // above a sub-screen whenever dialogItemState holds an Item.
+                    final Item item = (Item) dialogItemState.getValue();
                     if (item != null) {
                         composer.startReplaceGroup(-1028720622);
                         Object remembered15 = composer.rememberedValue();
                         if (remembered15 == empty) {
-                            // Built once. It only closes over mutableState3, which the dialog's
+                            // Built once. It only closes over dialogItemState, which the dialog's
                             // closeAction acts on.
-                            remembered15 = new StateResetAction(mutableState3, 23);
+                            remembered15 = new StateResetAction(dialogItemState, 23);
                             composer.updateRememberedValue(remembered15);
                         }
                         Function0 closeAction = (Function0) remembered15;
@@ -338,50 +338,51 @@ public final class ItemsScreenLambda implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Variant 1 receives a PaddingValues padding in obj and lays out the list inside it.
+            // Variant 1 receives a PaddingValues padding in sinkOrPadding and lays out the list
+            // inside it.
             default:
-                PaddingValues contentPadding = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                PaddingValues contentPadding = (PaddingValues) sinkOrPadding;
+                Composer listComposer = (Composer) composerArg;
+                int paddingFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "p");
                 // Uses the same flag rule as variant 0, done inline. For example, 16 with a false
                 // changed check becomes 18, which skips the body when getSkipping() is true.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((paddingFlags & 6) == 0 ? paddingFlags | (listComposer.changed(contentPadding) ? 4 : 2) : paddingFlags) & 19) == 18 && listComposer.getSkipping()) {
+                    listComposer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, contentPadding);
-                    float f11 = 16;
+                    float inset = 16;
                     // Adds 16 on all four sides on top of the incoming content padding applied by
                     // padded.
-                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(f11, f11, f11, f11);
-                    ArrangementHorizontalOrVertical g = Arrangement.spacedBy(10);
-                    composer2.startReplaceGroup(215155045);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(inset, inset, inset, inset);
+                    ArrangementHorizontalOrVertical spacing = Arrangement.spacedBy(10);
+                    listComposer.startReplaceGroup(215155045);
                     // Any change in the item, holder, content function or store rebuilds
                     // ItemListContent. The | keeps all four checks running.
-                    boolean inputChanged12 = composer2.changed((Item) this.first) | composer2.changed((MutableState) this.second);
-                    final MutableState mutableState4 = (MutableState) this.second;
-                    boolean inputChanged13 = inputChanged12 | composer2.changed((Function1) this.extra);
-                    final Function1 contentFunction2 = (Function1) this.extra;
-                    boolean instanceChanged2 = inputChanged13 | composer2.changedInstance(this.eventBus);
-                    final InventoryStore eventBus2 = this.eventBus;
-                    final Item item2 = (Item) this.first;
-                    Object remembered16 = composer2.rememberedValue();
+                    boolean inputChanged12 = listComposer.changed((Item) this.first) | listComposer.changed((MutableState) this.second);
+                    final MutableState dataState = (MutableState) this.second;
+                    boolean inputChanged13 = inputChanged12 | listComposer.changed((Function1) this.extra);
+                    final Function1 onOpen = (Function1) this.extra;
+                    boolean instanceChanged2 = inputChanged13 | listComposer.changedInstance(this.eventBus);
+                    final InventoryStore listStore = this.eventBus;
+                    final Item detailItem = (Item) this.first;
+                    Object remembered16 = listComposer.rememberedValue();
                     if (instanceChanged2 || remembered16 == ComposerCompanion.Empty) {
-                        remembered16 = new ItemListContent(item2, mutableState4, contentFunction2, eventBus2);
-                        composer2.updateRememberedValue(remembered16);
+                        remembered16 = new ItemListContent(detailItem, dataState, onOpen, listStore);
+                        listComposer.updateRememberedValue(remembered16);
                     }
-                    composer2.end(false);
-                    LazyDslKt.LazyColumn(padded, null, paddingValues, false, g, null, null, false, (Function1) remembered16, composer2, 24960, 234);
+                    listComposer.end(false);
+                    LazyDslKt.LazyColumn(padded, null, paddingValues, false, spacing, null, null, false, (Function1) remembered16, listComposer, 24960, 234);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ItemsScreenLambda(Item item, MutableState mutableState, Function1 contentFunction, InventoryStore eventBus) {
+    public ItemsScreenLambda(Item item, MutableState dataState, Function1 onOpen, InventoryStore eventBus) {
         this.variant = 1;
         this.first = item;
-        this.second = mutableState;
-        this.extra = contentFunction;
+        this.second = dataState;
+        this.extra = onOpen;
         this.eventBus = eventBus;
     }
 }

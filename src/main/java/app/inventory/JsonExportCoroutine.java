@@ -20,12 +20,12 @@ public final class JsonExportCoroutine extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((JsonExportCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((JsonExportCoroutine) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the same store, which invoke then drives through
         // invokeSuspend.
         return new JsonExportCoroutine(this.store, continuation);
@@ -33,8 +33,8 @@ public final class JsonExportCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     // The current data with an empty list of diagnoses.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return InventoryJson.toJson(RecordData.copy((RecordData) this.store.state.getValue(), null, null, EmptyList.INSTANCE, 3)).toString();
     }
 }

@@ -18,26 +18,26 @@ public final class JsonInventoryLoader extends kotlin.coroutines.jvm.internal.Su
   public final InventoryStore $store;
   public final boolean $overwrite;
 
-  public JsonInventoryLoader(JSONObject jSONObject, InventoryStore inventoryStore, boolean overwrite, kotlin.coroutines.Continuation completion) {
+  public JsonInventoryLoader(JSONObject parsed, InventoryStore inventoryStore, boolean overwrite, kotlin.coroutines.Continuation completion) {
     super(2, completion);
-    this.$parsed = jSONObject;
+    this.$parsed = parsed;
     this.$store = inventoryStore;
     this.$overwrite = overwrite;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    return ((JsonInventoryLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object scopeArg, Object continuationArg) {
+    return ((JsonInventoryLoader) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+  public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
     return new JsonInventoryLoader(this.$parsed, this.$store, this.$overwrite, completion);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     RecordData recordData = InventoryJson.fromJson(this.$parsed);
     this.$store.save(new RecordMerger(this.$overwrite, recordData));
     // The returned count comes from the parsed data, not from the merged store. A JSON holding

@@ -30,11 +30,11 @@ public final class LabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = ((Number) obj3).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Runs unless bit 16 is set, bit 0 is clear and the composer is skipping. For
                 // example, flags 16 can skip, while flags 17 always recomposes.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
@@ -46,17 +46,17 @@ public final class LabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl buttonComposer = (ComposerImpl) obj2;
-                int buttonFlags = ((Number) obj3).intValue();
+                ComposerImpl buttonComposer = (ComposerImpl) composerArg;
+                int buttonFlags = ((Number) changedArg).intValue();
                 if ((buttonFlags & 17) != 16 || !buttonComposer.getSkipping()) {
                     buttonComposer.startReplaceGroup(1415522649);
-                    String str = this.text;
+                    String placeId = this.text;
                     // Only the text is compared; the StateUpdater is rebuilt when the text differs
                     // or the slot is still empty.
-                    boolean textChanged = buttonComposer.changed(str);
+                    boolean textChanged = buttonComposer.changed(placeId);
                     Object action = buttonComposer.rememberedValue();
                     if (textChanged || action == ComposerCompanion.Empty) {
-                        action = new StateUpdater(str, (MutableState) this.textState, 2);
+                        action = new StateUpdater(placeId, (MutableState) this.textState, 2);
                         buttonComposer.updateRememberedValue(action);
                     }
                     Function0 clickAction = (Function0) action;

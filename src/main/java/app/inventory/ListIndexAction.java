@@ -19,33 +19,33 @@ public final class ListIndexAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object positionArg) {
         switch (this.index) {
             case 0: {
-                // Every branch casts obj to Number, so any other argument throws
+                // Every branch casts positionArg to Number, so any other argument throws
                 // ClassCastException. The get call throws IndexOutOfBoundsException for a position
                 // outside 0..size-1, and that is the call's only visible effect on this path.
-                int position = ((Number) obj).intValue();
+                int position = ((Number) positionArg).intValue();
                 this.list.get(position);
                 return null;
             }
             case 1: {
-                int position = ((Number) obj).intValue();
+                int position = ((Number) positionArg).intValue();
                 this.list.get(position);
                 return null;
             }
             case 2: {
-                int position = ((Number) obj).intValue();
+                int position = ((Number) positionArg).intValue();
                 this.list.get(position);
                 return null;
             }
             case 3: {
-                int position = ((Number) obj).intValue();
+                int position = ((Number) positionArg).intValue();
                 this.list.get(position);
                 return null;
             }
             default: {
-                int position = ((Number) obj).intValue();
+                int position = ((Number) positionArg).intValue();
                 this.list.get(position);
                 return null;
             }

@@ -27,11 +27,11 @@ public final class MeetingRoomIcon implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The icon is drawn unless the low two flag bits equal 2 and composer.getSkipping() is
         // true; flags 2 with getSkipping() true call only composer.skipToGroupEnd().
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             ImageVector imageVector;
             if (this.depth == 0) {
                 imageVector = InboxKt.meetingRoom;

@@ -69,13 +69,13 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
     }
 
     @Override
-    public final Object combine(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object combine(Object scopeArg, Comparable indexArg, Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0:
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) comparable).intValue();
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = ((Number) obj3).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // When neither bit 2 nor bit 4 is set, the caller gave no change information for
                 // the scope. The composer is then asked, and 4 (changed) or 2 (unchanged) is
                 // added. Bits 16 and 32 do the same for the index.
@@ -113,25 +113,25 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
                     // The click action is rebuilt when the callback or the item changes;
                     // ItemClickAction with kind 0 sends item.id to the callback.
                     boolean callbackChanged = composer.changed(itemCallback) | composer.changed(item);
-                    Object action2 = composer.rememberedValue();
-                    if (callbackChanged || action2 == empty) {
-                        action2 = new ItemClickAction(itemCallback, item, 0);
-                        composer.updateRememberedValue(action2);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (callbackChanged || rememberedClick == empty) {
+                        rememberedClick = new ItemClickAction(itemCallback, item, 0);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    Function0 action3 = (Function0) action2;
+                    Function0 clickAction = (Function0) rememberedClick;
                     composer.end(false);
                     // The menu receives the current RecordData, the item and both actions.
-                    AppUiUtils.OptionsMenu(data, item, selectAction, action3, composer, 0, 0);
+                    AppUiUtils.OptionsMenu(data, item, selectAction, clickAction, composer, 0, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope entryScope = (LazyItemScope) obj;
-                int entryIndex = ((Number) comparable).intValue();
-                ComposerImpl entryComposer = (ComposerImpl) obj2;
-                int entryFlags = ((Number) obj3).intValue();
+                LazyItemScope entryScope = (LazyItemScope) scopeArg;
+                int entryIndex = ((Number) indexArg).intValue();
+                ComposerImpl entryComposer = (ComposerImpl) composerArg;
+                int entryFlags = ((Number) flagsArg).intValue();
                 if ((entryFlags & 6) == 0) {
                     entryFlags |= entryComposer.changed(entryScope) ? 4 : 2;
                 }
@@ -149,18 +149,18 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
                     // Only photoEntry is compared, so listState never causes the StateAction with
                     // selector 2 to be rebuilt.
                     boolean entryChanged = entryComposer.changed(photoEntry);
-                    Object action4 = entryComposer.rememberedValue();
-                    if (entryChanged || action4 == ComposerCompanion.Empty) {
-                        action4 = new StateAction(photoEntry, 2, this.listState);
-                        entryComposer.updateRememberedValue(action4);
+                    Object rememberedEntryAction = entryComposer.rememberedValue();
+                    if (entryChanged || rememberedEntryAction == ComposerCompanion.Empty) {
+                        rememberedEntryAction = new StateAction(photoEntry, 2, this.listState);
+                        entryComposer.updateRememberedValue(rememberedEntryAction);
                     }
-                    Function0 entryAction = (Function0) action4;
+                    Function0 entryAction = (Function0) rememberedEntryAction;
                     entryComposer.end(false);
-                    Modifier modifier2 = ClickableKt.clickable(modifier, clickable, null, entryAction, 6);
+                    Modifier entryModifier = ClickableKt.clickable(modifier, clickable, null, entryAction, 6);
                     // Three remembered lambdas fill the menu item: content with stateValue, a
                     // label, and content with the callback cast to InventoryStore, a cast that
                     // fits only in this mode.
-                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1941810938, new ListBodyContent(photoEntry, 6, this.stateValue), entryComposer), modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1602852521, new TextBinding(1, photoEntry), entryComposer), null, ComposableLambdaKt.rememberComposableLambda(-1102649963, new ListBodyContent(photoEntry, 7, (InventoryStore) this.callback), entryComposer), null, 0.0f, 0.0f, entryComposer, 199686, 468);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1941810938, new ListBodyContent(photoEntry, 6, this.stateValue), entryComposer), entryModifier, null, ComposableLambdaKt.rememberComposableLambda(-1602852521, new TextBinding(1, photoEntry), entryComposer), null, ComposableLambdaKt.rememberComposableLambda(-1102649963, new ListBodyContent(photoEntry, 7, (InventoryStore) this.callback), entryComposer), null, 0.0f, 0.0f, entryComposer, 199686, 468);
                     entryComposer.end(false);
                 } else {
                     entryComposer.skipToGroupEnd();

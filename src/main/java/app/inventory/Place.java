@@ -17,29 +17,29 @@ public final class Place {
   public static final class PlaceCompanion {
   }
 
-  public Place(String str, String str2, String str3) {
-    Intrinsics.checkNotNullParameter(str, "id");
-    this.id = str;
-    this.name = str2;
-    this.parent = str3;
+  public Place(String placeId, String placeName, String parentId) {
+    Intrinsics.checkNotNullParameter(placeId, "id");
+    this.id = placeId;
+    this.name = placeName;
+    this.parent = parentId;
   }
 
   // Bit 0 of the mask generates a new id, bit 2 leaves the parent empty.
-  public Place(String str, String str2, String str3, int mask) {
+  public Place(String placeId, String placeName, String parentId, int mask) {
     // Example: AppDefaults.PLACES passes mask 4, so "p_kuchnia" keeps its id and gets no parent,
     // whatever the third argument is.
-    this((mask & 1) != 0 ? AppDefaults.newId() : str, str2, (mask & 4) != 0 ? null : str3);
+    this((mask & 1) != 0 ? AppDefaults.newId() : placeId, placeName, (mask & 4) != 0 ? null : parentId);
   }
 
   @Override
-  public final boolean equals(Object obj) {
-    if (this == obj) {
+  public final boolean equals(Object candidate) {
+    if (this == candidate) {
       return true;
     }
-    if (!(obj instanceof Place)) {
+    if (!(candidate instanceof Place)) {
       return false;
     }
-    Place other = (Place) obj;
+    Place other = (Place) candidate;
     return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.parent, other.parent);
   }
 
@@ -47,8 +47,8 @@ public final class Place {
   public final int hashCode() {
     // A null parent adds 0 to the hash.
     int hash = Outlines.hashStep(this.id.hashCode() * 31, 31, this.name);
-    String str = this.parent;
-    return hash + (str == null ? 0 : str.hashCode());
+    String parentId = this.parent;
+    return hash + (parentId == null ? 0 : parentId.hashCode());
   }
 
   @Override

@@ -14,8 +14,8 @@ public final class QuantityStepper implements Function0 {
     public final InventoryStore store;
     public final Item item;
 
-    public QuantityStepper(InventoryStore inventoryStore, Item item, int i) {
-        this.classId = i;
+    public QuantityStepper(InventoryStore inventoryStore, Item item, int mode) {
+        this.classId = mode;
         this.store = inventoryStore;
         this.item = item;
     }

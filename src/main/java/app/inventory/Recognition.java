@@ -56,24 +56,24 @@ public final class Recognition {
 
         Object value;
         try {
-            JSONArray optJSONArray = new JSONObject(this.result).optJSONArray("przedmioty");
-            if (optJSONArray != null) {
-                int length = optJSONArray.length();
-                ArrayList arrayList = new ArrayList(length);
+            JSONArray itemsArray = new JSONObject(this.result).optJSONArray("przedmioty");
+            if (itemsArray != null) {
+                int length = itemsArray.length();
+                ArrayList parsedItems = new ArrayList(length);
 
                 for (int i = 0; i < length; i++) {
                     // getJSONObject throws when an element is not an object, which sends the whole
                     // call to the catch block rather than skipping that element.
-                    arrayList.add(optJSONArray.getJSONObject(i));
+                    parsedItems.add(itemsArray.getJSONObject(i));
                 }
 
-                value = arrayList;
+                value = parsedItems;
             } else {
                 value = null;
             }
 
-        } catch (Throwable th) {
-            value = common.SharedFunctions.createFailure(th);
+        } catch (Throwable failure) {
+            value = common.SharedFunctions.createFailure(failure);
         }
 
         List list = !(value instanceof Result.Failure) ? (List) value : null;
@@ -86,16 +86,16 @@ public final class Recognition {
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object candidate) {
+        if (this == candidate) {
             return true;
         }
 
-        if (!(object instanceof Recognition)) {
+        if (!(candidate instanceof Recognition)) {
             return false;
         }
 
-        Recognition recognition = (Recognition) object;
+        Recognition recognition = (Recognition) candidate;
         String uuid = recognition.uuid;
 
         // Fields are compared in declaration order, with Intrinsics.areEqual for references and ==
@@ -162,30 +162,30 @@ public final class Recognition {
         return sb.toString();
     }
 
-    // Each set bit of i keeps the original's value for that field instead of the given one.
-    public static Recognition copy(Recognition recognition, String photo, String status, String wynik, String blad, boolean dodane, int i) {
+    // Each set bit of keepMask keeps the original's value for that field instead of the given one.
+    public static Recognition copy(Recognition recognition, String photo, String status, String wynik, String blad, boolean dodane, int keepMask) {
         // Bit 4 keeps photo, 8 keeps status, 16 keeps result, 32 keeps error and 128 keeps added;
-        // uuid, place and createdAt always come from the original. With i = 231, bits 4, 32 and
-        // 128 are set, so only status and result take the given values.
+        // uuid, place and createdAt always come from the original. With keepMask = 231, bits 4,
+        // 32 and 128 are set, so only status and result take the given values.
         String uuid = recognition.uuid;
 
         String place = recognition.place;
-        String photo2 = (i & 4) != 0 ? recognition.photo : photo;
+        String chosenPhoto = (keepMask & 4) != 0 ? recognition.photo : photo;
 
-        String status2 = (i & 8) != 0 ? recognition.status : status;
-        String result = (i & 16) != 0 ? recognition.result : wynik;
+        String chosenStatus = (keepMask & 8) != 0 ? recognition.status : status;
+        String result = (keepMask & 16) != 0 ? recognition.result : wynik;
 
-        String error = (i & 32) != 0 ? recognition.error : blad;
+        String error = (keepMask & 32) != 0 ? recognition.error : blad;
         long createdAt = recognition.createdAt;
-        boolean added = (i & 128) != 0 ? recognition.added : dodane;
+        boolean added = (keepMask & 128) != 0 ? recognition.added : dodane;
 
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Intrinsics.checkNotNullParameter(photo2, "zdjecie");
-        Intrinsics.checkNotNullParameter(status2, "stan");
+        Intrinsics.checkNotNullParameter(chosenPhoto, "zdjecie");
+        Intrinsics.checkNotNullParameter(chosenStatus, "stan");
 
         Intrinsics.checkNotNullParameter(result, "wynik");
         Intrinsics.checkNotNullParameter(error, "blad");
-        return new Recognition(uuid, place, photo2, status2, result, error, createdAt, added);
+        return new Recognition(uuid, place, chosenPhoto, chosenStatus, result, error, createdAt, added);
     }
     public static final Companion Companion = new Companion();
 

@@ -22,25 +22,25 @@ public final class RecognitionMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        String error;
-        Recognition recognition = (Recognition) object;
+    public final Object invoke(Object recognitionArg) {
+        String replyText;
+        Recognition recognition = (Recognition) recognitionArg;
 
         switch (kind) {
             case 0:
 
-                JSONObject optJSONObject = json.optJSONObject("wynik");
-                if (optJSONObject == null || (error = optJSONObject.toString()) == null) error = "{}";
+                JSONObject resultObject = json.optJSONObject("wynik");
+                if (resultObject == null || (replyText = resultObject.toString()) == null) replyText = "{}";
 
                 // Mask 231 keeps photo, error and added from the original; mask 215 below keeps
                 // photo, result and added.
-                return Recognition.copy(recognition, null, "gotowe", error, null, false, 231);
+                return Recognition.copy(recognition, null, "gotowe", replyText, null, false, 231);
             default:
 
-                error = this.json.optString("blad");
+                replyText = this.json.optString("blad");
 
-                Intrinsics.checkNotNullExpressionValue(error, "optString(...)");
-                return Recognition.copy(recognition, null, "blad", null, error, false, 215);
+                Intrinsics.checkNotNullExpressionValue(replyText, "optString(...)");
+                return Recognition.copy(recognition, null, "blad", null, replyText, false, 215);
         }
     }
 }

@@ -34,19 +34,19 @@ public final class RecordData {
         this.diagnoses = diagnoses;
     }
 
-    // Bits 1, 2 and 4 of i take places, items and diagnoses from data instead of the arguments.
-    public static RecordData copy(RecordData data, ArrayList places, ArrayList items, List diagnoses, int i) {
-        // Example: i = 5 (bits 1 and 4) keeps data's places and diagnoses and takes only the items
-        // argument, so the places and diagnoses arguments may be null in that call.
+    // Bits 1, 2 and 4 of mask take places, items and diagnoses from data instead of the arguments.
+    public static RecordData copy(RecordData data, ArrayList places, ArrayList items, List diagnoses, int mask) {
+        // Example: mask = 5 (bits 1 and 4) keeps data's places and diagnoses and takes only the
+        // items argument, so the places and diagnoses arguments may be null in that call.
         List newItems = items;
         List newPlaces = places;
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             newPlaces = data.places;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             newItems = data.items;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             diagnoses = data.diagnoses;
         }
         data.getClass();
@@ -56,18 +56,18 @@ public final class RecordData {
         return new RecordData(newPlaces, newItems, diagnoses);
     }
 
-    public static ArrayList itemsForId(RecordData d, String id) {
-        d.getClass();
+    public static ArrayList itemsForId(RecordData data, String id) {
+        data.getClass();
         Intrinsics.checkNotNullParameter(id, "id");
         // The set includes id itself, so items placed directly at id count too.
-        Set ids = d.collectDescendantIds(id);
-        ArrayList list = new ArrayList();
-        for (Object next : d.items) {
+        Set ids = data.collectDescendantIds(id);
+        ArrayList matches = new ArrayList();
+        for (Object next : data.items) {
             if (CollectionsKt.contains((Iterable) ids, ((Item) next).place)) {
-                list.add(next);
+                matches.add(next);
             }
         }
-        return list;
+        return matches;
     }
 
     /**
@@ -75,13 +75,13 @@ public final class RecordData {
      * ItemComparator(this, 1) (by path) rather than left in list order.
      */
     public final List getChildren(String id) {
-        Collection arrayList = new ArrayList();
+        Collection children = new ArrayList();
         for (Object next : this.places) {
             if (Intrinsics.areEqual(((Place) next).parent, id)) {
-                arrayList.add(next);
+                children.add(next);
             }
         }
-        return CollectionsKt.sortedWith(arrayList, new ItemComparator(this, 1));
+        return CollectionsKt.sortedWith(children, new ItemComparator(this, 1));
     }
 
     /**
@@ -89,19 +89,19 @@ public final class RecordData {
      * place with the same id is never returned.
      */
     public final Place findPlace(String id) {
-        Object obj;
+        Object found;
         Iterator it = this.places.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                found = null;
                 break;
             }
-            obj = it.next();
-            if (Intrinsics.areEqual(((Place) obj).id, id)) {
+            found = it.next();
+            if (Intrinsics.areEqual(((Place) found).id, id)) {
                 break;
             }
         }
-        return (Place) obj;
+        return (Place) found;
     }
 
     // The given id together with the ids of all places below it.
@@ -109,29 +109,29 @@ public final class RecordData {
         Intrinsics.checkNotNullParameter(id, "id");
         String[] elements = {id};
         LinkedHashSet destination = new LinkedHashSet(MapsKt.mapCapacity(1));
-        for (String add : elements) {
-            destination.add(add);
+        for (String startId : elements) {
+            destination.add(startId);
         }
-        Set collection = Collections.singleton(id);
-        Intrinsics.checkNotNullExpressionValue(collection, "singleton(...)");
+        Set frontier = Collections.singleton(id);
+        Intrinsics.checkNotNullExpressionValue(frontier, "singleton(...)");
         // Each round gathers the places whose parent is among the previous round's ids, skipping
         // places already in destination so none is taken twice. Example: with B under A and C
         // under B, starting from A the rounds yield {B}, then {C}, then nothing, giving {A, B, C}
         // in that order.
-        while (!collection.isEmpty()) {
-            ArrayList result = new ArrayList();
+        while (!frontier.isEmpty()) {
+            ArrayList childPlaces = new ArrayList();
             for (Object next : this.places) {
                 Place place = (Place) next;
-                if (CollectionsKt.contains((Iterable) collection, place.parent) && !destination.contains(place.id)) {
-                    result.add(next);
+                if (CollectionsKt.contains((Iterable) frontier, place.parent) && !destination.contains(place.id)) {
+                    childPlaces.add(next);
                 }
             }
-            ArrayList childIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
-            for (Place place2 : (ArrayList<Place>) result) {
-                childIds.add(place2.id);
+            ArrayList childIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(childPlaces, 10));
+            for (Place child : (ArrayList<Place>) childPlaces) {
+                childIds.add(child.id);
             }
-            collection = CollectionsKt.toSet(childIds);
-            CollectionsKt.addAll(destination, (Iterable) collection);
+            frontier = CollectionsKt.toSet(childIds);
+            CollectionsKt.addAll(destination, (Iterable) frontier);
         }
         return destination;
     }
@@ -145,8 +145,8 @@ public final class RecordData {
             return false;
         }
         RecordData recordData = (RecordData) other;
-        List list = recordData.places;
-        if (!Intrinsics.areEqual(this.places, list)) {
+        List otherPlaces = recordData.places;
+        if (!Intrinsics.areEqual(this.places, otherPlaces)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.items, recordData.items)) {
@@ -161,19 +161,19 @@ public final class RecordData {
     // Joins at most ten place names from the top down to the given place.
     public final String buildPath(String id) {
         ArrayList names = new ArrayList();
-        int i = 0;
+        int depth = 0;
         Place place = findPlace(id);
         while (place != null) {
-            int i2 = i + 1;
+            int nextDepth = depth + 1;
             // The cap of ten ends the climb even when parent links loop back, and a deeper place
             // shows only its ten nearest levels. Each name is inserted at the front, so for C
             // under B under A the result reads A › B › C.
-            if (i >= 10) {
+            if (depth >= 10) {
                 break;
             }
             names.add(0, place.name);
             place = findPlace(place.parent);
-            i = i2;
+            depth = nextDepth;
         }
         String path = CollectionsKt.joinToString(names, " \u203a ", "", "", -1, "...", null);
         // An id with no matching place leaves names empty, which yields the localized fallback
@@ -183,9 +183,9 @@ public final class RecordData {
 
     @Override
     public final int hashCode() {
-        int i = this.places.hashCode() * 31;
-        int i1 = (this.items.hashCode() + i) * 31;
-        return this.diagnoses.hashCode() + i1;
+        int placesPart = this.places.hashCode() * 31;
+        int itemsPart = (this.items.hashCode() + placesPart) * 31;
+        return this.diagnoses.hashCode() + itemsPart;
     }
 
     @Override

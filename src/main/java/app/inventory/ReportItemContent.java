@@ -113,9 +113,9 @@ public final class ReportItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object bits) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int flags = ((Number) bits).intValue();
+        int flags = ((Number) flagsArg).intValue();
         // Skip recomposition when nothing changed.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -428,9 +428,9 @@ public final class ReportItemContent implements Function3 {
             // action keyed only on documentLoader.
             composer.startReplaceGroup(1437328441);
             ActivityResultLauncher documentLoader = this.documentLoader;
-            boolean hasDocState = composer.changedInstance(documentLoader);
+            boolean documentLoaderChanged = composer.changedInstance(documentLoader);
             Object docClickAction = composer.rememberedValue();
-            if (hasDocState || docClickAction == empty) {
+            if (documentLoaderChanged || docClickAction == empty) {
                 // The cached LauncherAction is built from documentLoader and the integer 1.
                 docClickAction = new LauncherAction(documentLoader, 1);
                 composer.updateRememberedValue(docClickAction);

@@ -41,9 +41,9 @@ public final class SaveItemAction implements Function0 {
         // store are copied exactly as held.
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         MutableState quantityState = this.quantityState;
-        Integer intOrNull = StringsKt.toIntOrNull((String) quantityState.getValue());
+        Integer parsedQuantity = StringsKt.toIntOrNull((String) quantityState.getValue());
         // When StringsKt.toIntOrNull yields null for the quantity text, the quantity becomes 1.
-        int qty = intOrNull != null ? intOrNull.intValue() : 1;
+        int qty = parsedQuantity != null ? parsedQuantity.intValue() : 1;
         String category = (String) this.categoryState.getValue();
         String unit = (String) this.unitState.getValue();
         String note = StringsKt.trim((String) this.noteState.getValue()).toString();

@@ -76,34 +76,34 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
     }
 
     @Override
-    public final Object invoke(Object object, Comparable comparable, Object object2, Object object3) {
+    public final Object invoke(Object paddingArg, Comparable comparable, Object composerArg, Object changedArg) {
         Modifier modifier;
-        PaddingValues padding = (PaddingValues) object;
+        PaddingValues padding = (PaddingValues) paddingArg;
 
         ((Boolean) comparable).getClass();
-        Composer composer = (Composer) object2;
-        int intValue = ((Number) object3).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(padding, "pad");
 
         // When the bits worth 2 and 4 are both clear, one of them is set from
         // composer.changed(padding): 4 if it reports true, otherwise 2.
-        if ((intValue & 6) == 0) {
-            intValue |= (composer.changed(padding) ? 4 : 2);
+        if ((flags & 6) == 0) {
+            flags |= (composer.changed(padding) ? 4 : 2);
         }
         // Content is emitted unless the flags masked by 131 equal 130 and composer.getSkipping()
         // is true. For example, flags 0 with composer.changed(padding) true become 4, and 4 & 131
         // is 0, so the body runs.
-        if ((intValue & 131) != 130 || !composer.getSkipping()) {
+        if ((flags & 131) != 130 || !composer.getSkipping()) {
             // The caller's padding is applied first, and SizeKt.FillWholeMaxSize
             // is chained after it.
             modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding).then(SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 
-            int i = composer.compositeKeyHash;
+            int keyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNode.Constructor;
@@ -122,36 +122,36 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
 
             // The value under setHash is refreshed through StringOutlines.updateKeyHash only when
             // composer.inserting is true or the slot read from composer.rememberedValue() no longer
-            // equals i, the composer.compositeKeyHash value captured above.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                StringOutlines.updateKeyHash(i, composer, i, setHash);
+            // equals keyHash, the composer.compositeKeyHash value captured above.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                StringOutlines.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
 
-            RuntimeKt.set(composer, materialize, ComposeUiNode.SetModifier);
-            MutableState mutableState = this.screen;
-            String str = (String) mutableState.getValue();
+            RuntimeKt.set(composer, nodeModifier, ComposeUiNode.SetModifier);
+            MutableState screenState = this.screen;
+            String screenKey = (String) screenState.getValue();
 
             // Shows the screen chosen by its key; any other key falls back to the main screen.
-            switch (str.hashCode()) {
+            switch (screenKey.hashCode()) {
                 // Each case compares hashCode first and then confirms with equals. A different
                 // string with the same hash must still reach the home screen, so every case
                 // carries an else copy of the default branch.
                 case 106848355:
-                    if (str.equals("polka")) {
+                    if (screenKey.equals("polka")) {
                         composer.startReplaceGroup(-1792594915);
                         composer.startReplaceGroup(-1792593800);
                         // The shelf screen's action is rebuilt only when
-                        // composer.changed(mutableState) reports a change or nothing has been
+                        // composer.changed(screenState) reports a change or nothing has been
                         // stored yet.
-                        boolean inputChanged = composer.changed(mutableState);
+                        boolean inputChanged = composer.changed(screenState);
 
-                        Object remembered2 = composer.rememberedValue();
-                        if (inputChanged || remembered2 == ComposerCompanion.Empty) {
-                            remembered2 = new StateResetAction(mutableState, 28);
-                            composer.updateRememberedValue(remembered2);
+                        Object rememberedShelfAction = composer.rememberedValue();
+                        if (inputChanged || rememberedShelfAction == ComposerCompanion.Empty) {
+                            rememberedShelfAction = new StateResetAction(screenState, 28);
+                            composer.updateRememberedValue(rememberedShelfAction);
                         }
 
-                        Function0 action = (Function0) remembered2;
+                        Function0 action = (Function0) rememberedShelfAction;
                         composer.end(false);
                         AppUiUtils.ShelfPhotoScreen(this.navigator, this.viewModel, this.handler, action, composer, 512);
                         composer.end(false);
@@ -162,16 +162,16 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         // to it.
                         composer.startReplaceGroup(-1792588137);
                         composer.startReplaceGroup(-1792587435);
-                        boolean inputChanged2 = composer.changed(this.selection);
-                        MutableState mutableState2 = this.selection;
+                        boolean selectionChanged = composer.changed(this.selection);
+                        MutableState selectionState = this.selection;
 
-                        Object remembered3 = composer.rememberedValue();
-                        if (inputChanged2 || remembered3 == ComposerCompanion.Empty) {
-                            remembered3 = new StateSetter(mutableState2, 19);
-                            composer.updateRememberedValue(remembered3);
+                        Object rememberedSelect = composer.rememberedValue();
+                        if (selectionChanged || rememberedSelect == ComposerCompanion.Empty) {
+                            rememberedSelect = new StateSetter(selectionState, 19);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
 
-                        Function1 onSelect = (Function1) remembered3;
+                        Function1 onSelect = (Function1) rememberedSelect;
 
                         Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
@@ -188,7 +188,7 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         break;
                     }
                 case 781927070:
-                    if (str.equals("ustawienia")) {
+                    if (screenKey.equals("ustawienia")) {
                         composer.startReplaceGroup(-1792591636);
                         // The settings branch is the only one that stores no handler; it passes
                         // handler, navigator and a StoreContent(2, navigator) body to the shell's
@@ -199,16 +199,16 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     } else {
                         composer.startReplaceGroup(-1792588137);
                         composer.startReplaceGroup(-1792587435);
-                        boolean inputChanged3 = composer.changed(this.selection);
-                        MutableState mutableState3 = this.selection;
+                        boolean selectionChanged = composer.changed(this.selection);
+                        MutableState selectionState = this.selection;
 
-                        Object remembered4 = composer.rememberedValue();
-                        if (inputChanged3 || remembered4 == ComposerCompanion.Empty) {
-                            remembered4 = new StateSetter(mutableState3, 19);
-                            composer.updateRememberedValue(remembered4);
+                        Object rememberedSelect = composer.rememberedValue();
+                        if (selectionChanged || rememberedSelect == ComposerCompanion.Empty) {
+                            rememberedSelect = new StateSetter(selectionState, 19);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
 
-                        Function1 onSelect = (Function1) remembered4;
+                        Function1 onSelect = (Function1) rememberedSelect;
 
                         Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
@@ -223,21 +223,21 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                         break;
                     }
                 case 1056261424:
-                    if (str.equals("miejsca")) {
+                    if (screenKey.equals("miejsca")) {
                         composer.startReplaceGroup(-1792597306);
                         composer.startReplaceGroup(-1792596841);
-                        boolean inputChanged4 = composer.changed(this.selection);
-                        MutableState mutableState4 = this.selection;
+                        boolean selectionChanged = composer.changed(this.selection);
+                        MutableState selectionState = this.selection;
 
-                        Object remembered5 = composer.rememberedValue();
-                        if (inputChanged4 || remembered5 == ComposerCompanion.Empty) {
+                        Object rememberedPlaceSelect = composer.rememberedValue();
+                        if (selectionChanged || rememberedPlaceSelect == ComposerCompanion.Empty) {
                             // The places screen uses StateSetter kind 18 on selection, where the
                             // home screen uses kind 19 on the same state.
-                            remembered5 = new StateSetter(mutableState4, 18);
-                            composer.updateRememberedValue(remembered5);
+                            rememberedPlaceSelect = new StateSetter(selectionState, 18);
+                            composer.updateRememberedValue(rememberedPlaceSelect);
                         }
 
-                        Function1 onSelect = (Function1) remembered5;
+                        Function1 onSelect = (Function1) rememberedPlaceSelect;
                         composer.end(false);
                         AppUiUtils.PlacesScreen(this.navigator, onSelect, composer, 0);
                         composer.end(false);
@@ -245,16 +245,16 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                     } else {
                         composer.startReplaceGroup(-1792588137);
                         composer.startReplaceGroup(-1792587435);
-                        boolean inputChanged5 = composer.changed(this.selection);
-                        MutableState mutableState5 = this.selection;
+                        boolean selectionChanged = composer.changed(this.selection);
+                        MutableState selectionState = this.selection;
 
-                        Object remembered6 = composer.rememberedValue();
-                        if (inputChanged5 || remembered6 == ComposerCompanion.Empty) {
-                            remembered6 = new StateSetter(mutableState5, 19);
-                            composer.updateRememberedValue(remembered6);
+                        Object rememberedSelect = composer.rememberedValue();
+                        if (selectionChanged || rememberedSelect == ComposerCompanion.Empty) {
+                            rememberedSelect = new StateSetter(selectionState, 19);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
 
-                        Function1 onSelect = (Function1) remembered6;
+                        Function1 onSelect = (Function1) rememberedSelect;
 
                         Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                         if (remembered == ComposerCompanion.Empty) {
@@ -271,16 +271,16 @@ public final class ScreenContent implements Function4<Object, Comparable, Object
                 default: {
                     composer.startReplaceGroup(-1792588137);
                     composer.startReplaceGroup(-1792587435);
-                    boolean inputChanged6 = composer.changed(this.selection);
-                    MutableState mutableState6 = this.selection;
+                    boolean selectionChanged = composer.changed(this.selection);
+                    MutableState selectionState = this.selection;
 
-                    Object remembered7 = composer.rememberedValue();
-                    if (inputChanged6 || remembered7 == ComposerCompanion.Empty) {
-                        remembered7 = new StateSetter(mutableState6, 19);
-                        composer.updateRememberedValue(remembered7);
+                    Object rememberedSelect = composer.rememberedValue();
+                    if (selectionChanged || rememberedSelect == ComposerCompanion.Empty) {
+                        rememberedSelect = new StateSetter(selectionState, 19);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
 
-                    Function1 onSelect = (Function1) remembered7;
+                    Function1 onSelect = (Function1) rememberedSelect;
 
                     Object remembered = Outlines.nextGroupSlot(composer, false, -1792586402);
                     if (remembered == ComposerCompanion.Empty) {

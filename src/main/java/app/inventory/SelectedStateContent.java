@@ -48,35 +48,35 @@ public final class SelectedStateContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState selected;
 
         switch (kind) {
             case 0:
-                RowScope scope = (RowScope) object;
+                RowScope scope = (RowScope) scopeArg;
 
-                Composer composer = (Composer) object2;
-                int intValue = ((Number) object3).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AmkbitSzkielet");
                 // The body runs when the bits masked by 17 differ from 16, or when
                 // composer.getSkipping() is false. For example, flags 17 give 17 and always run,
                 // while 16 runs only if getSkipping() is false. The same check guards every case.
-                if ((17 & intValue) != 16 || !composer.getSkipping()) {
+                if ((17 & flags) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1028744423);
 
                     selected = this.selected;
                     boolean inputChanged = composer.changed(selected);
-                    Object remembered3 = composer.rememberedValue();
+                    Object rememberedOpenSettings = composer.rememberedValue();
 
                     // StateResetAction(selected, 27) is rebuilt only when
                     // composer.changed(selected) reports true or nothing has been stored yet.
-                    if (inputChanged || remembered3 == ComposerCompanion.Empty) {
-                        remembered3 = new StateResetAction(selected, 27);
-                        composer.updateRememberedValue(remembered3);
+                    if (inputChanged || rememberedOpenSettings == ComposerCompanion.Empty) {
+                        rememberedOpenSettings = new StateResetAction(selected, 27);
+                        composer.updateRememberedValue(rememberedOpenSettings);
                     }
 
-                    Function0 onClick = (Function0) remembered3;
+                    Function0 onClick = (Function0) rememberedOpenSettings;
                     composer.end(false);
 
                     // The handler is passed to DialogAndButtonKt.IconButton together with
@@ -87,13 +87,13 @@ public final class SelectedStateContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FlowRowScope flowRowScope = (FlowRowScope) object;
+                FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
 
-                Composer composer2 = (Composer) object2;
-                int intValue2 = ((Number) object3).intValue();
+                Composer chipComposer = (Composer) composerArg;
+                int chipFlags = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((chipFlags & 17) != 16 || !chipComposer.getSkipping()) {
                     // One chip per entry of AppDefaults.CATEGORIES, each marked selected when
                     // its text equals selected's current value.
                     Iterator it = ((List<String>) AppDefaults.CATEGORIES).iterator();
@@ -101,83 +101,83 @@ public final class SelectedStateContent implements Function3 {
                         final String option = (String) it.next();
                         selected = this.selected;
 
-                        boolean areEqual = Intrinsics.areEqual((String) selected.getValue(), option);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
 
-                        composer2.startReplaceGroup(-612513948);
-                        boolean inputChanged2 = composer2.changed(option);
-                        Object remembered = composer2.rememberedValue();
+                        chipComposer.startReplaceGroup(-612513948);
+                        boolean optionChanged = chipComposer.changed(option);
+                        Object remembered = chipComposer.rememberedValue();
 
                         // Keyed on the option alone; when clicked, the StateUpdater with kind 1
                         // writes this option's text into selected.
-                        if (inputChanged2 || remembered == ComposerCompanion.Empty) {
+                        if (optionChanged || remembered == ComposerCompanion.Empty) {
                             remembered = new StateUpdater(option, selected, 1);
-                            composer2.updateRememberedValue(remembered);
+                            chipComposer.updateRememberedValue(remembered);
                         }
 
                         Function0 onClick = (Function0) remembered;
-                        composer2.end(false);
-                        ChipKt.FilterChip(areEqual, onClick, ComposableLambdaKt.rememberComposableLambda(1765891958, new TextBinding(4, option), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        chipComposer.end(false);
+                        ChipKt.FilterChip(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(1765891958, new TextBinding(4, option), chipComposer), null, false, null, null, null, null, null, null, null, chipComposer, 384, 0);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    chipComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope itemScope = (LazyItemScope) object;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
 
-                Composer composer3 = (Composer) object2;
-                int intValue3 = ((Number) object3).intValue();
+                Composer fieldComposer = (Composer) composerArg;
+                int fieldFlags = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((17 & intValue3) != 16 || !composer3.getSkipping()) {
-                    MutableState mutableState = this.selected;
+                if ((17 & fieldFlags) != 16 || !fieldComposer.getSkipping()) {
+                    MutableState textState = this.selected;
                     // The field shows the current string, and its change handler
-                    // StateSetter(mutableState, 25) is reused while
-                    // composer.changed(mutableState) is false.
-                    String text = (String) mutableState.getValue();
+                    // StateSetter(textState, 25) is reused while
+                    // composer.changed(textState) is false.
+                    String text = (String) textState.getValue();
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    composer3.startReplaceGroup(-1453514979);
-                    boolean inputChanged3 = composer3.changed(mutableState);
-                    Object remembered4 = composer3.rememberedValue();
+                    fieldComposer.startReplaceGroup(-1453514979);
+                    boolean textStateChanged = fieldComposer.changed(textState);
+                    Object rememberedSetter = fieldComposer.rememberedValue();
 
-                    if (inputChanged3 || remembered4 == ComposerCompanion.Empty) {
-                        remembered4 = new StateSetter(mutableState, 25);
-                        composer3.updateRememberedValue(remembered4);
+                    if (textStateChanged || rememberedSetter == ComposerCompanion.Empty) {
+                        rememberedSetter = new StateSetter(textState, 25);
+                        fieldComposer.updateRememberedValue(rememberedSetter);
                     }
 
-                    composer3.end(false);
+                    fieldComposer.end(false);
 
-                    TextFieldKt.TextField(text, (Function1) remembered4, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 102236544, 12582912, 0, 8257208);
+                    TextFieldKt.TextField(text, (Function1) rememberedSetter, fillElement, false, false, null, OptionKeys.textFieldLabel, null, OptionKeys.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldComposer, 102236544, 12582912, 0, 8257208);
                 } else {
-                    composer3.skipToGroupEnd();
+                    fieldComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope2 = (LazyItemScope) object;
+                LazyItemScope buttonItemScope = (LazyItemScope) scopeArg;
 
-                Composer composer4 = (Composer) object2;
-                int intValue4 = ((Number) object3).intValue();
+                Composer buttonComposer = (Composer) composerArg;
+                int buttonFlags = ((Number) changedArg).intValue();
 
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((17 & intValue4) != 16 || !composer4.getSkipping()) {
-                    MutableState mutableState2 = this.selected;
-                    composer4.startReplaceGroup(-1745004080);
+                Intrinsics.checkNotNullParameter(buttonItemScope, "$this$item");
+                if ((17 & buttonFlags) != 16 || !buttonComposer.getSkipping()) {
+                    MutableState resetState = this.selected;
+                    buttonComposer.startReplaceGroup(-1745004080);
 
-                    Object remembered2 = composer4.rememberedValue();
+                    Object rememberedReset = buttonComposer.rememberedValue();
                     // Unlike the other cases, there is no composer.changed check here, so the
                     // StateResetAction built on first use is kept for as long as the composer
                     // returns it.
-                    if (remembered2 == ComposerCompanion.Empty) {
-                        remembered2 = new StateResetAction(mutableState2, 2);
-                        composer4.updateRememberedValue(remembered2);
+                    if (rememberedReset == ComposerCompanion.Empty) {
+                        rememberedReset = new StateResetAction(resetState, 2);
+                        buttonComposer.updateRememberedValue(rememberedReset);
                     }
 
-                    Function0 onClick = (Function0) remembered2;
-                    composer4.end(false);
+                    Function0 onClick = (Function0) rememberedReset;
+                    buttonComposer.end(false);
 
-                    DialogAndButtonKt.OutlinedButton(onClick, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, OptionKeys.buttonContent, composer4, 805306422, 508);
+                    DialogAndButtonKt.OutlinedButton(onClick, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, OptionKeys.buttonContent, buttonComposer, 805306422, 508);
                 } else {
-                    composer4.skipToGroupEnd();
+                    buttonComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

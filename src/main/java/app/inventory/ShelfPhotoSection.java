@@ -40,11 +40,11 @@ public final class ShelfPhotoSection implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -75,9 +75,9 @@ public final class ShelfPhotoSection implements Function3 {
                     onCamera = new UriLaunchAction(uri, camera);
                     composer.updateRememberedValue(onCamera);
                 }
-                boolean changed2 = composer.changedInstance(gallery);
+                boolean galleryChanged = composer.changedInstance(gallery);
                 Object onGallery = Outlines.nextGroupSlot(composer, false, -2131393145);
-                if (changed2 || onGallery == ComposerCompanion.Empty) {
+                if (galleryChanged || onGallery == ComposerCompanion.Empty) {
                     onGallery = new LauncherAction(gallery, 1);
                     composer.updateRememberedValue(onGallery);
                 }

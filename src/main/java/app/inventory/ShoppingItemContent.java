@@ -65,116 +65,116 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Comparable visible, Object composer, Object changedRaw) {
+    public final Object invoke(Object scopeArg, Comparable indexArg, Object composerArg, Object changedRaw) {
         switch (this.index) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
-                int visible2 = ((Number) visible).intValue();
-                Composer composer2 = (Composer) composer;
+                int visibleIndex = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedRaw).intValue();
                 int dirty = changed;
-                // When neither bit of mask 6 is set, dirty records 4 if composer2.changed(scope)
-                // returns true and 2 otherwise. Mask 48 is handled the same way for visible2
+                // When neither bit of mask 6 is set, dirty records 4 if composer.changed(scope)
+                // returns true and 2 otherwise. Mask 48 is handled the same way for visibleIndex
                 // through changed, giving 32 or 16.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer2.changed(scope) ? 4 : 2);
+                    dirty = changed | (composer.changed(scope) ? 4 : 2);
                 }
-                // Example: changed = 128, with changed(scope) false and changed(visible2) false,
-                // gives dirty 128|2|16 = 146. Then 146 & 147 = 146, so the skip below is taken if
-                // getSkipping() is true.
+                // Example: changed = 128, with changed(scope) false and changed(visibleIndex)
+                // false, gives dirty 128|2|16 = 146. Then 146 & 147 = 146, so the skip below is
+                // taken if getSkipping() is true.
                 // A set bit 1, or a 4 or 32 result, makes the test fail.
                 if ((dirty & 48) == 0) {
-                    dirty |= composer2.changed(visible2) ? 32 : 16;
+                    dirty |= composer.changed(visibleIndex) ? 32 : 16;
                 }
                 // Skip recomposition when nothing relevant changed
-                if ((dirty & 147) == 146 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The Integer in items at visible2 is both the index into jsonItems and the id
-                    // stored in checkedIds. A value outside either list throws from List.get.
-                    int position = ((Number) this.items.get(visible2)).intValue();
-                    composer2.startReplaceGroup(-1766557700);
-                    JSONObject obj = (JSONObject) ((List) this.jsonItems).get(position);
+                    // The Integer in items at visibleIndex is both the index into jsonItems and the
+                    // id stored in checkedIds. A value outside either list throws from List.get.
+                    int position = ((Number) this.items.get(visibleIndex)).intValue();
+                    composer.startReplaceGroup(-1766557700);
+                    JSONObject entry = (JSONObject) ((List) this.jsonItems).get(position);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    composer2.startReplaceGroup(-749720826);
+                    composer.startReplaceGroup(-749720826);
                     // The click handler is read back from the composer slot with rememberedValue().
                     // It is rebuilt only when changed(position) reports a change or the slot holds
                     // the ComposerCompanion.Empty marker, and updateRememberedValue stores the new
                     // one. Each position therefore keeps its own toggle action across passes.
-                    boolean changedOuter = composer2.changed(position);
-                    Object checked = composer2.rememberedValue();
+                    boolean positionChanged = composer.changed(position);
+                    Object rememberedToggle = composer.rememberedValue();
                     SnapshotStateList checkedIds = (SnapshotStateList) this.checkedIds;
-                    if (changedOuter || checked == ComposerCompanion.Empty) {
-                        checked = new ToggleItemCheckAction(checkedIds, position);
-                        composer2.updateRememberedValue(checked);
+                    if (positionChanged || rememberedToggle == ComposerCompanion.Empty) {
+                        rememberedToggle = new ToggleItemCheckAction(checkedIds, position);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
-                    Function0 clickHandler = (Function0) checked;
+                    Function0 clickHandler = (Function0) rememberedToggle;
                     // This end(false) closes the group opened by startReplaceGroup(-749720826). The
                     // two end(true) calls below close the column and then the row, and the last
                     // end(false) closes startReplaceGroup(-1766557700). Any added emits must stay
                     // inside matching pairs.
-                    composer2.end(false);
+                    composer.end(false);
                     // The row fills its parent and is made clickable with clickHandler, so tapping
                     // the row runs the toggle.
                     Modifier rowModifier = ClickableKt.clickable(fillElement, false, null, clickHandler, 7);
-                    AlignmentVertical vertical = Alignment.CenterVertically;
+                    AlignmentVertical verticalAlignment = Alignment.CenterVertically;
                     // Row: checkbox followed by a column with the item texts
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
-                    int compositeKeyHash = composer2.compositeKeyHash;
-                    PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolvedRowModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    int compositeKeyHash = composer.compositeKeyHash;
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNodeConstructor constructor = ComposeUiNode.Constructor;
-                    composer2.startReusableNode();
-                    // composer2.inserting chooses between creating a node with the constructor and
+                    composer.startReusableNode();
+                    // composer.inserting chooses between creating a node with the constructor and
                     // reusing the current one through useNode(). The RuntimeKt.set calls then set
                     // the measure policy, locals and modifier on it.
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    RuntimeKt.set(composer2, measurePolicy, setMeasurePolicy);
+                    RuntimeKt.set(composer, measurePolicy, setMeasurePolicy);
                     ComposeUiNodeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    RuntimeKt.set(composer2, locals, setCompositionLocals);
+                    RuntimeKt.set(composer, locals, setCompositionLocals);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only for a new node, or when the value read back
                     // with rememberedValue() differs from compositeKeyHash.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        StringOutlines.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        StringOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
-                    RuntimeKt.set(composer2, resolvedRowModifier, setModifier);
+                    RuntimeKt.set(composer, resolvedRowModifier, setModifier);
                     // The checkbox state is read from checkedIds on every pass, so it follows
                     // whatever ToggleItemCheckAction last did to that collection.
                     boolean isChecked = checkedIds.contains(position);
-                    CheckboxKt.Checkbox(isChecked, null, null, false, null, null, composer2, 48);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
-                    int columnKeyHash = composer2.compositeKeyHash;
-                    PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    CheckboxKt.Checkbox(isChecked, null, null, false, null, null, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int columnKeyHash = composer.compositeKeyHash;
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    RuntimeKt.set(composer2, columnPolicy, setMeasurePolicy);
-                    RuntimeKt.set(composer2, columnLocals, setCompositionLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                        StringOutlines.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
+                    RuntimeKt.set(composer, columnPolicy, setMeasurePolicy);
+                    RuntimeKt.set(composer, columnLocals, setCompositionLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        StringOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    RuntimeKt.set(composer2, columnModifier, setModifier);
-                    String name = obj.optString("nazwa");
-                    int qty = obj.optInt("ilosc", 1);
+                    RuntimeKt.set(composer, columnModifier, setModifier);
+                    String name = entry.optString("nazwa");
+                    int qty = entry.optInt("ilosc", 1);
                     // Quantity falls back to 1 when "ilosc" is absent, and values below 1 show as
                     // 1. So "ilosc": 0 or -2 gives name + " × 1", while "ilosc": 4 gives name + "
                     // × 4".
                     String label = name + " × " + (qty < 1 ? 1 : qty);
-                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                    String category = obj.optString("kategoria");
-                    String note = obj.optString("opis");
+                    TextKt.Text(label, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    String category = entry.optString("kategoria");
+                    String note = entry.optString("opis");
                     // A note for which StringsKt.isBlank returns true is dropped, so no " · "
                     // separator is added. Otherwise the suffix is " · " plus the note, and
                     // StringOutlines.concat joins it to the category.
@@ -183,54 +183,54 @@ public final class ShoppingItemContent extends Lambda<Object> implements Functio
                     }
                     String suffix = note != null ? " · ".concat(note) : "";
                     String subtitle = StringOutlines.concat(category, suffix);
-                    Typography textStyles = (Typography) composer2.consume(TypographyKt.LocalTypography);
+                    Typography textStyles = (Typography) composer.consume(TypographyKt.LocalTypography);
                     // The subtitle uses the bodySmall style of the Typography read from
                     // TypographyKt.LocalTypography, and the title uses FontWeight.SemiBold.
-                    TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.bodySmall, composer2, 0, 0, 65534);
-                    composer2.end(true);
-                    composer2.end(true);
-                    composer2.end(false);
+                    TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.bodySmall, composer, 0, 0, 65534);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
-                int visible2 = ((Number) visible).intValue();
-                Composer composer2 = (Composer) composer;
+                int visibleIndex = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedRaw).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer2.changed(scope) ? 4 : 2);
+                    dirty = changed | (composer.changed(scope) ? 4 : 2);
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composer2.changed(visible2) ? 32 : 16;
+                    dirty |= composer.changed(visibleIndex) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In this branch items holds Place objects, jsonItems holds a Function1 and
                     // checkedIds holds a RecordData. Any other type throws ClassCastException here
                     // or below.
-                    Place obj = (Place) this.items.get(visible2);
-                    composer2.startReplaceGroup(1663581966);
-                    composer2.startReplaceGroup(-1331809073);
-                    Function1 function1 = (Function1) this.jsonItems;
-                    // The handler is rebuilt only when composer2.changed reports a change for
-                    // function1 or for obj, or when the slot holds ComposerCompanion.Empty.
+                    Place place = (Place) this.items.get(visibleIndex);
+                    composer.startReplaceGroup(1663581966);
+                    composer.startReplaceGroup(-1331809073);
+                    Function1 onChoose = (Function1) this.jsonItems;
+                    // The handler is rebuilt only when composer.changed reports a change for
+                    // onChoose or for place, or when the slot holds ComposerCompanion.Empty.
                     // Otherwise the cached TextClickAction is reused.
-                    boolean changedLocal = composer2.changed(function1) | composer2.changed(obj);
-                    Object checked = composer2.rememberedValue();
-                    if (changedLocal || checked == ComposerCompanion.Empty) {
-                        checked = new TextClickAction(function1, obj, 1);
-                        composer2.updateRememberedValue(checked);
+                    boolean inputsChanged = composer.changed(onChoose) | composer.changed(place);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (inputsChanged || rememberedClick == ComposerCompanion.Empty) {
+                        rememberedClick = new TextClickAction(onChoose, place, 1);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    Function0 clickHandler = (Function0) checked;
-                    composer2.end(false);
+                    Function0 clickHandler = (Function0) rememberedClick;
+                    composer.end(false);
                     // DialogAndButtonKt.TextButton gets the cached handler and a body from
                     // ComposableLambdaKt.rememberComposableLambda, which wraps a ListBodyContent
                     // built with kind 2 and the same Place.
-                    DialogAndButtonKt.TextButton(clickHandler, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1848597911, new ListBodyContent((RecordData) this.checkedIds, 2, obj), composer2), composer2, 805306368, 510);
-                    composer2.end(false);
+                    DialogAndButtonKt.TextButton(clickHandler, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1848597911, new ListBodyContent((RecordData) this.checkedIds, 2, place), composer), composer, 805306368, 510);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

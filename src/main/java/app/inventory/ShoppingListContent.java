@@ -45,8 +45,8 @@ public final class ShoppingListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object listScopeArg) {
+        LazyListScope lazyColumn = (LazyListScope) listScopeArg;
         ReportItemContent block = new ReportItemContent(this.quantityState, this.categoryState, this.unitState, this.nameState, this.noteState, this.storeState, this.priceState, this.checkedState, this.photoState, this.photoUri, this.cameraLauncher, this.pickerLauncher);
         // The block is wrapped with the fixed key 439325774 and true, the same each time invoke
         // runs.

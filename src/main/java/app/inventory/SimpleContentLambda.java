@@ -24,20 +24,20 @@ public final class SimpleContentLambda implements Function2 {
     /**
      * Despite their names, $icon holds the store and $contentDescription holds the string.
      */
-    public SimpleContentLambda(InventoryStore store, String str, Function0 contentFunction, Function1 unaryFunction, Function1 unaryFunction2, int i, int i2) {
-        variant = i2;
+    public SimpleContentLambda(InventoryStore store, String itemId, Function0 onBack, Function1 onEdit, Function1 onOpen, int changed, int variantIndex) {
+        variant = variantIndex;
         $icon = store;
-        $contentDescription = str;
-        $testTagPrefix = contentFunction;
-        $onChanged = unaryFunction;
-        $onMoved = unaryFunction2;
-        $$changed = i;
+        $contentDescription = itemId;
+        $testTagPrefix = onBack;
+        $onChanged = onEdit;
+        $onMoved = onOpen;
+        $$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int changed = RuntimeKt.updateChangedFlags($$changed | 1);
         // Both variants make the identical call, so the variant number only tells instances apart;
         // the low bit of $$changed is set either way.

@@ -20,8 +20,8 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
-        Boolean bool = Boolean.TRUE;
+        MutableState targetState = this.state;
+        Boolean trueValue = Boolean.TRUE;
         switch (this.kind) {
             // Kinds 0, 3, 4, 6 and 7 all set TRUE.
             case 0:
@@ -29,7 +29,7 @@ public final class StateResetAction implements Function0 {
             case 4:
             case 6:
             case 7:
-                mutableState.setValue(bool);
+                targetState.setValue(trueValue);
                 return unit;
             // 16, 18 and 20 close a dialog shown for a stored Place or Recognition, 23 closes the
             // item editor, and 24 to 26 leave a place or item screen.
@@ -41,26 +41,26 @@ public final class StateResetAction implements Function0 {
             case 24:
             case 25:
             case 26:
-                mutableState.setValue(null);
+                targetState.setValue(null);
                 return unit;
             case 2:
                 // Kind 2 stores a new Place on each call, so each reset gets its own instance.
-                mutableState.setValue(new Place(null, "", null, 5));
+                targetState.setValue(new Place(null, "", null, 5));
                 return unit;
             // 27 is the top bar's settings icon, 28 the shelf tab's sign-in prompt.
             case 27:
             case 28:
-                mutableState.setValue("ustawienia");
+                targetState.setValue("ustawienia");
                 return unit;
             case 29:
                 // The add button's new item: quantity 1, no place, category "inne", empty note.
-                mutableState.setValue(new Item("", 0, null, null, null, 509));
+                targetState.setValue(new Item("", 0, null, null, null, 509));
                 return unit;
             case 5:
             // Kind 5 and any kind not listed above set FALSE, among them 15, 17, 19, 21 and 22,
             // which close dialogs shown while a flag is true.
             default:
-                mutableState.setValue(Boolean.FALSE);
+                targetState.setValue(Boolean.FALSE);
                 return unit;
         }
     }

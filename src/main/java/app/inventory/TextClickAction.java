@@ -23,17 +23,17 @@ public final class TextClickAction implements Function0 {
     public final Object invoke() {
         // The fields are read into locals before the switch. A null place or callback throws
         // NullPointerException when it is used.
-        int i = this.kind;
+        int selector = this.kind;
         Place place = this.item;
         Function1 target = this.callback;
-        switch (i) {
+        switch (selector) {
             case 0:
                 String id = place.id;
                 target.invoke(id);
                 return Unit.INSTANCE;
             default:
-                String id2 = place.id;
-                target.invoke(id2);
+                String placeId = place.id;
+                target.invoke(placeId);
                 return Unit.INSTANCE;
         }
     }

@@ -20,17 +20,17 @@ public final class TextRecomposer implements Function2 {
    * The constructor takes the int first and the string last, which is the reverse of the order in
    * the call made by invoke.
    */
-  public TextRecomposer(int contentDesc, int changed, int defaults, String str) {
-    this.$uri = str;
-    this.$contentDesc = contentDesc;
+  public TextRecomposer(int size, int changed, int defaults, String path) {
+    this.$uri = path;
+    this.$contentDesc = size;
     this.$$changed = changed;
     this.$$default = defaults;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
-    ((Integer) obj2).getClass();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
     AppUiUtils.DecodedBitmapImage(this.$uri, this.$contentDesc, composer, RuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }

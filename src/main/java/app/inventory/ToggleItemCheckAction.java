@@ -19,12 +19,12 @@ public final class ToggleItemCheckAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SnapshotStateList mutableList = this.checkedIds;
-        Integer valueOf = Integer.valueOf(this.itemId);
-        if (mutableList.contains(valueOf)) {
-            mutableList.remove(valueOf);
+        SnapshotStateList ids = this.checkedIds;
+        Integer boxedId = Integer.valueOf(this.itemId);
+        if (ids.contains(boxedId)) {
+            ids.remove(boxedId);
         } else {
-            mutableList.add(valueOf);
+            ids.add(boxedId);
         }
         return Unit.INSTANCE;
     }

@@ -284,12 +284,12 @@ public abstract class AppUiUtils {
     public static void checkHeaderValue(String value, String name) {
         int length = value.length();
         for (int i = 0; i < length; i++) {
-            char charAt = value.charAt(i);
-            if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
+            char ch = value.charAt(i);
+            if (ch != '\t' && (' ' > ch || ch >= 127)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(Util.format(
                         "Unexpected char %#04x at %d in %s value",
-                        Integer.valueOf(charAt),
+                        Integer.valueOf(ch),
                         Integer.valueOf(i),
                         name));
                 // This choice depends only on the name: when Util.isSensitiveHeader(name) returns
@@ -306,11 +306,11 @@ public abstract class AppUiUtils {
      * left > right or top > bottom, no point passes.
      */
     public static final boolean rectContains(
-            Rect rect, float f, float f2) {
-        return f <= rect.right
-                && rect.left <= f
-                && f2 <= rect.bottom
-                && rect.top <= f2;
+            Rect rect, float x, float y) {
+        return x <= rect.right
+                && rect.left <= x
+                && y <= rect.bottom
+                && rect.top <= y;
     }
 
     // Adds a row for every child place, recursing up to a nesting depth of 4.
@@ -420,10 +420,10 @@ public abstract class AppUiUtils {
         // other path sets result to null and goes on to load the list.
         cached: {
             synchronized (lock) {
-                SparseArray sparseArray = (SparseArray) ResourcesCompat.sColorStateCaches.get(cacheKey);
+                SparseArray cachedEntries = (SparseArray) ResourcesCompat.sColorStateCaches.get(cacheKey);
                 inflated = null;
-                if (sparseArray != null && sparseArray.size() > 0) {
-                    ColorStateListCacheEntry entry = (ColorStateListCacheEntry) sparseArray.get(id);
+                if (cachedEntries != null && cachedEntries.size() > 0) {
+                    ColorStateListCacheEntry entry = (ColorStateListCacheEntry) cachedEntries.get(id);
                     if (entry != null) {
                         // An entry is reused only if it was stored under an equal Configuration
                         // and the same theme, compared by hashCode with 0 standing for no theme.
@@ -435,7 +435,7 @@ public abstract class AppUiUtils {
                             result = entry.value;
                             break cached;
                         }
-                        sparseArray.remove(id);
+                        cachedEntries.remove(id);
                     }
                 }
                 result = null;
@@ -471,16 +471,16 @@ public abstract class AppUiUtils {
                 Object lock2;
                 lock2 = ResourcesCompat.sColorStateCacheLock;
                 synchronized (lock2) {
-                    WeakHashMap weakHashMap = ResourcesCompat.sColorStateCaches;
-                    SparseArray sparseArray2 = (SparseArray) weakHashMap.get(cacheKey);
-                    if (sparseArray2 == null) {
-                        sparseArray2 = new SparseArray<>();
-                        weakHashMap.put(cacheKey, sparseArray2);
+                    WeakHashMap caches = ResourcesCompat.sColorStateCaches;
+                    SparseArray entriesToUpdate = (SparseArray) caches.get(cacheKey);
+                    if (entriesToUpdate == null) {
+                        entriesToUpdate = new SparseArray<>();
+                        caches.put(cacheKey, entriesToUpdate);
                     }
                     // SparseArray.append replaces an existing entry with the same id, so two
                     // threads that inflate one id at the same time leave a single entry. The
                     // stored Configuration is read through cacheKey.resources at this point.
-                    sparseArray2.append(id, new ColorStateListCacheEntry(inflated, cacheKey.resources.getConfiguration(), theme));
+                    entriesToUpdate.append(id, new ColorStateListCacheEntry(inflated, cacheKey.resources.getConfiguration(), theme));
                     result = inflated;
                 }
             } else {
@@ -535,16 +535,16 @@ public abstract class AppUiUtils {
         pathBuilder.verticalLineTo(7.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, painter);
-        SolidColor painter2 = new SolidColor(black);
+        SolidColor secondPainter = new SolidColor(black);
         // These nodes are created directly instead of through PathBuilder. The capacity of 32 only
         // sizes the list's backing array.
-        ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new PathNodeMoveTo(9.0f, 12.0f));
-        arrayList.add(new PathNodeRelativeHorizontalTo(6.0f));
-        arrayList.add(new PathNodeRelativeVerticalTo(2.0f));
-        arrayList.add(new PathNodeRelativeHorizontalTo(-6.0f));
-        arrayList.add(PathNodeClose.INSTANCE);
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, painter2);
+        ArrayList secondPathNodes = new ArrayList<>(32);
+        secondPathNodes.add(new PathNodeMoveTo(9.0f, 12.0f));
+        secondPathNodes.add(new PathNodeRelativeHorizontalTo(6.0f));
+        secondPathNodes.add(new PathNodeRelativeVerticalTo(2.0f));
+        secondPathNodes.add(new PathNodeRelativeHorizontalTo(-6.0f));
+        secondPathNodes.add(PathNodeClose.INSTANCE);
+        ImageVectorBuilder.addPath(imageVectorBuilder, secondPathNodes, secondPainter);
         return AppUiUtils.inventoryIcon = imageVectorBuilder.build();
     }
 
@@ -600,8 +600,8 @@ public abstract class AppUiUtils {
      */
     public static final AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
         AnnotatedString text = textFieldValue.annotatedString;
-        long j = textFieldValue.selection;
-        return text.subSequence(TextRangeKt.getMin(j), TextRangeKt.getMax(j));
+        long selection = textFieldValue.selection;
+        return text.subSequence(TextRangeKt.getMin(selection), TextRangeKt.getMax(selection));
     }
 
     /**
@@ -652,8 +652,8 @@ public abstract class AppUiUtils {
      */
     public static final AnnotatedString getTextAfterSelection(TextFieldValue textFieldValue, int count) {
         AnnotatedString text = textFieldValue.annotatedString;
-        long j = textFieldValue.selection;
-        return text.subSequence(TextRangeKt.getMax(j), Math.min(TextRangeKt.getMax(j) + count, textFieldValue.annotatedString.text.length()));
+        long selection = textFieldValue.selection;
+        return text.subSequence(TextRangeKt.getMax(selection), Math.min(TextRangeKt.getMax(selection) + count, textFieldValue.annotatedString.text.length()));
     }
 
     /**
@@ -662,8 +662,8 @@ public abstract class AppUiUtils {
      */
     public static final AnnotatedString getTextBeforeSelection(TextFieldValue textFieldValue, int count) {
         AnnotatedString text = textFieldValue.annotatedString;
-        long j = textFieldValue.selection;
-        return text.subSequence(Math.max(0, TextRangeKt.getMin(j) - count), TextRangeKt.getMin(j));
+        long selection = textFieldValue.selection;
+        return text.subSequence(Math.max(0, TextRangeKt.getMin(selection) - count), TextRangeKt.getMin(selection));
     }
 
     /**
@@ -748,23 +748,23 @@ public abstract class AppUiUtils {
             throw new IllegalArgumentException(
                     "Expected alternating header names and values");
         }
-        String[] strArr = namesAndValues.clone();
-        int length = strArr.length;
+        String[] copy = namesAndValues.clone();
+        int length = copy.length;
         int index = 0;
         for (int i = 0; i < length; i++) {
-            String header = strArr[i];
+            String header = copy[i];
             if (header == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            strArr[i] = StringsKt.trim(header).toString();
+            copy[i] = StringsKt.trim(header).toString();
         }
         // The pair loop visits the even indices 0, 2, 4 and so on until index equals last. It does
         // not run at all when last is negative.
-        int last = ProgressionUtilKt.getProgressionLastElement(0, strArr.length - 1, 2);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, copy.length - 1, 2);
         if (last >= 0) {
             while (true) {
-                String name = strArr[index];
-                String value = strArr[index + 1];
+                String name = copy[index];
+                String value = copy[index + 1];
                 checkHeaderName(name);
                 checkHeaderValue(value, name);
                 if (index == last) {
@@ -773,7 +773,7 @@ public abstract class AppUiUtils {
                 index += 2;
             }
         }
-        return Headers.of(strArr);
+        return Headers.of(copy);
     }
 
     /**
@@ -891,9 +891,9 @@ public abstract class AppUiUtils {
         if (textSizePixels < 0) {
             throw new IllegalArgumentException();
         }
-        int fontMetricsInt = tv.getPaint().getFontMetricsInt(null);
-        if (textSizePixels != fontMetricsInt) {
-            tv.setLineSpacing((textSizePixels - fontMetricsInt), 1.0f);
+        int fontSpacing = tv.getPaint().getFontMetricsInt(null);
+        if (textSizePixels != fontSpacing) {
+            tv.setLineSpacing((textSizePixels - fontSpacing), 1.0f);
         }
     }
 
@@ -914,14 +914,14 @@ public abstract class AppUiUtils {
                             IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)),
                     Unit.INSTANCE);
             return;
-        } catch (Throwable th) {
-            completion.resumeWith(SharedFunctions.createFailure(th));
-            throw th;
+        } catch (Throwable error) {
+            completion.resumeWith(SharedFunctions.createFailure(error));
+            throw error;
         }
     }
 
-    public static final void fail(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /**
@@ -1344,7 +1344,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(photoFile);
                 remembered9 = photoFile;
             }
-            File file = (File) remembered9;
+            File cameraFile = (File) remembered9;
             Object remembered10 = Outlines.nextGroupSlot(composer, false, -19889165);
             if (remembered10 == empty) {
                 Object uriResult;
@@ -1352,9 +1352,9 @@ public abstract class AppUiUtils {
                     // The authority is the package name plus ".vendor.pliki". A throwable becomes
                     // a createFailure object, and any result that is a kotlin.Result.Failure is
                     // stored as null, so uri may be null from then on.
-                    uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".vendor.pliki", file);
-                } catch (Throwable th) {
-                    uriResult = SharedFunctions.createFailure(th);
+                    uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".vendor.pliki", cameraFile);
+                } catch (Throwable error) {
+                    uriResult = SharedFunctions.createFailure(error);
                 }
                 remembered10 = (Uri) (uriResult instanceof Result.Failure ? null : uriResult);
                 composer.updateRememberedValue(remembered10);
@@ -1449,9 +1449,9 @@ public abstract class AppUiUtils {
                 remembered = new ResourceStringSupplier("", 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 firstInit = (Function0) remembered;
+            Function0 queryInit = (Function0) remembered;
             composer.end(false);
-            MutableState firstState = (MutableState) SharedFunctions.rememberSaveable(noInputs, null, firstInit, composer, 3072, 6);
+            MutableState queryState = (MutableState) SharedFunctions.rememberSaveable(noInputs, null, queryInit, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(300730968);
             Object remembered2 = composer.rememberedValue();
@@ -1459,9 +1459,9 @@ public abstract class AppUiUtils {
                 remembered2 = new ResourceStringSupplier(null, 0);
                 composer.updateRememberedValue(remembered2);
             }
-            Function0 secondInit = (Function0) remembered2;
+            Function0 filterInit = (Function0) remembered2;
             composer.end(false);
-            MutableState secondState = (MutableState) SharedFunctions.rememberSaveable(noInputs2, null, secondInit, composer, 3072, 6);
+            MutableState filterState = (MutableState) SharedFunctions.rememberSaveable(noInputs2, null, filterInit, composer, 3072, 6);
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compositeKeyHash;
@@ -1495,10 +1495,10 @@ public abstract class AppUiUtils {
             // (dirty2 & 112) == 32 holds only when onSelect's slot is 32, so the list content is
             // rebuilt for a new onSelect or when composer.changed returns true for either saved
             // state or the data state.
-            boolean invalid = composer.changed(firstState) | composer.changed(dataState) | composer.changed(secondState) | (dirty2 & 112) == 32;
+            boolean invalid = composer.changed(queryState) | composer.changed(dataState) | composer.changed(filterState) | (dirty2 & 112) == 32;
             Object remembered3 = composer.rememberedValue();
             if (invalid || remembered3 == empty) {
-                remembered3 = new ItemListContent(firstState, dataState, secondState, onSelect);
+                remembered3 = new ItemListContent(queryState, dataState, filterState, onSelect);
                 composer.updateRememberedValue(remembered3);
             }
             Function1 listContent = (Function1) remembered3;
@@ -1802,14 +1802,14 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(photoFile);
                 remembered5 = photoFile;
             }
-            File file = (File) remembered5;
+            File cameraFile = (File) remembered5;
             Object remembered6 = Outlines.nextGroupSlot(composer, false, -278723336);
             if (remembered6 == empty) {
                 Object uriResult;
                 try {
-                    uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".vendor.pliki", file);
-                } catch (Throwable th) {
-                    uriResult = SharedFunctions.createFailure(th);
+                    uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".vendor.pliki", cameraFile);
+                } catch (Throwable error) {
+                    uriResult = SharedFunctions.createFailure(error);
                 }
                 remembered6 = (Uri) (!(uriResult instanceof Result.Failure) ? uriResult : noValue);
                 composer.updateRememberedValue(remembered6);
@@ -2166,12 +2166,12 @@ public abstract class AppUiUtils {
                         // 4000×3000 photo becomes a 1000×750 bitmap, one sixteenth of the pixels.
                         options.inSampleSize = 4;
                         decoded = BitmapFactory.decodeFile(path, options);
-                    } catch (Throwable th) {
+                    } catch (Throwable error) {
                         // decodeFile returns null for a file it cannot decode, and a thrown error
                         // becomes a failure object that the instanceof check drops. Every problem,
                         // like a path for which StringsKt.isBlank returns true, thus ends as null
                         // and the icon is shown.
-                        decoded = SharedFunctions.createFailure(th);
+                        decoded = SharedFunctions.createFailure(error);
                     }
                     if (!(decoded instanceof Result.Failure)) {
                         remembered = decoded;
@@ -2232,7 +2232,7 @@ public abstract class AppUiUtils {
             currentModifier = modifier;
         } else {
             composer.startDefaults();
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = ModifierCompanion.INSTANCE;
             // Otherwise actionLabel, onAction and modifier become null, a remembered
             // ResourceStringSupplier (never run) and ModifierCompanion.INSTANCE. With the label
             // null, the button below is not composed on that path.
@@ -2251,7 +2251,7 @@ public abstract class AppUiUtils {
                 currentAction = (Function0) remembered;
                 composer.end(false);
                 currentLabel = null;
-                currentModifier = companion;
+                currentModifier = emptyModifier;
             }
             composer.endDefaults();
             Modifier columnModifier = PaddingKt.padding(currentModifier.then(SizeKt.FillWholeMaxWidth), 32);
@@ -2274,7 +2274,7 @@ public abstract class AppUiUtils {
                 StringOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeKt.set(composer, materialized, ComposeUiNode.SetModifier);
-            Modifier iconModifier = SizeKt.size(companion, 56);
+            Modifier iconModifier = SizeKt.size(emptyModifier, 56);
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, iconModifier, ColorKt.copy(0.7f, ((ColorScheme) composer.consume(localColors)).primary), composer, ((dirty2 >> 6) & 14) | 432, 0);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -2294,7 +2294,7 @@ public abstract class AppUiUtils {
             if (currentLabel != null) {
                 // (dirty2 >> 12) & 14 moves onAction's slot (bits 13 to 15) into
                 // DialogAndButtonKt.Button's first slot, and the label goes in through TextBinding.
-                DialogAndButtonKt.Button(currentAction, PaddingKt.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null,
+                DialogAndButtonKt.Button(currentAction, PaddingKt.padding(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null,
                         null, null, null, null, ComposableLambdaKt.rememberComposableLambda(371435685, new TextBinding(0, currentLabel), composer), composer,
                         ((dirty2 >> 12) & 14) | 805306416, 508);
             }
@@ -2540,17 +2540,17 @@ public abstract class AppUiUtils {
      * ReflectSdkVersion.sdkVersion, or any version of 19 or higher, uses addSuppressed directly,
      * which throws NullPointerException for a null exception.
      */
-    public static void addSuppressedCompat(Throwable th, Throwable exception) {
+    public static void addSuppressedCompat(Throwable target, Throwable exception) {
         try {
-            if (th != exception) {
+            if (target != exception) {
                 Integer apiVersion = ReflectSdkVersion.sdkVersion;
                 if (apiVersion != null && apiVersion.intValue() < 19) {
                     Method method = ReflectThrowable.addSuppressed;
                     if (method != null) {
-                        method.invoke(th, exception);
+                        method.invoke(target, exception);
                     }
                 } else {
-                    th.addSuppressed(exception);
+                    target.addSuppressed(exception);
                 }
             }
         } catch (Throwable undeclared) {
@@ -2681,11 +2681,11 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Valid element indexes run from 0 to i2 - 1, so (2, 3) passes and (3, 3) throws.
+     * Valid element indexes run from 0 to size - 1, so (2, 3) passes and (3, 3) throws.
      */
-    public static final void checkElementIndex(int i, int i2) {
-        if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(Outlines.indexMessage(i, i2, "index: ", ", size: "));
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(Outlines.indexMessage(index, size, "index: ", ", size: "));
         }
     }
 
@@ -2700,13 +2700,13 @@ public abstract class AppUiUtils {
         }
         int length = name.length();
         for (int i = 0; i < length; i++) {
-            char cCharAt = name.charAt(i);
-            if ('!' <= cCharAt && cCharAt < 127) {
+            char ch = name.charAt(i);
+            if ('!' <= ch && ch < 127) {
             } else {
                 throw new IllegalArgumentException(
                         Util.format(
                                         "Unexpected char %#04x at %d in header name: %s",
-                                        Integer.valueOf(cCharAt),
+                                        Integer.valueOf(ch),
                                         Integer.valueOf(i),
                                         name)
                                 .toString());
@@ -2718,9 +2718,9 @@ public abstract class AppUiUtils {
      * A position may equal the size, as for an insert at the end, so (3, 3) passes and (4, 3)
      * throws.
      */
-    public static final void checkPositionIndex(int i, int i2) {
-        if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(Outlines.indexMessage(i, i2, "index: ", ", size: "));
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(Outlines.indexMessage(index, size, "index: ", ", size: "));
         }
     }
 
@@ -2730,14 +2730,14 @@ public abstract class AppUiUtils {
      * the bounds error because 3 > 2 is tested first. Equal fromIndex and toIndex form an empty
      * range and pass.
      */
-    public static final void checkRange(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            StringBuilder sbB = LayoutOutlines.rangeMessage("fromIndex: ", i, ", toIndex: ", i2, ", size: ");
-            sbB.append(i3);
-            throw new IndexOutOfBoundsException(sbB.toString());
+    public static final void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            StringBuilder message = LayoutOutlines.rangeMessage("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ");
+            message.append(size);
+            throw new IndexOutOfBoundsException(message.toString());
         }
-        if (i > i2) {
-            throw new IllegalArgumentException(Outlines.indexMessage(i, i2, "fromIndex: ", " > toIndex: "));
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(Outlines.indexMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 

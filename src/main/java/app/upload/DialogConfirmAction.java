@@ -4,8 +4,8 @@
  * closes the dialog. Mode 2 deletes the place with the id given and every place below it; items
  * that lay there stay in the inventory without a place. Mode 3 deletes the item. Modes 2 and 3
  * then clear the confirmation flag in state and leave the screen through onDismiss. As a Function1,
- * invoke(obj) is the change of the record that invoke() hands to InventoryStore.save in modes 1
- * and 2.
+ * invoke(dataArg) is the change of the record that invoke() hands to InventoryStore.save in modes
+ * 1 and 2.
  */
 package app.upload;
 
@@ -62,8 +62,8 @@ public final class DialogConfirmAction implements Function0, Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        RecordData data = (RecordData) obj;
+    public final Object invoke(Object dataArg) {
+        RecordData data = (RecordData) dataArg;
         if (this.mode == 1) {
             Place place = (Place) this.subject;
             Place saved = new Place(place.id, StringsKt.trim((String) this.state.getValue()).toString(), place.parent);

@@ -26,9 +26,9 @@ public final class PhotoStateHolder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LazyDslKt.LazyColumn(null, null, null, false, Arrangement.spacedBy(8), null, null, false, this.form, composer, 24576, 239);

@@ -23,8 +23,8 @@ public final class ScreenUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AppUiUtils.ActionRow(store, (Composer) obj, RuntimeKt.updateChangedFlags($$changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        AppUiUtils.ActionRow(store, (Composer) composerArg, RuntimeKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

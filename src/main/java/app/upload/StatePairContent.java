@@ -45,9 +45,9 @@ public final class StatePairContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -64,8 +64,8 @@ public final class StatePairContent implements Function3 {
                 for (Object next : ((RecordData) this.first.getValue()).items) {
                     used.add(((Item) next).category);
                 }
-                Function3 chips = (flowRowScope, obj3, obj4) -> {
-                    Composer composer2 = (Composer) obj3;
+                Function3 chips = (flowRowScope, chipsComposerArg, chipsChangedArg) -> {
+                    Composer chipsComposer = (Composer) chipsComposerArg;
                     for (Object next : AppDefaults.CATEGORIES) {
                         String category = (String) next;
                         boolean isSelected = Intrinsics.areEqual(category, selected);
@@ -74,7 +74,7 @@ public final class StatePairContent implements Function3 {
                         }
                         // StateResetAction kind 1 clears the filter, StateUpdater kind 1 sets it.
                         Function0 onClick = isSelected ? new StateResetAction(filter, 1) : new StateUpdater(category, filter, 1);
-                        ChipKt.FilterChip(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1914633720, new TextBinding(4, category), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        ChipKt.FilterChip(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1914633720, new TextBinding(4, category), chipsComposer), null, false, null, null, null, null, null, null, null, chipsComposer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 };

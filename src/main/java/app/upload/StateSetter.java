@@ -19,19 +19,19 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 14:
             case 16:
             case 18:
-                state.setValue("miejsce:" + obj);
+                state.setValue("miejsce:" + value);
                 break;
             case 17:
             case 19:
-                state.setValue("rzecz:" + obj);
+                state.setValue("rzecz:" + value);
                 break;
             default:
-                state.setValue(obj);
+                state.setValue(value);
                 break;
         }
         return Unit.INSTANCE;

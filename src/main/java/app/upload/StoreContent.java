@@ -53,24 +53,24 @@ public final class StoreContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         InventoryStore inventoryStore = (InventoryStore) this.store;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MessageSink sink = (MessageSink) composer.consume(MessageSink.LOCAL);
         composer.startReplaceGroup(-1822455390);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.Empty) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(RuntimeKt.createCompositionCoroutineScope(composer));
-            composer.updateRememberedValue(remembered);
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == ComposerCompanion.Empty) {
+            rememberedScope = new CompositionScopedCoroutineScopeCanceller(RuntimeKt.createCompositionCoroutineScope(composer));
+            composer.updateRememberedValue(rememberedScope);
         }
-        ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
-        Object remembered2 = composer.rememberedValue();
-        if (remembered2 == ComposerCompanion.Empty) {
-            remembered2 = RuntimeKt.mutableStateOf(Boolean.FALSE, RuntimeConstant.structuralEqualityPolicy);
-            composer.updateRememberedValue(remembered2);
+        ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+        Object rememberedReplace = composer.rememberedValue();
+        if (rememberedReplace == ComposerCompanion.Empty) {
+            rememberedReplace = RuntimeKt.mutableStateOf(Boolean.FALSE, RuntimeConstant.structuralEqualityPolicy);
+            composer.updateRememberedValue(rememberedReplace);
         }
-        MutableState replace = (MutableState) remembered2;
+        MutableState replace = (MutableState) rememberedReplace;
         composer.end(false);
         ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts(2), uri -> {
             if (uri != null) {
@@ -81,8 +81,8 @@ public final class StoreContent implements Function2 {
         OptionKeys.inventorySectionTitle.invoke(composer, 0);
         AppUiUtils.ActionRow(inventoryStore, composer, 0);
         SharedFunctions.button(-1822449041, AppDefaults.t("Eksport spisu do pliku JSON", "Export to JSON"), true, () -> {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-                Object json = new JsonExportCoroutine(inventoryStore, null).invoke(s, continuation);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> {
+                Object json = new JsonExportCoroutine(inventoryStore, null).invoke(launchScope, continuation);
                 ContextAction.share(context, "magazynek-" + LocalDate.now() + ".json", "application/json", json.toString());
                 return Unit.INSTANCE;
             });
@@ -115,8 +115,8 @@ public final class StoreContent implements Function2 {
             sink.send(AppDefaults.t("Nie można odczytać pliku JSON.", "Cannot read the JSON file."));
             return;
         }
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            Object count = new JsonInventoryLoader(parsed, store, replace, null).invoke(s, continuation);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (launchScope, continuation) -> {
+            Object count = new JsonInventoryLoader(parsed, store, replace, null).invoke(launchScope, continuation);
             sink.send(AppDefaults.t("Wczytano rzeczy: ", "Items imported: ") + count);
             return Unit.INSTANCE;
         });

@@ -34,8 +34,8 @@ public final class UpdateScopeAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = RuntimeKt.updateChangedFlags($$changed | 1);
         switch (kind) {
             case 2:
