@@ -42,9 +42,9 @@ public final class ActionLambda implements Function2 {
     public final Function0 onDismiss;
     public final MutableState state;
 
-    public ActionLambda(InventoryStore eventBus, Object subject, Function0 onDismiss, MutableState state, int variantIndex) {
+    public ActionLambda(InventoryStore store, Object subject, Function0 onDismiss, MutableState state, int variantIndex) {
         this.variant = variantIndex;
-        this.owner = eventBus;
+        this.owner = store;
         this.subject = subject;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -64,14 +64,14 @@ public final class ActionLambda implements Function2 {
                     boolean instanceChanged = composer.changedInstance((InventoryStore) this.owner) | composer.changed((Place) this.subject);
                     final Function0 onDismiss = this.onDismiss;
                     boolean f = instanceChanged | composer.changed(onDismiss);
-                    final InventoryStore eventBus = (InventoryStore) this.owner;
+                    final InventoryStore store = (InventoryStore) this.owner;
                     final Place place = (Place) this.subject;
                     Object remembered = composer.rememberedValue();
                     final MutableState nameState = this.state;
                     // The confirm action is rebuilt when the bus, place or onDismiss changes. The
                     // state holder is not checked.
                     if (f || remembered == ComposerCompanion.Empty) {
-                        remembered = new DialogConfirmAction(eventBus, place, onDismiss, nameState, 1);
+                        remembered = new DialogConfirmAction(store, place, onDismiss, nameState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -99,12 +99,12 @@ public final class ActionLambda implements Function2 {
                     boolean instanceChanged2 = placeDeleteComposer.changedInstance((InventoryStore) this.owner) | placeDeleteComposer.changed((String) this.subject);
                     final Function0 onDismiss2 = this.onDismiss;
                     boolean inputChanged2 = instanceChanged2 | placeDeleteComposer.changed(onDismiss2);
-                    final InventoryStore eventBus2 = (InventoryStore) this.owner;
+                    final InventoryStore store2 = (InventoryStore) this.owner;
                     final String placeId = (String) this.subject;
                     Object remembered2 = placeDeleteComposer.rememberedValue();
                     if (inputChanged2 || remembered2 == ComposerCompanion.Empty) {
                         // Mode 2 is given the String subject in place of a Place.
-                        remembered2 = new DialogConfirmAction(eventBus2, placeId, onDismiss2, this.state, 2);
+                        remembered2 = new DialogConfirmAction(store2, placeId, onDismiss2, this.state, 2);
                         placeDeleteComposer.updateRememberedValue(remembered2);
                     }
                     placeDeleteComposer.end(false);
@@ -130,13 +130,13 @@ public final class ActionLambda implements Function2 {
                     boolean instanceChanged3 = itemDeleteComposer.changedInstance((InventoryStore) this.owner) | itemDeleteComposer.changed((Item) this.subject);
                     final Function0 onDismiss3 = this.onDismiss;
                     boolean inputChanged3 = instanceChanged3 | itemDeleteComposer.changed(onDismiss3);
-                    final InventoryStore eventBus3 = (InventoryStore) this.owner;
+                    final InventoryStore store3 = (InventoryStore) this.owner;
                     final Item item = (Item) this.subject;
                     Object remembered3 = itemDeleteComposer.rememberedValue();
                     if (inputChanged3 || remembered3 == ComposerCompanion.Empty) {
                         // Mode 3 gets the Item subject and rebuilds when the bus, item or
                         // onDismiss changes.
-                        remembered3 = new DialogConfirmAction(eventBus3, item, onDismiss3, this.state, 3);
+                        remembered3 = new DialogConfirmAction(store3, item, onDismiss3, this.state, 3);
                         itemDeleteComposer.updateRememberedValue(remembered3);
                     }
                     itemDeleteComposer.end(false);

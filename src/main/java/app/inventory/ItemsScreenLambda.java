@@ -67,18 +67,18 @@ public final class ItemsScreenLambda implements Function3 {
      * MutableState holder given to ItemListContent.
      */
     public final Object second;
-    public final InventoryStore eventBus;
+    public final InventoryStore store;
     /**
      * In variant 0 the AppNavigator whose title is the fallback scaffold title, and in variant 1
      * the Function1 given to ItemListContent.
      */
     public final Object extra;
 
-    public ItemsScreenLambda(String initialTab, String initialRoute, InventoryStore eventBus, AppNavigator titleSource) {
+    public ItemsScreenLambda(String initialTab, String initialRoute, InventoryStore currentStore, AppNavigator titleSource) {
         this.variant = 0;
         this.first = initialTab;
         this.second = initialRoute;
-        this.eventBus = eventBus;
+        this.store = currentStore;
         this.extra = titleSource;
     }
 
@@ -114,7 +114,7 @@ public final class ItemsScreenLambda implements Function3 {
                     // the ComposerCompanion.Empty marker. Otherwise the object read back from
                     // remembered is reused.
                     if (changed || remembered == empty) {
-                        remembered = new PhotoRepository(this.eventBus, messageSink.dataSource);
+                        remembered = new PhotoRepository(this.store, messageSink.dataSource);
                         composer.updateRememberedValue(remembered);
                     }
                     final PhotoRepository photoRepository = (PhotoRepository) remembered;
@@ -153,10 +153,10 @@ public final class ItemsScreenLambda implements Function3 {
                     }
                     MutableState dialogItemState = (MutableState) remembered4;
                     composer.end(false);
-                    final InventoryStore eventBus = this.eventBus;
-                    // The RecordData comes from eventBus.state on every pass. Its entries decide
+                    final InventoryStore currentStore = this.store;
+                    // The RecordData comes from currentStore.state on every pass. Its entries decide
                     // pending, which feeds the PollingStrategy.
-                    final RecordData recordData = (RecordData) RuntimeKt.collectAsState(eventBus.state, composer).getValue();
+                    final RecordData recordData = (RecordData) RuntimeKt.collectAsState(currentStore.state, composer).getValue();
                     // True while any entry is still local or waiting
                     boolean pending = false;
                     List entries = recordData.diagnoses;
@@ -247,7 +247,7 @@ public final class ItemsScreenLambda implements Function3 {
                             }
                             Function0 editAction = (Function0) remembered10;
                             composer.end(false);
-                            AppUiUtils.PlaceScreen(this.eventBus, routeArgument, (Function0) remembered7, (Function1) remembered8, (Function1) remembered9, editAction, composer, 0);
+                            AppUiUtils.PlaceScreen(this.store, routeArgument, (Function0) remembered7, (Function1) remembered8, (Function1) remembered9, editAction, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2135180048);
@@ -276,7 +276,7 @@ public final class ItemsScreenLambda implements Function3 {
                                 composer.updateRememberedValue(remembered13);
                             }
                             composer.end(false);
-                            AppUiUtils.ItemScreen(this.eventBus, routeArgument, (Function0) remembered11, (Function1) remembered12, (Function1) remembered13, composer, 3072);
+                            AppUiUtils.ItemScreen(this.store, routeArgument, (Function0) remembered11, (Function1) remembered12, (Function1) remembered13, composer, 3072);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -316,7 +316,7 @@ public final class ItemsScreenLambda implements Function3 {
                         // ScreenContent gets every holder and the repository, so the tab bodies
                         // can open sub-screens through routeState and dialogs through
                         // dialogItemState.
-                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2033623260, new ScreenContent(this.eventBus, routeState, photoRepository, messageSink, tabState, dialogItemState), composer);
+                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2033623260, new ScreenContent(this.store, routeState, photoRepository, messageSink, tabState, dialogItemState), composer);
                         ItemsScaffold.show(title, tabs, selectedTab, onTabSelected, actions, null, messageSink.label, content, composer, 12607488);
                         composer.end(false);
                     }
@@ -334,7 +334,7 @@ public final class ItemsScreenLambda implements Function3 {
                         }
                         Function0 closeAction = (Function0) remembered15;
                         composer.end(false);
-                        AppUiUtils.ItemEditorDialog(eventBus, item, closeAction, composer, 384);
+                        AppUiUtils.ItemEditorDialog(currentStore, item, closeAction, composer, 384);
                     }
                 }
                 return Unit.INSTANCE;
@@ -363,8 +363,8 @@ public final class ItemsScreenLambda implements Function3 {
                     final MutableState dataState = (MutableState) this.second;
                     boolean inputChanged13 = inputChanged12 | listComposer.changed((Function1) this.extra);
                     final Function1 onOpen = (Function1) this.extra;
-                    boolean instanceChanged2 = inputChanged13 | listComposer.changedInstance(this.eventBus);
-                    final InventoryStore listStore = this.eventBus;
+                    boolean instanceChanged2 = inputChanged13 | listComposer.changedInstance(this.store);
+                    final InventoryStore listStore = this.store;
                     final Item detailItem = (Item) this.first;
                     Object remembered16 = listComposer.rememberedValue();
                     if (instanceChanged2 || remembered16 == ComposerCompanion.Empty) {
@@ -378,11 +378,11 @@ public final class ItemsScreenLambda implements Function3 {
         }
     }
 
-    public ItemsScreenLambda(Item item, MutableState dataState, Function1 onOpen, InventoryStore eventBus) {
+    public ItemsScreenLambda(Item item, MutableState dataState, Function1 onOpen, InventoryStore currentStore) {
         this.variant = 1;
         this.first = item;
         this.second = dataState;
         this.extra = onOpen;
-        this.eventBus = eventBus;
+        this.store = currentStore;
     }
 }

@@ -59,13 +59,13 @@ public final class PageItemContent extends Lambda<Object> implements Combiner {
         this.stateValue = stateValue;
     }
 
-    public PageItemContent(List list, State listState, State stateValue, InventoryStore eventBus) {
+    public PageItemContent(List list, State listState, State stateValue, InventoryStore store) {
         super(4);
         this.mode = 1;
         this.items = list;
         this.listState = listState;
         this.stateValue = stateValue;
-        this.callback = eventBus;
+        this.callback = store;
     }
 
     @Override
