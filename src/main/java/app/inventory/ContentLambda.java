@@ -17,37 +17,37 @@ import kotlin.jvm.functions.Function2;
 import app.photo.AppUiUtils;
 
 public final class ContentLambda implements Function2 {
-    public final Object $addLabel;
-    public final Object $modifier;
-    public final Object $onClick;
-    public final Function0 $testTagPrefix;
-    public final String $icon;
+    public final Object $iconOrOnAdd;
+    public final Object $subtitleOrStore;
+    public final Object $actionLabelOrOnOpenPlace;
+    public final Function0 $onActionOrOnBack;
+    public final String $titleOrPlaceId;
     public final int variant;
-    public final Object $contentDescription;
+    public final Object $modifierOrOnOpenItem;
     public final int $$changed;
 
     public ContentLambda(String title, String subtitle, ImageVector icon, String actionLabel, Function0 onAction, Modifier modifier, int changed) {
         variant = 2;
-        $icon = title;
-        $modifier = subtitle;
-        $addLabel = icon;
-        $onClick = actionLabel;
-        $testTagPrefix = onAction;
-        $contentDescription = modifier;
+        $titleOrPlaceId = title;
+        $subtitleOrStore = subtitle;
+        $iconOrOnAdd = icon;
+        $actionLabelOrOnOpenPlace = actionLabel;
+        $onActionOrOnBack = onAction;
+        $modifierOrOnOpenItem = modifier;
         $$changed = changed;
     }
 
     public ContentLambda(InventoryStore store, String placeId, Function0 onBack, Function1 onOpenPlace, Function1 onOpenItem, Function0 onAdd, int changed, int variantIndex) {
         variant = variantIndex;
-        // The field names do not match their contents: in this form $modifier holds the store and
-        // $icon a plain string. invoke casts each field back based on which constructor filled it,
-        // so mixing the constructor and the variant breaks those casts.
-        $modifier = store;
-        $icon = placeId;
-        $testTagPrefix = onBack;
-        $onClick = onOpenPlace;
-        $contentDescription = onOpenItem;
-        $addLabel = onAdd;
+        // Each field holds a different argument in each form. invoke casts each field back based
+        // on which constructor filled it, so mixing the constructor and the variant breaks those
+        // casts.
+        $subtitleOrStore = store;
+        $titleOrPlaceId = placeId;
+        $onActionOrOnBack = onBack;
+        $actionLabelOrOnOpenPlace = onOpenPlace;
+        $modifierOrOnOpenItem = onOpenItem;
+        $iconOrOnAdd = onAdd;
         $$changed = changed;
     }
 
@@ -60,13 +60,13 @@ public final class ContentLambda implements Function2 {
         int changed = RuntimeKt.updateChangedFlags($$changed | 1);
         switch (variant) {
             case 0:
-                AppUiUtils.PlaceScreen((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
+                AppUiUtils.PlaceScreen((InventoryStore) this.$subtitleOrStore, this.$titleOrPlaceId, this.$onActionOrOnBack, (Function1) this.$actionLabelOrOnOpenPlace, (Function1) this.$modifierOrOnOpenItem, (Function0) this.$iconOrOnAdd, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                AppUiUtils.PlaceScreen((InventoryStore) this.$modifier, this.$icon, this.$testTagPrefix, (Function1) this.$onClick, (Function1) this.$contentDescription, (Function0) this.$addLabel, composer, changed);
+                AppUiUtils.PlaceScreen((InventoryStore) this.$subtitleOrStore, this.$titleOrPlaceId, this.$onActionOrOnBack, (Function1) this.$actionLabelOrOnOpenPlace, (Function1) this.$modifierOrOnOpenItem, (Function0) this.$iconOrOnAdd, composer, changed);
                 return Unit.INSTANCE;
             default:
-                AppUiUtils.LabeledIcon(this.$icon, (String) this.$modifier, (ImageVector) this.$addLabel, (String) this.$onClick, this.$testTagPrefix, (Modifier) this.$contentDescription, composer, changed);
+                AppUiUtils.LabeledIcon(this.$titleOrPlaceId, (String) this.$subtitleOrStore, (ImageVector) this.$iconOrOnAdd, (String) this.$actionLabelOrOnOpenPlace, this.$onActionOrOnBack, (Modifier) this.$modifierOrOnOpenItem, composer, changed);
                 return Unit.INSTANCE;
         }
     }

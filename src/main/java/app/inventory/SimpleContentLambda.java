@@ -14,23 +14,20 @@ import app.photo.AppUiUtils;
 
 public final class SimpleContentLambda implements Function2 {
     public final int variant;
-    public final InventoryStore $icon;
-    public final String $contentDescription;
-    public final Function0 $testTagPrefix;
-    public final Function1 $onChanged;
-    public final Function1 $onMoved;
+    public final InventoryStore $store;
+    public final String $itemId;
+    public final Function0 $onBack;
+    public final Function1 $onEdit;
+    public final Function1 $onOpen;
     public final int $$changed;
 
-    /**
-     * Despite their names, $icon holds the store and $contentDescription holds the string.
-     */
     public SimpleContentLambda(InventoryStore store, String itemId, Function0 onBack, Function1 onEdit, Function1 onOpen, int changed, int variantIndex) {
         variant = variantIndex;
-        $icon = store;
-        $contentDescription = itemId;
-        $testTagPrefix = onBack;
-        $onChanged = onEdit;
-        $onMoved = onOpen;
+        $store = store;
+        $itemId = itemId;
+        $onBack = onBack;
+        $onEdit = onEdit;
+        $onOpen = onOpen;
         $$changed = changed;
     }
 
@@ -43,10 +40,10 @@ public final class SimpleContentLambda implements Function2 {
         // the low bit of $$changed is set either way.
         switch (variant) {
             case 0:
-                AppUiUtils.ItemScreen($icon, $contentDescription, $testTagPrefix, $onChanged, $onMoved, composer, changed);
+                AppUiUtils.ItemScreen($store, $itemId, $onBack, $onEdit, $onOpen, composer, changed);
                 return Unit.INSTANCE;
             default:
-                AppUiUtils.ItemScreen($icon, $contentDescription, $testTagPrefix, $onChanged, $onMoved, composer, changed);
+                AppUiUtils.ItemScreen($store, $itemId, $onBack, $onEdit, $onOpen, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -13,16 +13,16 @@ import app.photo.AppUiUtils;
 public final class TextRecomposer implements Function2 {
   public final int $$changed;
   public final int $$default;
-  public final int $contentDesc;
-  public final String $uri;
+  public final int $size;
+  public final String $path;
 
   /**
    * The constructor takes the int first and the string last, which is the reverse of the order in
    * the call made by invoke.
    */
   public TextRecomposer(int size, int changed, int defaults, String path) {
-    this.$uri = path;
-    this.$contentDesc = size;
+    this.$path = path;
+    this.$size = size;
     this.$$changed = changed;
     this.$$default = defaults;
   }
@@ -31,7 +31,7 @@ public final class TextRecomposer implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
-    AppUiUtils.DecodedBitmapImage(this.$uri, this.$contentDesc, composer, RuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+    AppUiUtils.DecodedBitmapImage(this.$path, this.$size, composer, RuntimeKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }
